@@ -1,0 +1,29 @@
+package app.cache;
+
+import androidx.lifecycle.v_2;
+
+import app.base.Scope;
+import app.coroutine.Continuation;
+import app.coroutine.ContinuationBase;
+import app.layout.LayoutUtils;
+
+public final class SuspendState extends ContinuationBase {
+    public Scope scope;
+    public v_2 registry;
+
+    public SuspendState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value, sets label's sign bit and re-enters awaitLifecycle with this
+        // state.
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return LayoutUtils.awaitLifecycle(null, this);
+    }
+
+    public Object result;
+    public int label;
+}

@@ -1,0 +1,15 @@
+package app.callback;
+
+import app.coroutine.ContinuationBase;
+import app.core.Frame;
+import app.core.Interceptor;
+import app.core.Request;
+
+/**
+ * An Interceptor that can also be called directly with a request, its frame and a continuation.
+ */
+public interface Invoker extends Interceptor {
+
+    Object invoke(Request request, Frame frame, ContinuationBase continuationBase);
+
+}

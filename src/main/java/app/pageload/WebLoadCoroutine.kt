@@ -1,0 +1,24 @@
+package app.pageload
+
+import B5.v_2
+import android.webkit.WebView
+import kotlinx.coroutines.CoroutineScope
+
+// Kind 0 loads the page; any other kind collects the loader's channel.
+class WebLoadCoroutine(
+    private val loader: PageLoader,
+    private val webView: WebView,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Nothing {
+    override suspend fun invoke(scope: CoroutineScope): Nothing {
+        // Never returns normally; ends only by an exception or cancellation.
+        when (kind) {
+            // Kind 0 switches to the main thread and reruns this class as kind 1.
+            0 -> loader.loadPage(webView)
+            else -> {
+                val flow = loader.channel
+                v_2.j(flow, LoadListener())
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.schedule.importer;
+
+import core.VoidValue;
+
+import functions.Callback;
+
+import prefs.PrefsEditor;
+
+/**
+ * Writes url under "jw_webview_url" in the given PrefsEditor. Both action branches make the same
+ * write and return VoidValue.INSTANCE.
+ */
+public final class WebViewUrlSetter implements Callback {
+    public final int action;
+    public final String url;
+
+    public WebViewUrlSetter(String url, int action) {
+        super();
+        this.action = action;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke(Object editor) {
+        switch(this.action) {
+            case 0: {
+                ((PrefsEditor)editor).putString("jw_webview_url", this.url);
+                return VoidValue.INSTANCE;
+            }
+            default: {
+                ((PrefsEditor)editor).putString("jw_webview_url", this.url);
+                return VoidValue.INSTANCE;
+            }
+        }
+    }
+}

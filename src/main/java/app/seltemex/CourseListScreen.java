@@ -1,0 +1,220 @@
+package app.seltemex;
+
+import C.s0_2;
+
+import G0.Q_2;
+
+import U.Y_2;
+import U.n0_2;
+
+import app.bridge.ActionLambda;
+import app.browser.ScreenContentLambda;
+import app.browser.WebViewCallbacks;
+
+public final class CourseListScreen implements n5.e_2 {
+
+    public final y5.t_2 viewModel;
+
+    public final L4.s_2 navigator;
+
+    public final L4.r_2 webNavigator;
+
+    public final Y_2 courseNameState;
+
+    public final Y_2 lessonsState;
+
+    public final Y_2 uiState;
+
+    public final Y_2 courseName;
+
+    public final n5.c_2 lessons;
+
+    public final Y_2 termState;
+
+    public final Y_2 hasCourses;
+
+    public CourseListScreen(
+            y5.t_2 viewModel,
+            L4.s_2 navigator,
+            L4.r_2 webViewNavigator,
+            Y_2 mutableState,
+            Y_2 mutableState2,
+            Y_2 mutableState3,
+            Y_2 mutableState4,
+            n5.c_2 eventCallback,
+            Y_2 mutableState5,
+            Y_2 mutableState6) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        webNavigator = webViewNavigator;
+        this.courseNameState = mutableState;
+        this.lessonsState = mutableState2;
+        this.uiState = mutableState3;
+        this.courseName = mutableState4;
+        this.lessons = eventCallback;
+        this.termState = mutableState5;
+        this.hasCourses = mutableState6;
+    }
+
+    /**
+     * Sheet content: a web view with a loading overlay, a status area for the import state, a name
+     * field and the import button.
+     */
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        // When the low bits of changed equal 2, nothing changed. composer.O may then let the else
+        // branch skip through composer.R().
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            i0.p_2 columnModifier = C.c_2.p(s0_2.b, 0.0F, 0.0F, 0.0F, 20, 7);
+            C.x_2 columnPolicy = C.v_2.a(C.i_2.c, i0.c_2.v, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            i0.p_2 materialized = i0.a_2.c(composer, columnModifier);
+            I0.g.b.getClass();
+            I0.A_2 nodeFactory = I0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            I0.e_2 setMeasurePolicy = I0.f_2.e;
+            U.r_2.y(composer, columnPolicy, setMeasurePolicy);
+            I0.e_2 setLocalMap = I0.f_2.d;
+            U.r_2.y(composer, localMap, setLocalMap);
+            Integer hashKey = compositeKeyHash;
+            I0.e_2 setCompositeKeyHash = I0.f_2.f;
+            U.r_2.q(composer, hashKey, setCompositeKeyHash);
+            I0.d_2 reuseHandler = I0.f_2.g;
+            U.r_2.u(composer, reuseHandler);
+            I0.e_2 setModifier = I0.f_2.c;
+            U.r_2.y(composer, materialized, setModifier);
+
+            C.E_2 widthModifier = s0_2.a;
+            i0.p_2 paddedModifier = C.y_2.a(widthModifier);
+            Q_2 centerAligned = C.n_2.d(i0.c_2.k, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            n0_2 boxLocalMap = composer.l();
+            i0.p_2 boxModifier = i0.a_2.c(composer, paddedModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            U.r_2.y(composer, centerAligned, setMeasurePolicy);
+            U.r_2.y(composer, boxLocalMap, setLocalMap);
+            n1.c_2.l(boxKeyHash, composer, setCompositeKeyHash, composer, reuseHandler);
+            U.r_2.y(composer, boxModifier, setModifier);
+            C.r_2 boxScope = C.r_2.l_2;
+            i0.p_2 webViewModifier = boxScope.h();
+            // The client is remembered, so one instance keeps writing the page-loading flag into
+            // courseNameState across recompositions.
+            Object client = composer.L();
+            Y_2 loadingState = this.courseNameState;
+            U.e_2 empty = U.l.a;
+            if (client == empty) {
+                client = new CookieWebViewClient(loadingState);
+                composer.h0(client);
+            }
+            CookieWebViewClient webViewClient = (CookieWebViewClient) client;
+            // Both the creation and the disposal callbacks write lessonsState. Each is remembered
+            // separately, which uses two slots in this order.
+            Object created = composer.L();
+            Y_2 lessonsState = this.lessonsState;
+            if (created == empty) {
+                created = new WebViewCallbacks(lessonsState, 11);
+                composer.h0(created);
+            }
+            n5.c_2 onCreated = (n5.c_2) created;
+            Object disposed = composer.L();
+            if (disposed == empty) {
+                disposed = new WebViewCallbacks(lessonsState, 12);
+                composer.h0(disposed);
+            }
+            n5.c_2 onDispose = (n5.c_2) disposed;
+            int clientFlag = L4.b_2.c;
+            H4.b_2.c(this.navigator, webViewModifier, false, webNavigator, onCreated, onDispose, webViewClient, null,
+                    composer, 2318720);
+
+            // The indicator is emitted after the web view inside the box, so it is drawn on top
+            // while a page loads. Both branches open and close a group, so slot positions line up.
+            if ((Boolean) loadingState.getValue()) {
+                composer.W(-1323439855);
+                r6.q_2.k(composer, boxScope.e(widthModifier, i0.c_2.l));
+                composer.p(false);
+            } else {
+                composer.W(-1323172697);
+                composer.p(false);
+            }
+            // Closes the box; everything after this belongs to the column.
+            composer.p(true);
+
+            Y_2 uiState = this.uiState;
+            ImportState state = (ImportState) uiState.getValue();
+            // Each branch opens its own group and closes it. Success and Idle render nothing. Any
+            // other state closes its group before throwing, so the group stack stays balanced.
+            if (state instanceof LoadingState) {
+                composer.W(1787712490);
+                r6.q_2.e(C.c_2.o(widthModifier, 0.0F, 8, 1), 0.0F, null, null, ImportComposables.loadingContent,
+                        composer, 24582, 14);
+                composer.p(false);
+            } else if (state instanceof ProcessingState) {
+                composer.W(1788707466);
+                r6.q_2.e(C.c_2.o(widthModifier, 0.0F, 8, 1), 0.0F, null, null, ImportComposables.processingContent,
+                        composer, 24582, 14);
+                composer.p(false);
+            } else if (state instanceof SuccessState) {
+                composer.W(1789673023);
+                composer.p(false);
+            } else if (state instanceof ErrorState) {
+                composer.W(1789766519);
+                r6.q_2.e(C.c_2.o(widthModifier, 0.0F, 8, 1), 0.0F, null, null,
+                        c0.g.c(-1218210383, new ActionLambda(7, (ErrorState) state), composer),
+                        composer, 24582, 14);
+                composer.p(false);
+            } else {
+                if (!o5.j_2.a(state, IdleState.INSTANCE)) {
+                    composer.W(-773615890);
+                    composer.p(false);
+                    throw new F2.h_2();
+                }
+                composer.W(1791113407);
+                composer.p(false);
+            }
+
+            Y_2 courseName = this.courseName;
+            String name = (String) courseName.getValue();
+            Object onNameChange = composer.L();
+            if (onNameChange == empty) {
+                onNameChange = new WebViewCallbacks(courseName, 13);
+                composer.h0(onNameChange);
+            }
+            r6.q_2.u(name, (n5.c_2) onNameChange, null, "课表名称", null, null, null, composer, 1572912, 0, 16777148);
+            C.c_2.c(composer, s0_2.b(i0.m_2.b, 8));
+            r6.c_2 cardStyle = r6.d_2.a(composer);
+            // Importing is possible only while nothing is loading or being processed
+            boolean enabled = !((ImportState) uiState.getValue() instanceof LoadingState)
+                    && !((ImportState) uiState.getValue() instanceof ProcessingState)
+                    && !(Boolean) loadingState.getValue();
+            y5.t_2 scope = this.viewModel;
+            boolean scopeChanged = composer.h(scope);
+            Object onClick = composer.L();
+            // The action is rebuilt when scope changes, so a click never runs on an earlier
+            // coroutine scope.
+            if (scopeChanged || onClick == empty) {
+                onClick = new ImportClickAction(lessons, courseName, uiState, lessonsState, scope, termState, hasCourses);
+                composer.h0(onClick);
+            }
+            r6.q_2.d((n5.a_2) onClick, widthModifier, enabled, cardStyle,
+                    c0.g.c(1352640242, new ScreenContentLambda(2, loadingState, uiState), composer), composer,
+                    100663344, 184);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return Y4.q_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.seltemex;
+
+import java.util.ArrayList;
+
+import s4.c_2;
+
+public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
+
+    // 0 reports a parse failure, anything else a processing failure
+    public final int mode;
+
+    public final Exception exception;
+
+    public final n5.c_2 callback;
+
+    public ErrorReportCoroutine(Exception exception, n5.c_2 eventCallback, c5.c_2 continuation, int coroutineMode) {
+        super(2, continuation);
+        this.mode = coroutineMode;
+        this.exception = exception;
+        this.callback = eventCallback;
+    }
+
+    /**
+     * Coroutine entry: builds a new instance for the given continuation and runs it at once. Both
+     * modes take the same path.
+     */
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        int mode = this.mode;
+        y5.t_2 coroutineScope = (y5.t_2) scope;
+        c5.c_2 cont = (c5.c_2) continuation;
+        switch (mode) {
+            case 0:
+                {
+                    ErrorReportCoroutine errorReportCoroutine = (ErrorReportCoroutine) p(cont, coroutineScope);
+                    Y4.q_2 unit = Y4.q_2.a;
+                    errorReportCoroutine.r(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ErrorReportCoroutine errorReportCoroutine = (ErrorReportCoroutine) p(cont, coroutineScope);
+                    Y4.q_2 unit = Y4.q_2.a;
+                    errorReportCoroutine.r(unit);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Copies keep the mode, the exception and the callback, so a restarted coroutine reports the
+     * same failure in the same way.
+     */
+    @Override
+    public final c5.c_2 p(c5.c_2 continuation, Object obj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    n5.c_2 callback = this.callback;
+                    return new ErrorReportCoroutine(exception, callback, continuation, 0);
+                }
+            default:
+                {
+                    n5.c_2 callback = this.callback;
+                    return new ErrorReportCoroutine(exception, callback, continuation, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        int mode = this.mode;
+        Y4.q_2 unit = Y4.q_2.a;
+        n5.c_2 callback = this.callback;
+        Throwable exception = this.exception;
+        // Logs the exception, then sends a prefixed message to callback. A null message is
+        // concatenated as the text null, for example "解析失败: null".
+        switch (mode) {
+            case 0:
+                {
+                    H4.b_2.E(obj);
+                    ArrayList logs = c_2.a;
+                    c_2.b(exception);
+                    callback.k("解析失败: " + exception.getMessage());
+                    return unit;
+                }
+            default:
+                {
+                    H4.b_2.E(obj);
+                    ArrayList logs = c_2.a;
+                    c_2.b(exception);
+                    callback.k("处理失败: " + exception.getMessage());
+                    return unit;
+                }
+        }
+    }
+}

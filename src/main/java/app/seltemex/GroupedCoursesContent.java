@@ -1,0 +1,80 @@
+package app.seltemex;
+
+import U.Y_2;
+
+import android.content.Context;
+
+import app.bridge.ActionLambda;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.SortedMap;
+
+public final class GroupedCoursesContent implements n5.c_2 {
+
+    public final SortedMap groups;
+
+    public final Context context;
+
+    public final o5.t_2 courseTableHost;
+
+    public final Y_2 timetableState;
+
+    public final Y_2 searchState;
+
+    public final Y_2 termState;
+
+    public final Y_2 selectedTerm;
+
+    public GroupedCoursesContent(
+            SortedMap sortedMap,
+            Context activity,
+            o5.t_2 objectRef,
+            Y_2 mutableState,
+            Y_2 mutableState2,
+            Y_2 mutableState3,
+            Y_2 mutableState4) {
+        this.groups = sortedMap;
+        this.context = activity;
+        this.courseTableHost = objectRef;
+        this.timetableState = mutableState;
+        this.searchState = mutableState2;
+        this.termState = mutableState3;
+        this.selectedTerm = mutableState4;
+    }
+
+    /**
+     * For each teacher group, in the sorted map's key order, emits one header item followed by one
+     * item per course. An empty list yields only the header.
+     */
+    @Override
+    public final Object k(Object scope) {
+        E.j_2 listScope = (E.j_2) scope;
+
+        Iterator iterator = this.groups.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+
+            String teacherName = (String) entry.getKey();
+
+            List courses = (List) entry.getValue();
+
+            // Group header
+            ActionLambda actionLambda = new ActionLambda(8, teacherName);
+            E.j_2.a(listScope, new c0.f_2(-1384247934, true, actionLambda));
+
+            // Items are indexed from 0 to size-1 into courses. For example, three courses add
+            // three rows after the header.
+            int size = courses.size();
+            C0.L_2 contentType = new C0.L_2(3, courses);
+
+            GroupedCourseItem item = new GroupedCourseItem(courses, this.context, this.courseTableHost,
+                    this.timetableState, this.searchState, this.termState, this.selectedTerm);
+
+            c0.f_2 itemContent = new c0.f_2(802480018, true, item);
+            listScope.a.a(size, new E.g(null, contentType, itemContent, 0));
+        }
+        return Y4.q_2.a;
+    }
+}

@@ -1,0 +1,189 @@
+package app.seltemex;
+
+import C.h0_2;
+import C.s0_2;
+
+import U.Y_2;
+import U.n0_2;
+
+import android.content.Context;
+
+import app.browser.WebViewCallbacks;
+import app.dispatch.DismissActions;
+import app.dispatch.SheetActions;
+
+import java.util.SortedMap;
+
+import s6.Q_2;
+
+public final class SchoolImportScreen implements n5.f_2 {
+
+    public final Y_2 importFailed;
+
+    public final Y_2 importResult;
+
+    public final o5.t_2 courseTableHost;
+
+    public final Y_2 schoolName;
+
+    public final Y_2 resultMessage;
+
+    public final Y_2 courseList;
+
+    public final Y_2 courseName;
+
+    public final y5.t_2 viewModel;
+
+    public final L4.s_2 navigator;
+
+    public final L4.r_2 webNavigator;
+
+    public final Y_2 timetableState;
+
+    public final Y_2 termState;
+
+    public final n5.c_2 lessonsProvider;
+
+    public final Y_2 searchState;
+
+    public final SortedMap groupedCourses;
+
+    public final Context context;
+
+    public final Y_2 hasCourses;
+
+    public final Y_2 selectedTerm;
+
+    public SchoolImportScreen(
+            Y_2 mutableState,
+            Y_2 mutableState2,
+            o5.t_2 objectRef,
+            Y_2 mutableState3,
+            Y_2 mutableState4,
+            Y_2 mutableState5,
+            Y_2 mutableState6,
+            y5.t_2 scope,
+            L4.s_2 webViewState,
+            L4.r_2 webViewNavigator,
+            Y_2 mutableState7,
+            Y_2 mutableState8,
+            n5.c_2 courseCard,
+            Y_2 mutableState9,
+            SortedMap sortedMap,
+            Context context,
+            Y_2 mutableState10,
+            Y_2 mutableState11) {
+        this.importFailed = mutableState;
+        this.importResult = mutableState2;
+        this.courseTableHost = objectRef;
+        this.schoolName = mutableState3;
+        this.resultMessage = mutableState4;
+        this.courseList = mutableState5;
+        this.courseName = mutableState6;
+        this.viewModel = scope;
+        this.navigator = webViewState;
+        this.webNavigator = webViewNavigator;
+        this.timetableState = mutableState7;
+        this.termState = mutableState8;
+        this.lessonsProvider = courseCard;
+        this.searchState = mutableState9;
+        this.groupedCourses = sortedMap;
+        this.context = context;
+        this.hasCourses = mutableState10;
+        this.selectedTerm = mutableState11;
+    }
+
+    /**
+     * Scaffold content: failure and result dialogs, the import sheet, a school search field and
+     * the grouped list, all inside one column.
+     */
+    @Override
+    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+        h0_2 padding = (h0_2) paddingArg;
+        U.q_2 composer = (U.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        // Bits 1 and 2 of changed describe padding. When neither is set, the composer is asked,
+        // and 4 (changed) or 2 (same) is recorded.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        // The mask 0x13 keeps bits 1, 2 and 16. The value 18 (16 + 2) means the padding is
+        // unchanged. In that case composer.O may route to the else branch, which calls
+        // composer.R() instead of emitting.
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            C.E_2 fillModifier = s0_2.b;
+            i0.p_2 columnModifier = C.c_2.o(C.c_2.l(fillModifier, padding), 16, 0.0F, 2);
+            C.x_2 columnPolicy = C.v_2.a(C.i_2.c, i0.c_2.v, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            i0.p_2 materialized = i0.a_2.c(composer, columnModifier);
+            I0.g.b.getClass();
+            I0.A_2 nodeFactory = I0.f_2.b;
+            // The node is created when inserting (composer.S) and reused otherwise. The setters
+            // below then run before any child is emitted.
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            U.r_2.y(composer, columnPolicy, I0.f_2.e);
+            U.r_2.y(composer, localMap, I0.f_2.d);
+            U.r_2.q(composer, compositeKeyHash, I0.f_2.f);
+            U.r_2.u(composer, I0.f_2.g);
+            U.r_2.y(composer, materialized, I0.f_2.c);
+            // The failure dialog text is read from schoolName, and importFailed controls whether
+            // the dialog shows.
+            String failedText = (String) schoolName.getValue();
+            // composer.L and h0 remember the dismiss action on first composition only. Slots are
+            // read by position, so these reads must keep the same order on every pass.
+            Object dismissFailed = composer.L();
+            Y_2 importFailed = this.importFailed;
+            U.e_2 empty = U.l.a;
+            if (dismissFailed == empty) {
+                dismissFailed = new DismissActions(importFailed, 4);
+                composer.h0(dismissFailed);
+            }
+            app.animation.Y_2.a(importFailed, null, "导入失败", 0L, failedText, 0L, 0L, (n5.a_2) dismissFailed, 0L, 0L, false,
+                    ImportComposables.failedDialogContent, composer, 12583302);
+            Y_2 resultMessage = this.resultMessage;
+            String resultText = (String) resultMessage.getValue();
+            Object dismissResult = composer.L();
+            Y_2 importResult = this.importResult;
+            if (dismissResult == empty) {
+                dismissResult = new DismissActions(importResult, 5);
+                composer.h0(dismissResult);
+            }
+            app.animation.Y_2.a(importResult, null, "导入结果", 0L, resultText, 0L, 0L, (n5.a_2) dismissResult, 0L, 0L, false,
+                    ImportComposables.resultDialogContent, composer, 12583302);
+            o5.t_2 courseTableHost = this.courseTableHost;
+            Y_2 courseList = this.courseList;
+            Y_2 courseName = this.courseName;
+            // The sheet's visibility comes from courseTableHost.k. Its content, CourseListScreen,
+            // reports back through importResult and resultMessage.
+            Q_2.a((Y_2) courseTableHost.k, null, "导入课表", 0L, false, 0.0F, 0.0F,
+                    new SheetActions(courseTableHost, courseList, courseName, 2), 0L, 0L, false, 0L, false, false,
+                    c0.g.c(-912879945, new CourseListScreen(viewModel, navigator, webNavigator, courseName,
+                            timetableState, courseList, termState, lessonsProvider, importResult, resultMessage),
+                            composer),
+                    composer, 384);
+            Y_2 searchState = this.searchState;
+            String query = (String) searchState.getValue();
+            Object onQueryChange = composer.L();
+            if (onQueryChange == empty) {
+                onQueryChange = new WebViewCallbacks(searchState, 14);
+                composer.h0(onQueryChange);
+            }
+            n5.c_2 queryCallback = (n5.c_2) onQueryChange;
+            r6.q_2.u(query, queryCallback, null, "检索学校", null, null, null, composer, 1572912, 0, 16777148);
+            q5.a_2.c(6, 510, null, null, null, composer, null, fillModifier,
+                    new GroupedCoursesContent(groupedCourses, context, courseTableHost, hasCourses, selectedTerm,
+                            courseList, courseName),
+                    null, null, false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return Y4.q_2.a;
+    }
+}

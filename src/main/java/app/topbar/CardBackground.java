@@ -1,0 +1,31 @@
+package app.topbar;
+
+/**
+ * Replays TopAppBarKt.cardBackground with the captured arguments and ignores the int passed to e.
+ * changed is forwarded with its lowest bit set.
+ */
+public final class CardBackground implements n5.e_2 {
+    public final String text;
+    public final long containerColor;
+    public final c0.f_2 content;
+    public final float elevation;
+    public final i0.p_2 modifier;
+    public final int changed;
+
+    public CardBackground(String text, long containerColor, c0.f_2 content, float elevation, i0.p_2 modifier, int changed) {
+        this.text = text;
+        this.containerColor = containerColor;
+        this.content = content;
+        this.elevation = elevation;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        U.q_2 composer = (U.q_2) obj;
+        ((Number) obj2).intValue();
+        TopAppBarKt.cardBackground(this.text, this.containerColor, this.content, this.elevation, this.modifier, composer, U.r_2.B(this.changed | 1));
+        return Y4.q_2.a;
+    }
+}

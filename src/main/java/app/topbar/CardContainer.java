@@ -1,0 +1,35 @@
+package app.topbar;
+
+/**
+ * Replays TopAppBarKt.cardContainer with the captured arguments. The constructor's int is
+ * discarded.
+ */
+public final class CardContainer implements n5.e_2 {
+    public final i0.p_2 modifier;
+    public final float elevation;
+    public final C.h0_2 colors;
+    public final CardColors cardColors;
+    public final overscroll.B_2 border;
+    public final Boolean enabled;
+    public final c0.f_2 contentModifier;
+
+    public CardContainer(i0.p_2 modifier, float elevation, C.h0_2 colors, CardColors cardColors, overscroll.B_2 border, Boolean enabled, c0.f_2 contentModifier, int i) {
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.colors = colors;
+        this.cardColors = cardColors;
+        this.border = border;
+        this.enabled = enabled;
+        this.contentModifier = contentModifier;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        U.q_2 composer = (U.q_2) obj;
+        ((Number) obj2).intValue();
+        // The fixed mask 100884487 is always passed, whatever was given at construction or in
+        // obj2.
+        TopAppBarKt.cardContainer(this.modifier, this.elevation, this.colors, this.cardColors, this.border, this.enabled, this.contentModifier, composer, U.r_2.B(100884487));
+        return Y4.q_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.topbar;
+
+import U.V0_2;
+
+public abstract class CardDefaults {
+    public static final C.j0_2 ContentPadding;
+    public static final float MinHeight;
+    public static final float MinWidth;
+    public static final float Padding;
+
+    static {
+        float dp = 58;
+        MinHeight = dp;
+        float dp2 = 40;
+        MinWidth = dp2;
+        float dp3 = 16;
+        Padding = dp3;
+        // Content padding reuses the Padding value on all four sides, so changing Padding changes
+        // every content inset too.
+        ContentPadding = new C.j0_2(dp3, dp3, dp3, dp3);
+    }
+
+    public static CardSurfaceStyle resolveStyle(U.q_2 composer) {
+        V0_2 localColors = w6.b_2.a;
+        return new CardSurfaceStyle(((w6.a_2) composer.j(localColors)).d(), ((p0.s_2) ((w6.a_2) composer.j(localColors)).k.getValue()).a);
+    }
+}

@@ -1,0 +1,33 @@
+package app.topbar;
+
+/**
+ * Replays TopAppBarKt.cardLabel with the captured arguments. changed gets its lowest bit set,
+ * while flags is passed through untouched.
+ */
+public final class CardLabel implements n5.e_2 {
+    public final i0.p_2 layoutModifier;
+    public final float elevation;
+    public final C.h0_2 colors;
+    public final CardColors cardColors;
+    public final c0.f_2 modifier;
+    public final int changed;
+    public final int flags;
+
+    public CardLabel(i0.p_2 layoutModifier, float elevation, C.h0_2 colors, CardColors cardColors, c0.f_2 modifier, int changed, int flags) {
+        this.layoutModifier = layoutModifier;
+        this.elevation = elevation;
+        this.colors = colors;
+        this.cardColors = cardColors;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        U.q_2 composer = (U.q_2) obj;
+        ((Number) obj2).intValue();
+        TopAppBarKt.cardLabel(this.layoutModifier, this.elevation, this.colors, this.cardColors, this.modifier, composer, U.r_2.B(this.changed | 1), this.flags);
+        return Y4.q_2.a;
+    }
+}

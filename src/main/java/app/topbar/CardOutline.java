@@ -1,0 +1,29 @@
+package app.topbar;
+
+/**
+ * Replays TopAppBarKt.cardOutline with the captured arguments and ignores the int passed to e.
+ * changed is forwarded with its lowest bit set.
+ */
+public final class CardOutline implements n5.e_2 {
+    public final i0.p_2 layoutModifier;
+    public final CardColors cardColors;
+    public final float elevation;
+    public final c0.f_2 modifier;
+    public final int changed;
+
+    public CardOutline(i0.p_2 layoutModifier, CardColors cardColors, float elevation, c0.f_2 modifier, int changed) {
+        this.layoutModifier = layoutModifier;
+        this.cardColors = cardColors;
+        this.elevation = elevation;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        U.q_2 composer = (U.q_2) obj;
+        ((Number) obj2).intValue();
+        TopAppBarKt.cardOutline(this.layoutModifier, this.cardColors, this.elevation, this.modifier, composer, U.r_2.B(this.changed | 1));
+        return Y4.q_2.a;
+    }
+}

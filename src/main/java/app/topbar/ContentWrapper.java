@@ -1,0 +1,28 @@
+package app.topbar;
+
+import C.q0_2;
+
+/**
+ * Re-invokes ContentIcon with the captured icon and color.
+ */
+public final class ContentWrapper implements n5.e_2 {
+    public final q0_2 icon;
+    public final long color;
+    public final int changed;
+
+    public ContentWrapper(q0_2 icon, long color, int changed) {
+        this.icon = icon;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        U.q_2 composer = (U.q_2) composerObject;
+        ((Integer) changedObject).intValue();
+        // The lowest bit is set on the captured flags. The incoming value is ignored.
+        int updateChangedFlags = U.r_2.B(this.changed | 1);
+        TopAppBarKt.ContentIcon(this.icon, this.color, composer, updateChangedFlags);
+        return Y4.q_2.a;
+    }
+}

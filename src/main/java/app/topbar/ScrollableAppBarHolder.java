@@ -1,0 +1,25 @@
+package app.topbar;
+
+import o5.j_2;
+
+/**
+ * state and canScroll are checked at construction.
+ */
+public final class ScrollableAppBarHolder {
+    public final ScrollState state;
+    public final v.O_2 scrollState;
+    public final v.s_2 scrollable;
+    public final n5.a_2 canScroll;
+    public final p.k nestedScrollConnection;
+
+    public ScrollableAppBarHolder(ScrollState state, v.O_2 scrollState, v.s_2 scrollable, n5.a_2 canScroll) {
+        j_2.f(state, "state");
+        j_2.f(canScroll, "canScroll");
+        this.state = state;
+        this.scrollState = scrollState;
+        this.scrollable = scrollable;
+        this.canScroll = canScroll;
+        // Built once for each holder and bound to this holder's fields.
+        this.nestedScrollConnection = new p.k(5, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.topbar;
+
+/**
+ * Re-invokes TopAppBarLayout with the captured arguments. The argument order must match that
+ * method's parameter list, including the placement of actions and navigationIcon.
+ */
+public final class TopAppBarActionsWrapper implements n5.e_2 {
+    public final i0.p_2 modifier;
+    public final n5.e_2 actions;
+    public final n5.f_2 navigationIcon;
+    public final C.h0_2 colors;
+    public final n5.a_2 windowInsets;
+    public final boolean centered;
+    public final boolean pinned;
+    public final A.i_2 scrollState;
+    public final c0.f_2 scrollBehavior;
+    public final int changed;
+
+    public TopAppBarActionsWrapper(i0.p_2 modifier, n5.e_2 actions, n5.f_2 navigationIcon, C.h0_2 colors, n5.a_2 windowInsets, boolean centered, boolean pinned, A.i_2 scrollState, c0.f_2 scrollBehavior, int changed) {
+        this.modifier = modifier;
+        this.actions = actions;
+        this.navigationIcon = navigationIcon;
+        this.colors = colors;
+        this.windowInsets = windowInsets;
+        this.centered = centered;
+        this.pinned = pinned;
+        this.scrollState = scrollState;
+        this.scrollBehavior = scrollBehavior;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        U.q_2 composer = (U.q_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // The lowest bit is set on the captured flags before U.r_2.B. The incoming value is
+        // ignored.
+        int updateChangedFlags = U.r_2.B(this.changed | 1);
+        TopAppBarKt.TopAppBarLayout(this.modifier, this.actions, this.navigationIcon, this.colors, this.windowInsets, this.centered, this.pinned, this.scrollState, this.scrollBehavior, composer, updateChangedFlags);
+        return Y4.q_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.topbar;
+
+import o5.j_2;
+
+/**
+ * Draws an optional title and an optional secondary text. The single selected flag picks the color
+ * for both.
+ */
+public final class TopAppBarLabels implements n5.f_2 {
+    public final String text;
+    public final AppBarColor activeColors;
+    public final boolean selected;
+    public final String secondaryText;
+    public final AppBarColor secondaryColors;
+
+    public TopAppBarLabels(String text, AppBarColor activeColors, boolean selected, String secondaryText, AppBarColor secondaryColors) {
+        this.text = text;
+        this.activeColors = activeColors;
+        this.selected = selected;
+        this.secondaryText = secondaryText;
+        this.secondaryColors = secondaryColors;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObject, Object changedObject) {
+        C.y_2 componentScope = (C.y_2) scope;
+        U.q_2 composer = (U.q_2) composerObject;
+        int changed = (Integer) changedObject;
+        j_2.f(componentScope, "$this$BasicComponent");
+        // When this check fails, the body is skipped and nothing is emitted.
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return Y4.q_2.a;
+        }
+        String text = this.text;
+        boolean selected = this.selected;
+        // Every branch opens a group with its own key and closes it, even the empty ones. This
+        // keeps the group structure identical whether or not the text is null.
+        if (text != null) {
+            composer.W(-1158033922);
+            long titleFontSize = ((T0.O_2) ((w6.e_2) composer.j(w6.f_2.a)).h.getValue()).a.b;
+            X0.k titleWeight = X0.k.n;
+            AppBarColor color = this.activeColors;
+            // The title uses activeColors and the secondary text uses secondaryColors.
+            long titleColor = selected ? color.selectedColor : color.unselectedColor;
+            TopAppBarKt.Text(text, null, titleColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
+            composer.p(false);
+        } else {
+            composer.W(-1157815465);
+            composer.p(false);
+        }
+        String secondaryText = this.secondaryText;
+        if (secondaryText != null) {
+            composer.W(-1157766578);
+            long secondaryFontSize = ((T0.O_2) ((w6.e_2) composer.j(w6.f_2.a)).d.getValue()).a.b;
+            AppBarColor colors = this.secondaryColors;
+            long color = selected ? colors.selectedColor : colors.unselectedColor;
+            TopAppBarKt.Text(secondaryText, null, color, secondaryFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+            composer.p(false);
+            return Y4.q_2.a;
+        }
+        composer.W(-1157594249);
+        composer.p(false);
+        return Y4.q_2.a;
+    }
+}

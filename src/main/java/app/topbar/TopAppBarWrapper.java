@@ -1,0 +1,52 @@
+package app.topbar;
+
+/**
+ * Re-invokes TopAppBar with the captured arguments when this part must be composed again.
+ */
+public final class TopAppBarWrapper implements n5.e_2 {
+    public final i0.p_2 modifier;
+    public final String title;
+    public final AppBarColor titleColors;
+    public final String subtitle;
+    public final AppBarColor subtitleColors;
+    public final n5.e_2 navigationIcon;
+    public final n5.f_2 actions;
+    public final C.h0_2 colors;
+    public final n5.a_2 windowInsets;
+    public final boolean centered;
+    public final boolean pinned;
+    public final A.i_2 scrollState;
+    public final int changed;
+    public final int changedSecond;
+    public final int defaultsFlag;
+
+    public TopAppBarWrapper(i0.p_2 modifier, String title, AppBarColor titleColors, String subtitle, AppBarColor subtitleColors, n5.e_2 navigationIcon, n5.f_2 actions, C.h0_2 colors, n5.a_2 windowInsets, boolean centered, boolean pinned, A.i_2 scrollState, int changed, int changedSecond, int defaultsFlag) {
+        this.modifier = modifier;
+        this.title = title;
+        this.titleColors = titleColors;
+        this.subtitle = subtitle;
+        this.subtitleColors = subtitleColors;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.colors = colors;
+        this.windowInsets = windowInsets;
+        this.centered = centered;
+        this.pinned = pinned;
+        this.scrollState = scrollState;
+        this.changed = changed;
+        this.changedSecond = changedSecond;
+        this.defaultsFlag = defaultsFlag;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        U.q_2 composer = (U.q_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Sets the lowest bit on the first flag set before U.r_2.B. The second set is passed
+        // without it, and defaultsFlag is passed through unchanged.
+        int updateChangedFlags = U.r_2.B(this.changed | 1);
+        int updateChangedFlags2 = U.r_2.B(this.changedSecond);
+        TopAppBarKt.TopAppBar(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.navigationIcon, this.actions, this.colors, this.windowInsets, this.centered, this.pinned, this.scrollState, composer, updateChangedFlags, updateChangedFlags2, this.defaultsFlag);
+        return Y4.q_2.a;
+    }
+}

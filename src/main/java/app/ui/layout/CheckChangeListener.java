@@ -1,0 +1,62 @@
+package app.ui.layout;
+
+import core.Lazy;
+
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+
+import me.padi.xiaoai.ui.activity.MainActivity;
+
+/**
+ * Mode 0 expects the target to be a MainActivity; any other mode expects a Chip.
+ */
+public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final KeyEvent.Callback target;
+    public final int mode;
+
+    public CheckChangeListener(KeyEvent.Callback callback, int i) {
+        this.mode = i;
+        this.target = callback;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        switch (this.mode) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.target;
+                Lazy lazy = mainActivity.launcherComponent;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                // Only a user press toggles the component, so a programmatic setChecked leaves it
+                // alone.
+                if (compoundButton.isPressed()) {
+                    if (z) {
+                        PackageManager packageManager = mainActivity.getPackageManager();
+                        if (packageManager != null) {
+                            // Checked passes state 2 and unchecked passes state 1. The flags
+                            // expression always evaluates to 1.
+                            packageManager.setComponentEnabledSetting((ComponentName) lazy.getValue(), 2, (new int[]{1})[0] | 1);
+                            break;
+                        }
+                    } else {
+                        PackageManager packageManager2 = mainActivity.getPackageManager();
+                        if (packageManager2 != null) {
+                            packageManager2.setComponentEnabledSetting((ComponentName) lazy.getValue(), 1, (new int[]{1})[0] | 1);
+                            break;
+                        }
+                    }
+                }
+                break;
+            default:
+                // Forwards the change to the chip's own listener, if one is set.
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).s;
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(compoundButton, z);
+                }
+                break;
+        }
+    }
+}

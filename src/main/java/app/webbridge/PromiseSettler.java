@@ -1,0 +1,45 @@
+package app.webbridge;
+
+import org.json.JSONObject;
+
+public final class PromiseSettler implements Runnable {
+    public final int kind;
+    public final WebAppBridge bridge;
+    public final String callId;
+    public final String payload;
+
+    /**
+     * This overload, with callId first, rejects. The overload taking the bridge first resolves.
+     */
+    public PromiseSettler(String callId, WebAppBridge bridge, String payload) {
+        this.kind = 0;
+        this.callId = callId;
+        this.bridge = bridge;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // Quote as JavaScript string literals so the values cannot break the script
+                String quotedMessage = JSONObject.quote(this.callId);
+                String quotedPayload = JSONObject.quote(this.payload);
+                // Both values are quoted. The payload is passed first, then callId.
+                this.bridge.webView.evaluateJavascript("window._rejectAndroidPromise(" + quotedPayload + ", " + quotedMessage + ");", null);
+                return;
+            default:
+                // Only callId is quoted. The payload goes in as-is, so it must already be a valid
+                // JavaScript expression, such as true or a quoted string.
+                this.bridge.webView.evaluateJavascript("window._resolveAndroidPromise(" + JSONObject.quote(this.callId) + ", " + this.payload + ");", null);
+                return;
+        }
+    }
+
+    public PromiseSettler(WebAppBridge bridge, String callId, String payload) {
+        this.kind = 1;
+        this.bridge = bridge;
+        this.callId = callId;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,47 @@
+package app.webbridge;
+
+/**
+ * Turns a dialog result into a message for the page. Kind 0 expects a nullable Integer index; any
+ * other kind expects a Boolean.
+ */
+public final class ResultHandler implements n5.c_2 {
+    public final int kind;
+    public final WebAppBridge bridge;
+    public final String callbackId;
+
+    public ResultHandler(WebAppBridge bridge, String callbackId, int i) {
+        this.kind = i;
+        this.bridge = bridge;
+        this.callbackId = callbackId;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Integer index = (Integer) value;
+                WebAppBridge bridge = this.bridge;
+                String callbackId = this.callbackId;
+                // A null index is sent as the literal text null.
+                if (index != null) {
+                    bridge.postMessageToJs(callbackId, String.valueOf(index.intValue()));
+                } else {
+                    bridge.postMessageToJs(callbackId, "null");
+                }
+                return Y4.q_2.a;
+            }
+            default: {
+                // Unboxing assumes a non-null Boolean. A null here throws NullPointerException.
+                boolean confirmed = ((Boolean) value).booleanValue();
+                WebAppBridge bridge = this.bridge;
+                String callbackId = this.callbackId;
+                if (confirmed) {
+                    bridge.postMessageToJs(callbackId, "true");
+                } else {
+                    bridge.postMessageToJs(callbackId, "false");
+                }
+                return Y4.q_2.a;
+            }
+        }
+    }
+}

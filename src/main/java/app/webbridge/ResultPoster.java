@@ -1,0 +1,39 @@
+package app.webbridge;
+
+/**
+ * Maps an import callback, a success flag plus a nullable message, onto ImportResultToast. Kind 0
+ * posts ImportResultToast kind 2; other kinds post kind 1.
+ */
+public final class ResultPoster implements n5.e_2 {
+    public final int kind;
+    public final WebAppBridge bridge;
+    public final String callbackId;
+
+    public ResultPoster(WebAppBridge bridge, String callbackId, int i) {
+        this.kind = i;
+        this.bridge = bridge;
+        this.callbackId = callbackId;
+    }
+
+    @Override
+    public final Object e(Object successValue, Object messageValue) {
+        int i = this.kind;
+        boolean success = ((Boolean) successValue).booleanValue();
+        String errorMessage = (String) messageValue;
+        switch (i) {
+            case 0: {
+                WebAppBridge bridge = this.bridge;
+                // Posting to the bridge handler makes the toast and the page call run there, not
+                // on the calling thread.
+                bridge.handler.post(new ImportResultToast(success, bridge, this.callbackId, errorMessage, 2));
+                break;
+            }
+            default: {
+                WebAppBridge bridge = this.bridge;
+                bridge.handler.post(new ImportResultToast(success, bridge, this.callbackId, errorMessage, 1));
+                break;
+            }
+        }
+        return Y4.q_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package components;
+
+import U.d0_2;
+
+/**
+ * Handles the end of a drag. It zeroes offsetState, starts a pulse on each animatable, then passes
+ * the release velocity to onRelease.
+ */
+public final class DragStoppedLambda extends e5.i_2 implements n5.f_2 {
+    public float velocity;
+    public final d0_2 offsetState;
+    public final y5.t_2 scope;
+    public final n5.c_2 onRelease;
+    public final v.c_2 firstAnimatable;
+    public final v.c_2 secondAnimatable;
+
+    public DragStoppedLambda(d0_2 offsetState, y5.t_2 scope, n5.c_2 onRelease, v.c_2 firstAnimatable,
+            v.c_2 secondAnimatable, c5.c_2 continuation) {
+        super(3, continuation);
+        this.offsetState = offsetState;
+        this.scope = scope;
+        this.onRelease = onRelease;
+        this.firstAnimatable = firstAnimatable;
+        this.secondAnimatable = secondAnimatable;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object velocityArg, Object continuation) {
+        float floatValue = ((Number) velocityArg).floatValue();
+        c5.c_2 completion = (c5.c_2) continuation;
+        DragStoppedLambda lambda = new DragStoppedLambda(offsetState, scope, onRelease, firstAnimatable,
+                secondAnimatable, completion);
+        lambda.velocity = floatValue;
+        Y4.q_2 unit = Y4.q_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        float releaseVelocity = velocity;
+        H4.b_2.E(result);
+        offsetState.h(0.0F);
+        PulseAnimation first = new PulseAnimation(firstAnimatable, null, 6);
+        y5.t_2 launchScope = scope;
+        // Launch results are not awaited, so onRelease runs right after both pulses start, not
+        // when they finish.
+        y5.v_2.r(launchScope, null, first, 3);
+        y5.v_2.r(launchScope, null, new PulseAnimation(secondAnimatable, null, 7), 3);
+        Float boxed = new Float(releaseVelocity);
+        onRelease.k(boxed);
+        return Y4.q_2.a;
+    }
+}

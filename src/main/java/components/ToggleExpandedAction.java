@@ -1,0 +1,27 @@
+package components;
+
+public final class ToggleExpandedAction implements n5.a_2 {
+    public final boolean enabled;
+    public final U.Y_2 expandedState;
+    public final x0.a_2 hapticFeedback;
+
+    public ToggleExpandedAction(boolean enabled, U.Y_2 expandedState, x0.a_2 hapticFeedback) {
+        this.enabled = enabled;
+        this.expandedState = expandedState;
+        this.hapticFeedback = hapticFeedback;
+    }
+
+    @Override
+    public final Object a() {
+        // When disabled, nothing changes. Otherwise the state flips, and haptic feedback plays
+        // only when it becomes true.
+        if (enabled) {
+            U.Y_2 expanded = this.expandedState;
+            expanded.setValue(!(Boolean) expanded.getValue());
+            if ((Boolean) expanded.getValue()) {
+                hapticFeedback.a(6);
+            }
+        }
+        return Y4.q_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package prefs;
+
+import Y4.k;
+
+import android.content.SharedPreferences;
+
+import s4.c_2;
+
+public final class YukiPrefsEditor {
+
+    public final PrefsBridge bridge;
+
+    public final SharedPreferences.Editor editor;
+
+    public YukiPrefsEditor(PrefsBridge bridge) {
+        this.bridge = bridge;
+        Object obj;
+        try {
+            obj = bridge.getPreferences().edit();
+        }
+        catch (Throwable th) {
+            // Any Throwable from getting or editing the preferences is captured as a result
+            // instead of propagating.
+            obj = H4.b_2.i(th);
+        }
+        // A failed result leaves the editor unset
+        this.editor = (SharedPreferences.Editor) (obj instanceof k ? null : obj);
+    }
+
+    /**
+     * Does nothing when the editor could not be opened. In Xposed it only logs, unless
+     * bridge.allowed is set.
+     */
+    public final void putString(String str, String value) {
+        if (PrefsBridge.inXposed && !this.bridge.allowed) {
+            c_2.e("YukiHookPrefsBridge.Editor not allowed in Xposed Environment");
+            return;
+        }
+        SharedPreferences.Editor editor = this.editor;
+        if (editor != null) {
+            editor.putString(str, value);
+        }
+    }
+}
