@@ -24,7 +24,7 @@ import java.util.Collections
 
 import me.padi.xiaoai.ui.activity.MainActivity
 
-import animation.AnimationTarget
+import gestures.Axis
 
 import back.BackDispatcher
 import back.DispatcherHandle
@@ -34,7 +34,7 @@ import callbacks.OwnerCallback
 import collection.SnapshotObserverHolder
 import compat.ActivityOptionsHelper
 import connection.ConnectionSession
-import connection.FailureCode
+import okhttp3.internal.http2.ErrorCode
 import drawing.ShapeDrawNode
 import filters.EntryPredicate
 import geometry.Bounds
@@ -85,7 +85,7 @@ class LambdaDispatcher0(val caseId: Int, val env: Any?) : () -> Any? {
             2 -> env as Bounds
             3 -> WindowController((env as BaseCompatActivity).window)
             4 -> WindowController((env as BaseComponentActivity).window)
-            5 -> SliderRangeState(env as AnimationTarget, 0.0f)
+            5 -> SliderRangeState(env as Axis, 0.0f)
             6 -> (env as TextLayoutHolder).currentLayout()
             7 -> BarsController((env as WindowHost).window)
             8 -> WindowHolder((env as WindowController).window)
@@ -142,7 +142,7 @@ class LambdaDispatcher0(val caseId: Int, val env: Any?) : () -> Any? {
                 try {
                     session.writer.sendPing(2, 0, false)
                 } catch (e: IOException) {
-                    val errorCode = FailureCode.PROTOCOL_ERROR
+                    val errorCode = ErrorCode.PROTOCOL_ERROR
                     // A failed ping write fails the whole session, passing PROTOCOL_ERROR as both
                     // codes.
                     session.failConnection(errorCode, errorCode, e)

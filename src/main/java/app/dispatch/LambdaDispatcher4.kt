@@ -20,7 +20,7 @@ import fonts.FontWeightSpec
 import fonts.ImmutableTypefaceResult
 import inflation.ViewCreateInfo
 import runtime.AnimatedOffsetState
-import runtime.ComposeContext
+import runtime.ComposeComposer
 import text.ParagraphFonts
 
 /**
@@ -32,7 +32,7 @@ class LambdaDispatcher4(val caseId: Int, val envs: Any?) : (Any?, Any?, Any?, An
             0 -> {
                 val content = envs as ScopedContent
                 val scope = p1 as ItemScope
-                val composer = p3 as ComposeContext
+                val composer = p3 as ComposeComposer
                 var changed = p4 as Int
                 // When bits 1 and 2 of changed are both clear, the composer is asked about scope:
                 // 4 marks it changed, 2 unchanged.
@@ -51,7 +51,7 @@ class LambdaDispatcher4(val caseId: Int, val envs: Any?) : (Any?, Any?, Any?, An
             1 -> {
                 val entries: AnimatedOffsetState = envs as Y_2
                 val index = p2 as Int
-                val composer = p3 as ComposeContext
+                val composer = p3 as ComposeComposer
                 var changed = p4 as Int
                 // Same scheme for index in bits 4 and 5: 32 marks it changed, 16 unchanged.
                 if ((changed and 0x30) == 0) {

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import android.content.ComponentName;
 import android.content.pm.PackageManager;

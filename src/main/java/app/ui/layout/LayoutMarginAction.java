@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -9,7 +9,7 @@ import util.LayoutUtils;
 
 import me.padi.xiaoai.ui.activity.MainActivity;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import dsl.LayoutScope;
 
@@ -17,7 +17,7 @@ import dsl.LayoutScope;
  * Applies one fixed set of margins to the layout params passed in, with sizes in dp converted
  * through the scope. The mode picks the set, and any mode above 12 takes the default branch.
  */
-public final class LayoutMarginAction implements Consumer {
+public final class LayoutMarginAction implements Function1 {
     public final int mode;
     public final LayoutScope scope;
 

@@ -5,7 +5,7 @@ import dsl.LayoutScope;
 import dsl.ViewFactory;
 
 import core.PairValue;
-import core.Unit;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -26,7 +26,7 @@ import java.util.AbstractMap;
 
 import me.padi.xiaoai.ui.activity.MainActivity;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import reflect.ClassRef;
 
@@ -36,7 +36,7 @@ import binding.BindingHelper;
  * Mode 0 builds a padded LinearLayout holding an ImageView and then a TextView. Any other mode
  * formats a PairValue as a table row string.
  */
-public final class RowBuilderAction implements Consumer {
+public final class RowBuilderAction implements Function1 {
     public final int imageRes;
     public final int textRes;
     public final int mode;

@@ -9,8 +9,8 @@ import actions.MarginLayoutParamsAction;
 
 import collections.CollectionUtils;
 
-import core.Lazy;
-import core.ResultFailure;
+import kotlin.Lazy;
+import kotlin.Result.Failure;
 
 import dsl.LayoutParamsSpec;
 import dsl.LayoutScope;
@@ -73,7 +73,7 @@ import reflect.ClassRef;
  * module, and a scrolling list with the device card and two action rows.
  */
 public final class MainActivity extends AppViewsActivity {
-    public static final int STABLE;
+    public static final int DEFAULT_INDEX;
     /**
      * Built on first getValue(). The hide switch reads it during setup and casts it to
      * ComponentName.
@@ -81,7 +81,7 @@ public final class MainActivity extends AppViewsActivity {
     public final Lazy launcherComponent = ClassResolver.lazyOf(new LambdaDispatcher0(9, this));
 
     static {
-        STABLE = 0;
+        DEFAULT_INDEX = 0;
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class MainActivity extends AppViewsActivity {
         } catch (Throwable error) {
             backgroundResult = Results.failure(error);
         }
-        Integer backgroundId = (Integer) (backgroundResult instanceof ResultFailure ? null : backgroundResult);
+        Integer backgroundId = (Integer) (backgroundResult instanceof Failure ? null : backgroundResult);
         int backgroundRes = backgroundId != null ? backgroundId.intValue() : -1;
         Resources.Theme theme = getTheme();
         ThreadLocal typedValues = ResourcesCache.typedValues;

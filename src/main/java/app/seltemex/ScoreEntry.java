@@ -1,0 +1,7 @@
+package app.seltemex;
+
+/**
+ * One row of the score list.
+ */
+public final class ScoreEntry {
+}

@@ -1,0 +1,6 @@
+package loadstatus
+
+/**
+ * Load status of a list that has not started loading.
+ */
+object Idle

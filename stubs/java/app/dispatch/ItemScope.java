@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope.
+package app.dispatch;
+
+public interface ItemScope {
+}

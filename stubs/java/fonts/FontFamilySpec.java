@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's FontFamily; null name means the platform default.
+package fonts;
+
+public class FontFamilySpec {
+    public final String name;
+
+    public FontFamilySpec(String name) {
+        this.name = name;
+    }
+}

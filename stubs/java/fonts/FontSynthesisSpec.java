@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's FontSynthesis value class.
+package fonts;
+
+public final class FontSynthesisSpec {
+    public final int value;
+
+    public FontSynthesisSpec(int value) {
+        this.value = value;
+    }
+}

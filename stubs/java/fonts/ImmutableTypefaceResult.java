@@ -1,0 +1,17 @@
+// Stand-in for Compose ui's TypefaceResult.Immutable: a typeface resolved once and for all.
+package fonts;
+
+import runtime.AnimatedOffsetState;
+
+public final class ImmutableTypefaceResult implements AnimatedOffsetState {
+    private final Object value;
+
+    public ImmutableTypefaceResult(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's AndroidParagraphIntrinsics: its font resolver and the typefaces it resolved.
+package text;
+
+import app.dispatch.TypefaceLink;
+
+public class ParagraphFonts {
+    public final Object fontResolver;
+    public TypefaceLink typefaceLink;
+
+    public ParagraphFonts(Object fontResolver) {
+        this.fontResolver = fontResolver;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type a lazyref.LazyHolder hands out.
+package values;
+
+public interface HeldValue {
+}

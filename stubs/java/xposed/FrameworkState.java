@@ -1,0 +1,8 @@
+// Stand-in state of the Xposed framework, set by the framework stand-in in stubs/host when it loads the module.
+package xposed;
+
+public final class FrameworkState {
+    public static boolean moduleLoaded;
+    public static String name = "unknown";
+    public static int apiLevel;
+}
