@@ -12,12 +12,12 @@ import android.view.View
 import android.view.ViewGroup
 
 import composables.ScopedContent
-import fonts.FontFamilySpec
-import fonts.FontResolverImpl
-import fonts.FontStyleSpec
-import fonts.FontSynthesisSpec
-import fonts.FontWeightSpec
-import fonts.ImmutableTypefaceResult
+import font.FontFamilySpec
+import font.FontResolverImpl
+import font.FontStyleSpec
+import font.FontSynthesisSpec
+import font.FontWeightSpec
+import font.ImmutableTypefaceResult
 import inflation.ViewCreateInfo
 import runtime.AnimatedOffsetState
 import runtime.ComposeComposer

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's FontStyle value class: 0 normal, 1 italic.
-package fonts;
+package font;
 
 public final class FontStyleSpec {
     public final int value;

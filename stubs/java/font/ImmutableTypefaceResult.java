@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's TypefaceResult.Immutable: a typeface resolved once and for all.
-package fonts;
+package font;
 
 import runtime.AnimatedOffsetState;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's FontFamilyResolverImpl: resolves platform typefaces.
-package fonts;
+package font;
 
 import android.graphics.Typeface;
 

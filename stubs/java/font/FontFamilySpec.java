@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's FontFamily; null name means the platform default.
-package fonts;
+package font;
 
 public class FontFamilySpec {
     public final String name;

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's FontWeight (100..1000).
-package fonts;
+package font;
 
 public final class FontWeightSpec {
     public final int weight;

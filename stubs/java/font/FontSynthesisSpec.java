@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's FontSynthesis value class.
-package fonts;
+package font;
 
 public final class FontSynthesisSpec {
     public final int value;
