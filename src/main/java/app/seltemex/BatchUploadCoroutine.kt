@@ -41,7 +41,7 @@ private suspend fun batchUploadCoroutine(batchUploadViewModel: HeaderBuilder,sco
             }
             processedCount = batchUploadViewModel.courses.size
         } catch (e: Exception) {
-            AppLogger.error("Batch upload failed: ${e.message}")
+            AppLogger.logError("Batch upload failed: ${e.message}")
             errorCount = batchUploadViewModel.courses.size
             errors.add(e.message ?: "未知错误")
         }
@@ -71,7 +71,7 @@ private suspend fun batchUploadCoroutine(batchUploadViewModel: HeaderBuilder,sco
 
     } catch (e: Exception) {
         // Table creation failures land here and skip the summary.
-        AppLogger.error("Upload failed: ${e.message}")
+        AppLogger.logError("Upload failed: ${e.message}")
         loginError("上传失败: ${e.message}")
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
-import s4.AppLogger
+import app.logging.AppLogger
 
 class ScheduleImportTask(
     val config: SchoolData,

@@ -75,7 +75,7 @@ public final class DialogTask implements Runnable {
                         // does not leave this thread inside the nested one.
                         try {
                             O_2 resolvedStyle = F_2.h(style, direction);
-                            Z4.r_2 empty = Z4.r_2.k;
+                            java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
                             new b1.c_2(text, resolvedStyle, empty, empty, resolver, density).d();
                         } finally {
                             g0.f_2.q(previous);

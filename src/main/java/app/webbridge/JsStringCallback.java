@@ -50,7 +50,7 @@ public final class JsStringCallback implements ValueCallback {
         }
         // A null, empty or false result counts as acceptance and sends back the quoted original
         // input. Any other text is treated as an error message.
-        boolean accepted = trimmed == null || trimmed.length() == 0 || w5.o_2.n0(trimmed, "false");
+        boolean accepted = trimmed == null || trimmed.length() == 0 || kotlin.text.StringsKt.equals(trimmed, "false", true);
         WebAppBridge bridge = this.bridge;
         String callbackId = this.callbackId;
         if (accepted) {

@@ -30,10 +30,10 @@ public final class PromptDialogData {
         if (this == other) return true;
         if (!(other instanceof PromptDialogData)) return false;
         PromptDialogData promptDialogData = (PromptDialogData) other;
-        if (!o5.j_2.a(title, promptDialogData.title)) return false;
-        if (!o5.j_2.a(tip, promptDialogData.tip)) return false;
-        if (!o5.j_2.a(defaultText, promptDialogData.defaultText)) return false;
-        return o5.j_2.a(this.validatorJsFunction, promptDialogData.validatorJsFunction);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, promptDialogData.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tip, promptDialogData.tip)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(defaultText, promptDialogData.defaultText)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.validatorJsFunction, promptDialogData.validatorJsFunction);
     }
 
     public final int hashCode() {

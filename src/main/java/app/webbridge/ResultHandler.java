@@ -28,7 +28,7 @@ public final class ResultHandler implements n5.c_2 {
                 } else {
                     bridge.postMessageToJs(callbackId, "null");
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Unboxing assumes a non-null Boolean. A null here throws NullPointerException.
@@ -40,7 +40,7 @@ public final class ResultHandler implements n5.c_2 {
                 } else {
                     bridge.postMessageToJs(callbackId, "false");
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class ResultPoster implements n5.e_2 {
                 break;
             }
         }
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

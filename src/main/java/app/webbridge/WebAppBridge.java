@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import course.CourseStore;
-import logging.AppLogger;
+import app.store.CourseStore;
+import app.logging.AppLogger;
 import script.JsEvalTask;
 import tasks.CompletionTask;
 
@@ -52,15 +52,15 @@ public final class WebAppBridge {
         this.handler = new Handler(Looper.getMainLooper());
     }
 
-    public final void postPromiseCallback(String message, String callbackId) {
-        PromiseCallbackTask task = new PromiseCallbackTask(callbackId, this, message);
+    public final void postResultToJs(String message, String callbackId) {
+        PromiseSettler task = new PromiseSettler(callbackId, this, message);
         this.handler.post(task);
     }
 
-    public final void postPromiseEvent(String message, String callbackId) {
-        // Argument order differs from postPromiseCallback and selects another PromiseCallbackTask
+    public final void postMessageToJs(String message, String callbackId) {
+        // Argument order differs from postResultToJs and selects another PromiseSettler
         // constructor; swapping it changes which task runs.
-        PromiseCallbackTask task = new PromiseCallbackTask(this, message, callbackId);
+        PromiseSettler task = new PromiseSettler(this, message, callbackId);
         this.handler.post(task);
     }
 
@@ -115,7 +115,7 @@ public final class WebAppBridge {
             String message = e.getMessage();
             // Parse or conversion errors report false with the exception message, or a fixed
             // fallback text when it is null.
-            resultPoster.onResult(Boolean.FALSE, message == null ? "\u8bfe\u7a0b\u6570\u636e\u5904\u7406\u5931\u8d25" : message);
+            resultPoster.e(Boolean.FALSE, message == null ? "\u8bfe\u7a0b\u6570\u636e\u5904\u7406\u5931\u8d25" : message);
         }
     }
 
@@ -148,7 +148,7 @@ public final class WebAppBridge {
             ArrayList logEntries = AppLogger.entries;
             AppLogger.logError("onSaveCourseConfig \u5904\u7406\u5931\u8d25: " + e.getMessage());
             String message = e.getMessage();
-            resultPoster.onResult(Boolean.FALSE, message == null ? "\u8bfe\u8868\u914d\u7f6e\u5904\u7406\u5931\u8d25" : message);
+            resultPoster.e(Boolean.FALSE, message == null ? "\u8bfe\u8868\u914d\u7f6e\u5904\u7406\u5931\u8d25" : message);
         }
     }
 

@@ -1,0 +1,49 @@
+package script;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * Hands converted data to the schedule page: kind 0 calls window.importCourses(courses), kind 1
+ * window.importCourseConfig(config). The callback gets (true, null), or (false, the page's error).
+ */
+public final class JsEvalTask implements Runnable, ValueCallback<String> {
+    public final WebView webView;
+    public final String json;
+    public final n5.e_2 callback;
+    public final Object data;
+    public final int kind;
+
+    public JsEvalTask(WebView webView, String json, n5.e_2 callback, Object data, int kind) {
+        this.webView = webView;
+        this.json = json;
+        this.callback = callback;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        String function = this.kind == 0 ? "window.importCourses" : "window.importCourseConfig";
+        this.webView.evaluateJavascript("(function() { try { " + function + "(" + this.json
+                + "); return true; } catch (e) { return String(e && e.message || e); } })()", this);
+    }
+
+    @Override
+    public final void onReceiveValue(String value) {
+        if ("true".equals(value)) {
+            this.callback.e(Boolean.TRUE, null);
+            return;
+        }
+        String message = value;
+        try {
+            // The page's answer comes JSON-encoded, a string in quotes.
+            message = new JSONArray("[" + value + "]").optString(0, null);
+        } catch (JSONException e) {
+        }
+        this.callback.e(Boolean.FALSE, message);
+    }
+}
