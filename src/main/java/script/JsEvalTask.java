@@ -38,11 +38,13 @@ public final class JsEvalTask implements Runnable, ValueCallback<String> {
             this.callback.e(Boolean.TRUE, null);
             return;
         }
-        String message = value;
+        String message;
         try {
-            // The page's answer comes JSON-encoded, a string in quotes.
-            message = new JSONArray("[" + value + "]").optString(0, null);
+            // The page's answer comes JSON-encoded: a string in quotes, or null when nothing ran.
+            JSONArray answer = new JSONArray("[" + value + "]");
+            message = answer.isNull(0) ? null : answer.getString(0);
         } catch (JSONException e) {
+            message = value;
         }
         this.callback.e(Boolean.FALSE, message);
     }

@@ -66,6 +66,8 @@ public class WebAppBridgeTest {
         assertEquals("window._resolveAndroidPromise(\"c1\", true);", answer("true"));
 
         bridge.saveImportedCourses("[]", "c2");
+        assertEquals("window._rejectAndroidPromise(\"c2\", \"课程导入失败\");", answer("null"));
+        bridge.saveImportedCourses("[]", "c2");
         assertEquals("window._rejectAndroidPromise(\"c2\", \"no schedule\");", answer("\"no schedule\""));
         assertEquals("no schedule", ShadowToast.getTextOfLatestToast());
     }
