@@ -29,9 +29,9 @@ public class ComposeComposer {
         return changedObject(value);
     }
 
-    /** Whether a restartable group runs its body; flags bit 0 asks to run it even when skipping is allowed. */
+    /** Whether a restartable group runs its body: when its parameters changed or it may not be skipped. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || (flags & 1) != 0 || !skipping;
+        return parametersChanged || !skipping;
     }
 
     /** Skips the rest of the current group, keeping what it composed before. */
