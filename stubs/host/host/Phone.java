@@ -24,7 +24,8 @@ import java.io.PrintStream;
 
 /**
  * Host stand-in: the phone. Launches the activity named by the "start.args" property (default: the
- * launcher activity), prints its screen as a tree and writes a PNG of it to target/screens/.
+ * launcher activity), prints its screen as a tree and writes a PNG of it to target/screens/. A second
+ * word "xposed" has the framework load the module first; "hook" runs {@link HookRun} instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,8 +33,15 @@ public final class Phone {
     public static final String LAUNCHER = "me.padi.xiaoai.ui.activity.MainActivity";
 
     @Test
-    public void run() throws Exception {
+    public void run() throws Throwable {
         String[] args = System.getProperty("start.args", LAUNCHER).trim().split("\\s+");
+        if (args[0].equals("hook")) {
+            HookRun.run(RuntimeEnvironment.getApplication(), System.out);
+            return;
+        }
+        if (args.length > 1 && args[1].equals("xposed")) {
+            Xposed.load(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageName());
+        }
         String name = args[0].isEmpty() ? LAUNCHER : args[0];
         Activity activity = launch(Class.forName(name).asSubclass(Activity.class), null);
         show(activity, System.out);

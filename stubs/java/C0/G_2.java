@@ -1,0 +1,29 @@
+// Stand-in for YukiHookAPI's YukiHookDataChannel.NameSpace: J sends data (R wraps it) to the module as a broadcast.
+package C0;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.Serializable;
+
+public final class G_2 {
+    private final Context context;
+    private final String packageName;
+
+    public G_2(Context context, String packageName) {
+        this.context = context;
+        this.packageName = packageName;
+    }
+
+    public static E4.a_2[] R(E4.a_2 data) {
+        return new E4.a_2[]{data};
+    }
+
+    public void J(E4.a_2[] data) {
+        for (E4.a_2 item : data) {
+            Intent intent = new Intent(D4.e_2.moduleActionName()).setPackage(D4.e_2.modulePackageName);
+            intent.putExtra(item.k + D4.e_2.keySuffix(packageName), (Serializable) item.l);
+            context.sendBroadcast(intent);
+        }
+    }
+}
