@@ -22,6 +22,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 
+import runtime.ComposeComposer;
+
 /**
  * Host stand-in: the phone. Launches the activity named by the "start.args" property (default: the
  * launcher activity), prints its screen as a tree and writes a PNG of it to target/screens/. A second
@@ -57,8 +59,22 @@ public final class Phone {
     /** Prints the activity's content as a tree and writes target/screens/NAME.png. */
     public static void show(Activity activity, PrintStream out) throws IOException {
         View root = activity.getWindow().getDecorView();
-        print(activity.findViewById(android.R.id.content), "", out);
+        ComposeComposer composer = composer(activity);
+        if (composer != null) {
+            composer.root.print("", out);
+        } else {
+            print(activity.findViewById(android.R.id.content), "", out);
+        }
         out.println("screen: " + png(root, activity.getClass().getSimpleName()));
+    }
+
+    /** The composer of a Compose activity (its public field "composer"), else null. */
+    public static ComposeComposer composer(Activity activity) {
+        try {
+            return (ComposeComposer) activity.getClass().getField("composer").get(activity);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static void print(View view, String indent, PrintStream out) {

@@ -3,5 +3,5 @@ package U;
 
 import runtime.MutableState;
 
-public interface Y_2 extends MutableState {
+public interface Y_2 extends MutableState, U0_2 {
 }
