@@ -8,11 +8,11 @@ import s4.c_2;
 
 public final class YukiPrefsEditor {
 
-    public final PrefsBridge bridge;
+    public final EventBuilder bridge;
 
     public final SharedPreferences.Editor editor;
 
-    public YukiPrefsEditor(PrefsBridge bridge) {
+    public YukiPrefsEditor(EventBuilder bridge) {
         this.bridge = bridge;
         Object obj;
         try {
@@ -32,7 +32,7 @@ public final class YukiPrefsEditor {
      * bridge.allowed is set.
      */
     public final void putString(String str, String value) {
-        if (PrefsBridge.inXposed && !this.bridge.allowed) {
+        if (EventBuilder.inXposed && !this.bridge.allowed) {
             c_2.e("YukiHookPrefsBridge.Editor not allowed in Xposed Environment");
             return;
         }

@@ -5,21 +5,20 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import G0.LayoutCoordinates;
-import U.MutableState;
-import Y4.Unit;
-import analytics.Analytics;
+import runtime.MutableState;
+import kotlin.Unit;
 import app.seltemex.PreferenceWriterLambda;
 import f1.IntRect;
-import n5.Function0;
-import n5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import prefs.EventBuilder;
-import prefs.PrefsEditor;
+import prefs.YukiPrefsEditor;
 
     /**
      * The caseIndex picks one behaviour per instance, and the held state's type must match that
      * case. A mismatched pairing fails with ClassCastException at the cast.
      */
-    public final class WebViewCallbacks implements Function1 {
+    public final class WebViewCallbacks implements n5.c_2 {
         public final int caseIndex;
         public final MutableState state;
 
@@ -29,7 +28,7 @@ import prefs.PrefsEditor;
         }
 
         @Override
-        public final Object invoke(Object obj) {
+        public final Object k(Object obj) {
             MutableState mutableState = this.state;
             switch (this.caseIndex) {
                 case 0:
@@ -43,8 +42,8 @@ import prefs.PrefsEditor;
                     mutableState.setValue(str);
                     // The string is always stored, but the analytics entry is only added when C0
                     // returns false for it.
-                    if (!w5.h_2.C0(str)) {
-                        EventBuilder builder = Analytics.builder();
+                    if (!kotlin.text.StringsKt.isBlank(str)) {
+                        EventBuilder builder = EventBuilder.builder();
                         builder.begin();
                         // The second argument differs per case: 1 here, 2 in case 2 and 0 in case
                         // 3.
@@ -54,8 +53,8 @@ import prefs.PrefsEditor;
                 case 2:
                     String str2 = (String) obj;
                     mutableState.setValue(str2);
-                    if (!w5.h_2.C0(str2)) {
-                        EventBuilder builder2 = Analytics.builder();
+                    if (!kotlin.text.StringsKt.isBlank(str2)) {
+                        EventBuilder builder2 = EventBuilder.builder();
                         builder2.begin();
                         builder2.add(new PreferenceWriterLambda(str2, 2));
                     }
@@ -63,8 +62,8 @@ import prefs.PrefsEditor;
                 case 3:
                     String str3 = (String) obj;
                     mutableState.setValue(str3);
-                    if (!w5.h_2.C0(str3)) {
-                        EventBuilder builder3 = Analytics.builder();
+                    if (!kotlin.text.StringsKt.isBlank(str3)) {
+                        EventBuilder builder3 = EventBuilder.builder();
                         builder3.begin();
                         builder3.add(new PreferenceWriterLambda(str3, 0));
                     }
@@ -76,7 +75,7 @@ import prefs.PrefsEditor;
                     mutableState.setValue((String) obj);
                     return Unit.INSTANCE;
                 case 6:
-                    ((PrefsEditor) obj).putString("debug_jw_url", (String) mutableState.getValue());
+                    ((YukiPrefsEditor) obj).putString("debug_jw_url", (String) mutableState.getValue());
                     return Unit.INSTANCE;
                 case 7:
                     WebView webView = (WebView) obj;
@@ -84,7 +83,7 @@ import prefs.PrefsEditor;
                     mutableState.setValue(null);
                     return Unit.INSTANCE;
                 case 8:
-                    ((PrefsEditor) obj).putString("jw_webview_url", (String) mutableState.getValue());
+                    ((YukiPrefsEditor) obj).putString("jw_webview_url", (String) mutableState.getValue());
                     return Unit.INSTANCE;
                 case 9:
                     mutableState.setValue((String) obj);

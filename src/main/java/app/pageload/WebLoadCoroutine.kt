@@ -17,7 +17,7 @@ class WebLoadCoroutine(
             0 -> loader.loadPage(webView)
             else -> {
                 val flow = loader.channel
-                v_2.j(flow, LoadListener())
+                v_2.j(flow, LoadListener(webView))
             }
         }
     }

@@ -44,7 +44,7 @@ public final class CookieWebViewClient extends L4.b_2 {
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         Map<String, String> map;
         if (request != null && (map = request.getRequestHeaders()) != null && map.containsKey("X-Requested-With")) {
-            Map map2 = Z4.u_2.X(map);
+            Map map2 = kotlin.collections.MapsKt.toMutableMap(map);
             map2.remove("X-Requested-With");
             map2.put("sec-ch-ua", "\"Not(A:Brand\";v=\"99\", \"Google Chrome\";v=\"146\", \"Chromium\";v=\"146\"");
             map2.put("sec-ch-ua-mobile", "?1");

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import app.logging.AppLogger
 
 class ScheduleImportTask(
-    val config: SchoolData,
+    val config: CourseEntry,
     val context: Context,
     val host: Ref.ObjectRef<MutableState<Boolean>>,
     val nameLive: MutableState<Any?>,
@@ -19,10 +19,10 @@ class ScheduleImportTask(
     val doneLive: MutableState<Any?>
 ) : () -> Unit {
     override fun invoke() {
-        val name = config.name
+        val name = config.title
         nameLive.value = name
 
-        val url = config.url
+        val url = config.subtitle
         urlLive.value = url
 
         // Throws ClassCastException when the context is not an Activity, because the launching
@@ -71,7 +71,7 @@ class ScheduleImportTask(
             // Any other type skips the external screen and marks the import done here.
             val schedule = host.element
             schedule.value = true
-            flagLive.value = ImportResult
+            flagLive.value = IdleState.INSTANCE
             doneLive.value = true
         }
     }

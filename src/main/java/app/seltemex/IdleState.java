@@ -1,0 +1,8 @@
+package app.seltemex;
+
+public final class IdleState extends ImportState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+}

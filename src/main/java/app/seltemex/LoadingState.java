@@ -1,0 +1,8 @@
+package app.seltemex;
+
+public final class LoadingState extends ImportState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    private LoadingState() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.seltemex;
+
+import prefs.YukiPrefsEditor;
+
+/**
+ * Stores one AI setting from its field: kind 1 the API url, 2 the model name, 0 the API key.
+ */
+public final class PreferenceWriterLambda implements n5.c_2 {
+    public final String value;
+    public final int kind;
+
+    public PreferenceWriterLambda(String value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object editor) {
+        ((YukiPrefsEditor) editor).putString(kind == 1 ? "api_url" : kind == 2 ? "model_name" : "api_key", value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

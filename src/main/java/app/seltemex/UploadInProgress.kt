@@ -1,0 +1,4 @@
+package app.seltemex
+
+/** The courses are being uploaded into the new table. */
+object UploadInProgress : ProcessingState()

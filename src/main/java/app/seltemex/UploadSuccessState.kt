@@ -1,0 +1,3 @@
+package app.seltemex
+
+class UploadSuccessState(message: String) : SuccessState(message)
