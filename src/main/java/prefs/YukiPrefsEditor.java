@@ -1,6 +1,7 @@
 package prefs;
 
-import Y4.k;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import android.content.SharedPreferences;
 
@@ -21,10 +22,10 @@ public final class YukiPrefsEditor {
         catch (Throwable th) {
             // Any Throwable from getting or editing the preferences is captured as a result
             // instead of propagating.
-            obj = H4.b_2.i(th);
+            obj = ResultKt.createFailure(th);
         }
         // A failed result leaves the editor unset
-        this.editor = (SharedPreferences.Editor) (obj instanceof k ? null : obj);
+        this.editor = (SharedPreferences.Editor) (obj instanceof Result.Failure ? null : obj);
     }
 
     /**

@@ -7,6 +7,7 @@ import D1.h_2;
 import android.content.Context;
 import android.os.Handler;
 
+import app.dialog.ChoiceDialog;
 import app.schedule.importer.SystemData;
 
 import Z4.n_2;
@@ -65,13 +66,13 @@ public final class ImportTask implements Runnable {
                 while (it.hasNext()) {
                     names.add(((SystemData) it.next()).name);
                 }
-                N4.k dialog = N4.k.R((CharSequence[]) names.toArray(new String[0]));
-                dialog.F = "提示";
-                dialog.O();
-                dialog.G = "选择你的教务系统进行导入";
-                dialog.O();
-                dialog.Q();
-                dialog.V = new E.g(systems, (Context) this.callback, (String) this.handler, 5);
+                ChoiceDialog dialog = ChoiceDialog.create((CharSequence[]) names.toArray(new String[0]));
+                dialog.title = "提示";
+                dialog.refresh();
+                dialog.message = "选择你的教务系统进行导入";
+                dialog.refresh();
+                dialog.show();
+                dialog.itemListener = new E.g(systems, (Context) this.callback, (String) this.handler, 5);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import core.VoidValue;
 
 import functions.Callback;
 
-import prefs.PrefsEditor;
+import prefs.YukiPrefsEditor;
 
 /**
  * Writes url under "jw_webview_url" in the given PrefsEditor. Both action branches make the same
@@ -24,11 +24,11 @@ public final class WebViewUrlSetter implements Callback {
     public final Object invoke(Object editor) {
         switch(this.action) {
             case 0: {
-                ((PrefsEditor)editor).putString("jw_webview_url", this.url);
+                ((YukiPrefsEditor)editor).putString("jw_webview_url", this.url);
                 return VoidValue.INSTANCE;
             }
             default: {
-                ((PrefsEditor)editor).putString("jw_webview_url", this.url);
+                ((YukiPrefsEditor)editor).putString("jw_webview_url", this.url);
                 return VoidValue.INSTANCE;
             }
         }

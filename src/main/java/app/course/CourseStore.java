@@ -1,0 +1,75 @@
+package app.course;
+
+import app.dialog.LoadingDialog;
+import app.schedule.importer.MessageTask;
+import app.schedule.importer.SchoolData;
+import app.schedule.importer.ScoreData;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The script pickers' download callback: mode 3 gets a school's import script, mode 4 a score
+ * source's script. A script goes with the item's page to the schedule app's education-import
+ * screen, as in ScheduleImportTask; MessageTask then closes the loading dialog and gives the toast,
+ * 3 on success and 1 when no script came.
+ */
+public final class CourseStore implements M5.d_2 {
+    public final LoadingDialog loading;
+    public final LoadingDialog dialog;
+    public final Context context;
+    public final Object item;
+    public final int mode;
+
+    public CourseStore(LoadingDialog loading, LoadingDialog dialog, Context context, Object item, int mode) {
+        this.loading = loading;
+        this.dialog = dialog;
+        this.context = context;
+        this.item = item;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        new Handler(Looper.getMainLooper()).post(new MessageTask(1));
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        String script;
+        try (Response body = response) {
+            script = response.isSuccessful() ? response.body().string() : "";
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (script.isEmpty()) {
+                new MessageTask(1).run();
+                return;
+            }
+            Intent intent = new Intent();
+            intent.setComponent(new ComponentName("com.xiaomi.aischedule", "com.xiaomi.aischedule.activity.ScheduleEducationalImportActivity"));
+            try {
+                JSONObject params = new JSONObject();
+                params.put("url", this.mode == 3 ? ((SchoolData) this.item).url : ((ScoreData) this.item).url);
+                params.put("title", this.mode == 3 ? ((SchoolData) this.item).name : ((ScoreData) this.item).name);
+                params.put("script", script);
+                intent.putExtra("EXTRA_PARAMS", params.toString());
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.context.startActivity(intent);
+            new MessageTask(3).run();
+        });
+    }
+}

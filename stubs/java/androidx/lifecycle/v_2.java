@@ -1,0 +1,33 @@
+// Stand-in for AndroidX Lifecycle's LifecycleRegistry: the current state of its owner, with the registry's main-thread and state checks.
+package androidx.lifecycle;
+
+import android.os.Looper;
+
+public class v_2 {
+    public final t_2 owner;
+    public final boolean enforceMainThread;
+    public o_2 c = o_2.INITIALIZED;
+
+    public v_2(t_2 owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    // enforceMainThreadIfNeeded
+    public void c(String methodName) {
+        if (enforceMainThread && !Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Method " + methodName + " must be called on the main thread");
+        }
+    }
+
+    // moveToState
+    public void e(o_2 next) {
+        if (c == next) {
+            return;
+        }
+        if (c == o_2.INITIALIZED && next == o_2.DESTROYED) {
+            throw new IllegalStateException("State must be at least CREATED to move to " + next + ", but was " + c + " in component " + owner);
+        }
+        c = next;
+    }
+}
