@@ -3,6 +3,6 @@ package xposed;
 
 public final class FrameworkState {
     public static boolean moduleLoaded;
-    public static String name = "unknown";
-    public static int apiLevel;
+    public static String name = "LSPosed";
+    public static int apiLevel = 93;
 }

@@ -21,11 +21,14 @@ import xposed.FrameworkState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    final String frameworkName = FrameworkState.name;
+    final int frameworkApi = FrameworkState.apiLevel;
+
     @After
     public void resetFramework() {
         FrameworkState.moduleLoaded = false;
-        FrameworkState.name = "unknown";
-        FrameworkState.apiLevel = 0;
+        FrameworkState.name = frameworkName;
+        FrameworkState.apiLevel = frameworkApi;
     }
 
     static ViewGroup root(MainActivity activity) {
@@ -78,13 +81,13 @@ public class MainScreenTest {
     @Test
     public void statusCardShowsTheFrameworkWhenTheModuleIsLoaded() {
         FrameworkState.moduleLoaded = true;
-        FrameworkState.name = "LSPosed";
-        FrameworkState.apiLevel = 93;
+        FrameworkState.name = "EdXposed";
+        FrameworkState.apiLevel = 90;
         ViewGroup status = group(root(Robolectric.buildActivity(MainActivity.class).setup().get()), 1);
         assertEquals(R.drawable.ic_check_circle, drawableRes(status.getChildAt(0)));
         ViewGroup column = group(status, 1);
         assertEquals("Module activated", text(column.getChildAt(0)));
         assertEquals(View.VISIBLE, column.getChildAt(3).getVisibility());
-        assertEquals("Activated by LSPosed API 93", text(column.getChildAt(3)));
+        assertEquals("Activated by EdXposed API 90", text(column.getChildAt(3)));
     }
 }
