@@ -1,10 +1,17 @@
-// Stand-in for AndroidX ViewBinding's ViewBindings.findChildViewById, under the names the bindings call it by.
+// Stand-in for BetterAndroid's Context.layoutInflater extension and AndroidX ViewBinding's
+// ViewBindings.findChildViewById, under the names the code calls them by.
 package util;
 
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class DpUtils {
+    public static LayoutInflater layoutInflater(Context context) {
+        return LayoutInflater.from(context);
+    }
+
     public static <T extends View> T findView(View rootView, int id) {
         return findViewById(rootView, id);
     }
