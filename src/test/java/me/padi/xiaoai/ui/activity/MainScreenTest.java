@@ -54,7 +54,7 @@ public class MainScreenTest {
     public void mainScreenShowsToolbarStatusVersionDeviceCardAndRows() {
         ViewGroup root = root(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertEquals(3, root.getChildCount());
-        assertEquals("XiaoAi", text(group(root, 0).getChildAt(0)));
+        assertEquals("Schedule Import", text(group(root, 0).getChildAt(0)));
         assertEquals(R.drawable.ic_settings, drawableRes(group(root, 0).getChildAt(1)));
 
         ViewGroup status = group(root, 1);
