@@ -1,4 +1,4 @@
-// Stand-in state of the Xposed framework, set by the framework stand-in when it loads the module.
+// Stand-in state of the Xposed framework, set by the framework stand-in in stubs/host when it loads the module.
 package xposed;
 
 public final class FrameworkState {

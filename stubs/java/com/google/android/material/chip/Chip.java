@@ -1,11 +1,14 @@
-// Stand-in for Material's Chip: a checkable chip that forwards check changes to its own listener.
+// Stand-in for Material's Chip: a checkable chip with its chip drawable in o, forwarding check changes to its own listener s.
 package com.google.android.material.chip;
 
 import android.content.Context;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import app.chip.ChipShape;
+
 public class Chip extends CheckBox {
+    public ChipShape o;
     /** The listener set by the app, called from the chip's internal check-change listener. */
     public CompoundButton.OnCheckedChangeListener s;
 
