@@ -1,0 +1,15 @@
+// Stand-in for Compose ui's Alignment: one named alignment.
+package i0;
+
+public final class g {
+    public final String name;
+
+    public g(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
