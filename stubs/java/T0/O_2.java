@@ -2,4 +2,6 @@
 package T0;
 
 public final class O_2 {
+    /** spanStyle */
+    public final G_2 a = new G_2();
 }

@@ -26,6 +26,10 @@ public interface p_2 {
         return new Chain(all);
     }
 
+    default p_2 c(p_2 other) {
+        return then(other);
+    }
+
     /** The callbacks of the chain's elements, by name. */
     default Map<String, Object> callbacks() {
         Map<String, Object> callbacks = new LinkedHashMap<>();

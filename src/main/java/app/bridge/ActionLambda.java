@@ -9,7 +9,7 @@ import D4.e_2;
 
 import F.Q_2;
 
-import F2.g;
+
 
 import G0.P_2;
 import G0.T_2;
@@ -51,7 +51,6 @@ import Y0.w_2;
 import Y4.i_2;
 import Y4.q_2;
 
-import Z4.s_2;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -62,7 +61,7 @@ import app.seltemex.ErrorState;
 import app.seltemex.ImportSettingAction;
 import app.seltemex.ImportSettingDefaults;
 
-import c5.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import i0.m_2;
 import i0.p_2;
@@ -75,7 +74,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import n5.f_2;
 
-import o5.t_2;
+import kotlin.jvm.internal.Ref;
 
 // Several three-argument callbacks in one class; kind selects which one runs.
 public final class ActionLambda implements f_2 {
@@ -177,7 +176,7 @@ public final class ActionLambda implements f_2 {
                 G5.c_2 continuationCanceller = (G5.c_2) this.state;
                 Throwable cause = (Throwable) obj;
                 q_2 unit = (q_2) obj2;
-                h_2 coroutineContext = (h_2) obj3;
+                CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // The field behind G5.c_2.h is cleared before g(null) runs. The cause, unit and
                 // context are ignored.
                 G5.c_2.h.set(continuationCanceller, null);
@@ -188,7 +187,7 @@ public final class ActionLambda implements f_2 {
                 G5.h_2 handle = (G5.h_2) this.state;
                 Throwable cause = (Throwable) obj;
                 q_2 unit = (q_2) obj2;
-                h_2 coroutineContext = (h_2) obj3;
+                CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // handle.c() runs whatever the cause, including null.
                 handle.c();
                 return q_2.a;
@@ -196,7 +195,7 @@ public final class ActionLambda implements f_2 {
             case 4: {
                 O_2 style = (O_2) this.state;
                 p_2 modifier = (p_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                runtime.ComposeComposer composer = (runtime.ComposeComposer) obj2;
                 ((Integer) obj3).getClass();
                 // W opens a group that p(false) closes just before return. The remembered values
                 // below are read in this fixed order on every pass.
@@ -251,7 +250,7 @@ public final class ActionLambda implements f_2 {
                 Object currentFont = fontState.getValue();
                 // Any change of direction, density, resolver, resolved style or loaded font
                 // refreshes the cached size in f.
-                if (direction != layoutState.a || !o5.j_2.a(density, layoutState.b) || !o5.j_2.a(fontResolver, layoutState.c) || !o5.j_2.a(resolvedStyle, layoutState.d) || !o5.j_2.a(currentFont, layoutState.e)) {
+                if (direction != layoutState.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, layoutState.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, layoutState.c) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, layoutState.d) || !kotlin.jvm.internal.Intrinsics.areEqual(currentFont, layoutState.e)) {
                     layoutState.a = direction;
                     layoutState.b = density;
                     layoutState.c = fontResolver;
@@ -285,17 +284,17 @@ public final class ActionLambda implements f_2 {
                 int width = (int) (size >> 32);
                 // Width and height each pass through g.n with the matching bounds of the incoming
                 // constraints before the child is measured.
-                long measureConstraints = f1.a_2.a(constraintValue, g.n(width, minWidth, f1.a_2.h(constraintValue)), 0, g.n(height, f1.a_2.i(constraintValue), f1.a_2.g(constraintValue)), 0, 10);
+                long measureConstraints = f1.a_2.a(constraintValue, kotlin.ranges.RangesKt.coerceIn(width, minWidth, f1.a_2.h(constraintValue)), 0, kotlin.ranges.RangesKt.coerceIn(height, f1.a_2.i(constraintValue), f1.a_2.g(constraintValue)), 0, 10);
                 final e0_2 placeable = measurable.e(measureConstraints);
                 final int placeableWidth = placeable.k_2;
                 final int placeableHeight = placeable.l_2;
                 // The layout reports the child's measured size, not the packed size.
-                return measureScope.s(placeableWidth, placeableHeight, s_2.k, new C.F_2(placeable, 5));
+                return measureScope.s(placeableWidth, placeableHeight, kotlin.collections.MapsKt.emptyMap(), new C.F_2(placeable, 5));
             }
             case 6: {
-                t_2 holder = (t_2) this.state;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.state;
                 C.y_2 columnScope = (C.y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                runtime.ComposeComposer composer = (runtime.ComposeComposer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Content is emitted only when composer.O allows it; otherwise R() is called and
                 // nothing is emitted.
@@ -309,7 +308,7 @@ public final class ActionLambda implements f_2 {
             case 7: {
                 final ErrorState errorState = (ErrorState) this.state;
                 C.y_2 columnScope = (C.y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                runtime.ComposeComposer composer = (runtime.ComposeComposer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     m_2 companion = m_2.b;
@@ -372,7 +371,7 @@ public final class ActionLambda implements f_2 {
             case 8: {
                 String text = (String) this.state;
                 E.c_2 itemScope = (E.c_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                runtime.ComposeComposer composer = (runtime.ComposeComposer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     r6.q_2.o(text, null, composer, 0, 14);
@@ -436,7 +435,7 @@ public final class ActionLambda implements f_2 {
             case 10: {
                 b0_2 selectionManager = (b0_2) this.state;
                 p_2 modifier = (p_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                runtime.ComposeComposer composer = (runtime.ComposeComposer) obj2;
                 ((Integer) obj3).getClass();
                 composer.W(1980580247);
                 f1.c_2 density = (f1.c_2) composer.j(p0_2.h);
@@ -471,9 +470,9 @@ public final class ActionLambda implements f_2 {
             case 11: {
                 f_2 content = (f_2) this.state;
                 q0_2 boxScope = (q0_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                runtime.ComposeComposer composer = (runtime.ComposeComposer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                o5.j_2.f(boxScope, "$this$BasicComponent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BasicComponent");
                 // If the caller left the 6 bits unset, the changed state of boxScope is computed
                 // here as 4 or 2.
                 if ((flags & 6) == 0) {
@@ -511,7 +510,7 @@ public final class ActionLambda implements f_2 {
             case 12: {
                 E.v_2 target = (E.v_2) this.state;
                 Throwable cause = (Throwable) obj;
-                h_2 coroutineContext = (h_2) obj3;
+                CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // Only the cause is forwarded; obj2 is ignored.
                 target.k(cause);
                 return q_2.a;

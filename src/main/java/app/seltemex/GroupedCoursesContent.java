@@ -11,13 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
 
+import kotlin.jvm.internal.Ref;
+
 public final class GroupedCoursesContent implements n5.c_2 {
 
     public final SortedMap groups;
 
     public final Context context;
 
-    public final o5.t_2 courseTableHost;
+    public final Ref.ObjectRef courseTableHost;
 
     public final Y_2 timetableState;
 
@@ -30,7 +32,7 @@ public final class GroupedCoursesContent implements n5.c_2 {
     public GroupedCoursesContent(
             SortedMap sortedMap,
             Context activity,
-            o5.t_2 objectRef,
+            Ref.ObjectRef objectRef,
             Y_2 mutableState,
             Y_2 mutableState2,
             Y_2 mutableState3,
@@ -75,6 +77,6 @@ public final class GroupedCoursesContent implements n5.c_2 {
             c0.f_2 itemContent = new c0.f_2(802480018, true, item);
             listScope.a.a(size, new E.g(null, contentType, itemContent, 0));
         }
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+package app.seltemex;
+
+import runtime.ComposeComposer;
+
+/**
+ * The JavaScript-injection row's icon.
+ */
+public final class ImportSettingDefaults {
+    public static final c0.f_2 content = new c0.f_2(1092764375, false, (n5.e_2) (composer, changed) -> {
+        ((ComposeComposer) composer).startNode("Icon").props.put("contentDescription", "JavaScript注入");
+        ((ComposeComposer) composer).p(true);
+        return kotlin.Unit.INSTANCE;
+    });
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Measurable: measure (e) under constraints.
+package G0;
+
+public interface P_2 {
+    e0_2 e(long constraints);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's LayoutModifierKt: layout (k) adds a measure block to a modifier.
+package G0;
+
+import i0.p_2;
+
+public final class y_2 {
+    public static p_2 k(p_2 modifier, n5.f_2 measure) {
+        return modifier.then(new p_2.Element("layout").callback("measure", measure));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged Compose foundation lambdas: kind 0 stores the magnifier's measured size in its state.
+package T;
+
+public final class f0_2 implements n5.c_2 {
+    public final f1.c_2 density;
+    public final U.Y_2 size;
+    public final int kind;
+
+    public f0_2(f1.c_2 density, U.Y_2 size, int kind) {
+        this.density = density;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object measured) {
+        size.setValue(measured);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-text's FontWeight: its weight; m is Normal (400).
+package X0;
+
+public final class k {
+    public static final k m = new k(400);
+
+    public final int a;
+
+    public k(int a) {
+        this.a = a;
+    }
+}
