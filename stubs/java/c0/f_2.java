@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.ComposeComposer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements n5.e_2, n5.f_2, Function4 {
+public final class f_2 implements n5.e_2, n5.f_2, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -12,6 +12,11 @@ public final class c_2 {
         d(Log.WARN, message, null);
     }
 
+    /** error(e): the exception's message with its stack trace. */
+    public static void b(Throwable error) {
+        d(Log.ERROR, String.valueOf(error.getMessage()), error);
+    }
+
     public static void d(int priority, String message, Throwable error) {
         String text = error == null ? message : message + "\n" + Log.getStackTraceString(error);
         Log.println(priority, "YukiHookAPI", text);

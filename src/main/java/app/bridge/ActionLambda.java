@@ -58,7 +58,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.seltemex.ErrorState;
-import app.seltemex.ImportSettingAction;
+import app.seltemex.FlagSetter;
 import app.seltemex.ImportSettingDefaults;
 
 import kotlin.coroutines.CoroutineContext;
@@ -299,7 +299,7 @@ public final class ActionLambda implements f_2 {
                 // Content is emitted only when composer.O allows it; otherwise R() is called and
                 // nothing is emitted.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    r6.q_2.b(null, "JavaScript注入", null, "调用小爱的界面点击导入后自动注入JavaScript", null, ImportSettingDefaults.content, null, null, new ImportSettingAction(holder, 1), false, false, null, composer, 199728, 0, 7637);
+                    r6.q_2.b(null, "JavaScript注入", null, "调用小爱的界面点击导入后自动注入JavaScript", null, ImportSettingDefaults.content, null, null, new FlagSetter(holder, 1), false, false, null, composer, 199728, 0, 7637);
                 } else {
                     composer.R();
                 }

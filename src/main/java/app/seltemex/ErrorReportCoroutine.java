@@ -2,6 +2,8 @@ package app.seltemex;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import s4.c_2;
 
 public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
@@ -13,7 +15,7 @@ public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
 
     public final n5.c_2 callback;
 
-    public ErrorReportCoroutine(Exception exception, n5.c_2 eventCallback, c5.c_2 continuation, int coroutineMode) {
+    public ErrorReportCoroutine(Exception exception, n5.c_2 eventCallback, Continuation continuation, int coroutineMode) {
         super(2, continuation);
         this.mode = coroutineMode;
         this.exception = exception;
@@ -27,20 +29,20 @@ public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         int mode = this.mode;
-        y5.t_2 coroutineScope = (y5.t_2) scope;
-        c5.c_2 cont = (c5.c_2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         switch (mode) {
             case 0:
                 {
                     ErrorReportCoroutine errorReportCoroutine = (ErrorReportCoroutine) p(cont, coroutineScope);
-                    Y4.q_2 unit = Y4.q_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     errorReportCoroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     ErrorReportCoroutine errorReportCoroutine = (ErrorReportCoroutine) p(cont, coroutineScope);
-                    Y4.q_2 unit = Y4.q_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     errorReportCoroutine.r(unit);
                     return unit;
                 }
@@ -52,7 +54,7 @@ public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
      * same failure in the same way.
      */
     @Override
-    public final c5.c_2 p(c5.c_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 {
@@ -70,7 +72,7 @@ public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
     @Override
     public final Object r(Object obj) {
         int mode = this.mode;
-        Y4.q_2 unit = Y4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n5.c_2 callback = this.callback;
         Throwable exception = this.exception;
         // Logs the exception, then sends a prefixed message to callback. A null message is

@@ -2,16 +2,18 @@ package app.seltemex;
 
 import U.Y_2;
 
+import kotlin.jvm.internal.Ref;
+
 /**
- * Callback that writes the flag held in flagState.k. Kind 0 sets it false and any other kind sets
+ * Callback that writes the flag held in flagState.element. Kind 0 sets it false and any other kind sets
  * it true. k must hold a Y_2.
  */
 public final class FlagSetter implements n5.a_2 {
 
     public final int kind;
-    public final o5.t_2 flagState;
+    public final Ref.ObjectRef flagState;
 
-    public FlagSetter(o5.t_2 flagState, int kind) {
+    public FlagSetter(Ref.ObjectRef flagState, int kind) {
         this.kind = kind;
         this.flagState = flagState;
     }
@@ -20,13 +22,13 @@ public final class FlagSetter implements n5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((Y_2) flagState.k).setValue(Boolean.FALSE);
+                ((Y_2) flagState.element).setValue(Boolean.FALSE);
                 break;
 
             default:
-                ((Y_2) flagState.k).setValue(Boolean.TRUE);
+                ((Y_2) flagState.element).setValue(Boolean.TRUE);
                 break;
         }
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

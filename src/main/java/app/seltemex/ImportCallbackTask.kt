@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import app.browser.WebViewCallbacks
 import org.json.JSONObject
 import prefs.EventBuilder

@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's SuspendLambda under its renamed name: create is p, invokeSuspend is r.
+package e5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation p(Continuation completion, Object value);
+
+    public abstract Object r(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return p(completion, value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}
