@@ -22,12 +22,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 
+import me.padi.xiaoai.ui.activity.ScreenActivity;
 import runtime.ComposeComposer;
 
 /**
  * Host stand-in: the phone. Launches the activity named by the "start.args" property (default: the
  * launcher activity), prints its screen as a tree and writes a PNG of it to target/screens/. A second
- * word "xposed" has the framework load the module first; "hook" runs {@link HookRun} instead.
+ * word "xposed" has the framework load the module first; "hook" runs {@link HookRun} instead; the
+ * screen activity runs {@link ScreenRun} (a second word: the launching intent's type).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +47,10 @@ public final class Phone {
             Xposed.load(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageName());
         }
         String name = args[0].isEmpty() ? LAUNCHER : args[0];
+        if (name.equals(ScreenActivity.class.getName())) {
+            ScreenRun.run(RuntimeEnvironment.getApplication(), args.length > 1 ? args[1] : "jiaowu", System.out);
+            return;
+        }
         Activity activity = launch(Class.forName(name).asSubclass(Activity.class), null);
         show(activity, System.out);
     }

@@ -66,6 +66,7 @@ public final class b_2 {
             composer.afterApply(() -> holder.view.loadUrl(url));
         }
         node.props.put("url", url);
+        node.view = holder.view;
         composer.p(true);
     }
 

@@ -10,14 +10,14 @@ public final class Q_2 {
             boolean defaultWindowInsetsPadding, long dragHandleColor, boolean allowDismiss, boolean enableNestedScroll,
             c0.f_2 content, ComposeComposer composer, int changed) {
         if ((Boolean) show.getValue()) {
-            composer.W(1);
+            composer.W(0x53687431);
             LayoutNode node = composer.startNode("SuperBottomSheet");
             node.props.put("title", title);
             node.props.put("onDismissRequest", onDismissRequest);
             content.e(composer, 0);
             composer.p(true);
         } else {
-            composer.W(0);
+            composer.W(0x53687430);
         }
         composer.p(false);
     }

@@ -13,6 +13,8 @@ public final class LayoutNode {
     public i0.p_2 modifier;
     public Object locals;
     public int keyHash;
+    /** The platform view a node shows, if any (a WebView). */
+    public Object view;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<LayoutNode> children = new ArrayList<>();
 

@@ -9,7 +9,7 @@ public final class Y_2 {
             long backgroundColor, n5.a_2 onDismissRequest, long outsideMargin, long insideMargin,
             boolean defaultWindowInsetsPadding, c0.f_2 content, ComposeComposer composer, int changed) {
         if ((Boolean) show.getValue()) {
-            composer.W(1);
+            composer.W(0x446c6731);
             LayoutNode node = composer.startNode("SuperDialog");
             node.props.put("title", title);
             node.props.put("text", summary);
@@ -17,7 +17,7 @@ public final class Y_2 {
             content.e(composer, 0);
             composer.p(true);
         } else {
-            composer.W(0);
+            composer.W(0x446c6730);
         }
         composer.p(false);
     }

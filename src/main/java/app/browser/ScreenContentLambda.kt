@@ -6,38 +6,37 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.AnimatedValue
 import app.topbar.FieldDefaults
 import components.UiComponentsKt
-import core.UnitValue
-import coroutines.CompositionScope
+import U.r_2.CompositionScope
 import draw.ClipModifiers
 import feedback.FeedbackHandler
 import font.FontMatch
 import font.FontWeight
 import font.TextLayoutCache
-import functions.BooleanSupplier
-import functions.ComposeLambda
-import functions.Consumer
-import functions.Function2
+import n5.a_2 as BooleanSupplier
+import n5.f_2 as ComposeLambda
+import n5.c_2 as Consumer
+import n5.e_2 as Function2
 import geometry.PackedOffset
 import gestures.DefaultScrollState
-import gestures.Orientation
+import gestures.Axis as Orientation
 import gestures.ScrollContainer
 import gestures.ScrollState
-import graphics.ColorValue
+import p0.s_2 as ColorValue
 import interaction.InteractionSource
-import lambdas.ComposableLambdas
-import layout.BoxLayouts
+import c0.g as ComposableLambdas
+import C.n_2 as BoxLayouts
 import app.continuation.DispatchLambda
-import layout.SizeModifiers
+import C.s0_2 as SizeModifiers
 import list.ListBuilder
 import list.ListHolder
 import material.OffsetAnimationDefaults
 import material.OffsetProvider
 import me.padi.xiaoai.screen.ScoreScreen
-import modifier.AlignmentDefaults
-import modifier.ComposeModifier
-import modifier.ModifierCompanion
-import modifier.ModifierMaterializer
-import node.NodeSetters
+import i0.c_2 as AlignmentDefaults
+import i0.p_2 as ComposeModifier
+import i0.m_2 as ModifierCompanion
+import i0.a_2 as ModifierMaterializer
+import I0.f_2 as NodeSetters
 import overscroll.AnimatedHolder
 import overlay.DisposeLambda
 import owner.OverlayOwner
@@ -45,26 +44,25 @@ import platform.PlatformLocals
 import platformtext.TextLayoutHolder
 import pointer.PointerModifiers
 import runtime.ComposeComposer
-import runtime.ComposeHelpers
-import runtime.ComposeLocals
+import U.r_2 as ComposeHelpers
 import runtime.IntState
-import runtime.MutableState
-import runtime.ReadableState
+import U.Y_2 as MutableState
+import U.U0_2 as ReadableState
 import app.animation.ContentComponent
 import app.animation.ToggleAction
 import shapes.CornerSize
 import shapes.RoundedShape
 import shapes.ShapeDefaults
 import spans.TypefaceSpan
-import app.seltemex.DoneState
-import app.seltemex.LoadState
+import app.seltemex.ProcessingState as DoneState
+import app.seltemex.ImportState as LoadState
 import app.seltemex.LoadingState
 import app.seltemex.SelectionCallback
 import tasks.AnimateOffsetTask
 import textstyle.TextStyleHolder
-import theme.ThemeColors
-import theme.ThemeColorsKt
-import unit.LayoutDirection
+import w6.a_2 as ThemeColors
+import w6.b_2 as ThemeColorsKt
+import f1.m_2 as LayoutDirection
 import app.dispatch.ActionDispatcher
 import widgets.FontResolverHolder
 import app.dispatch.TypefaceCache
@@ -86,10 +84,10 @@ class ScreenContentLambda(
      * Composable kinds take the composer in p2 and change flags in p3. Kind 5 instead takes a
      * style, a start and an end.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         val companion = ModifierCompanion.INSTANCE
-        val unit = UnitValue.INSTANCE
-        val empty = ComposeLocals.Empty
+        val unit = Unit
+        val empty = U.l.a
         return when (kind) {
             0 -> {
                 val callback = firstCapture as Consumer
@@ -209,7 +207,7 @@ class ScreenContentLambda(
                         color = (composer.consume(ThemeColorsKt.localColors) as ThemeColors).textColor()
                         composer.end(false)
                     } else {
-                        // Dimmed while busy or after a result
+                        // Dimmed while busy
                         composer.startReplaceableGroup(-1487808542)
                         color = ColorValue.withAlpha(
                             0.5f, (composer.consume(ThemeColorsKt.localColors) as ThemeColors).textColor()

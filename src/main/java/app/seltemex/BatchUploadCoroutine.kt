@@ -1,16 +1,15 @@
 package app.seltemex
 
 import app.logging.AppLogger
-import app.webbridge.HeaderBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 
 /**
  * Creates a table, uploads every course into it and reports one summary. Failures go to loginError
  * instead of being thrown.
  */
-private suspend fun batchUploadCoroutine(batchUploadViewModel: HeaderBuilder,scope: MutableState<Boolean>,loginError: (String) -> Unit,uploadState: MutableState<Any?>,tableName:String,semesterStartDate: String,
+internal suspend fun batchUploadCoroutine(batchUploadViewModel: BatchUploadViewModel,scope: MutableState<Boolean>,loginError: (String) -> Unit,uploadState: MutableState<Any?>,tableName:String,semesterStartDate: String,
                                          pagerState: MutableState<Any?>,progress : MutableState<String?>) {
     var processedCount: Int
     var errorCount: Int

@@ -10,14 +10,19 @@ import U.n0_2;
 import app.bridge.ActionLambda;
 import app.browser.ScreenContentLambda;
 import app.browser.WebViewCallbacks;
+import app.pageload.PageLoader;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposeComposer;
 
 public final class CourseListScreen implements n5.e_2 {
 
-    public final y5.t_2 viewModel;
+    public final CoroutineScope viewModel;
 
     public final L4.s_2 navigator;
 
-    public final L4.r_2 webNavigator;
+    public final PageLoader webNavigator;
 
     public final Y_2 courseNameState;
 
@@ -34,9 +39,9 @@ public final class CourseListScreen implements n5.e_2 {
     public final Y_2 hasCourses;
 
     public CourseListScreen(
-            y5.t_2 viewModel,
+            CoroutineScope viewModel,
             L4.s_2 navigator,
-            L4.r_2 webViewNavigator,
+            PageLoader webViewNavigator,
             Y_2 mutableState,
             Y_2 mutableState2,
             Y_2 mutableState3,
@@ -62,7 +67,7 @@ public final class CourseListScreen implements n5.e_2 {
      */
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        U.q_2 composer = (U.q_2) composerArg;
+        ComposeComposer composer = (ComposeComposer) composerArg;
         int changed = (Integer) changedArg;
         // When the low bits of changed equal 2, nothing changed. composer.O may then let the else
         // branch skip through composer.R().
@@ -176,10 +181,10 @@ public final class CourseListScreen implements n5.e_2 {
                         composer, 24582, 14);
                 composer.p(false);
             } else {
-                if (!o5.j_2.a(state, IdleState.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                     composer.W(-773615890);
                     composer.p(false);
-                    throw new F2.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.W(1791113407);
                 composer.p(false);
@@ -199,7 +204,7 @@ public final class CourseListScreen implements n5.e_2 {
             boolean enabled = !((ImportState) uiState.getValue() instanceof LoadingState)
                     && !((ImportState) uiState.getValue() instanceof ProcessingState)
                     && !(Boolean) loadingState.getValue();
-            y5.t_2 scope = this.viewModel;
+            CoroutineScope scope = this.viewModel;
             boolean scopeChanged = composer.h(scope);
             Object onClick = composer.L();
             // The action is rebuilt when scope changes, so a click never runs on an earlier
@@ -215,6 +220,6 @@ public final class CourseListScreen implements n5.e_2 {
         } else {
             composer.R();
         }
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,15 @@ import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
+import app.continuation.ComposeContentLambda;
+import app.pageload.PageLoader;
 import app.topbar.S_2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposeComposer;
 
 /**
  * Composable screens for the course import area and a raw resource reader. All members are static.
@@ -33,67 +41,67 @@ public abstract class CourseScreens {
      */
     public static final c0.f_2 defaultContent = new c0.f_2(-1914779731, false, new I.c_2(1));
 
-    public static final c0.f_2 sectionContent = new c0.f_2(643362639, false, new C.b_2(8));
+    public static final c0.f_2 sectionContent = new c0.f_2(643362639, false, new ComposeContentLambda(8));
 
     public static final c0.f_2 loadingContent = new c0.f_2(1884833532, false, new I.c_2(2));
 
-    public static final c0.f_2 importCourseContent = new c0.f_2(-1988250952, false, new C.b_2(11));
+    public static final c0.f_2 importCourseContent = new c0.f_2(-1988250952, false, new ComposeContentLambda(11));
 
-    public static final c0.f_2 scoreQueryContent = new c0.f_2(1272812449, false, new C.b_2(12));
+    public static final c0.f_2 scoreQueryContent = new c0.f_2(1272812449, false, new ComposeContentLambda(12));
 
-    public static final c0.f_2 headerContent = new c0.f_2(1504480960, false, new C.b_2(13));
+    public static final c0.f_2 headerContent = new c0.f_2(1504480960, false, new ComposeContentLambda(13));
 
-    public static final c0.f_2 favoriteFansContent = new c0.f_2(1736149471, false, new C.b_2(14));
+    public static final c0.f_2 favoriteFansContent = new c0.f_2(1736149471, false, new ComposeContentLambda(14));
 
-    public static final c0.f_2 developerContent = new c0.f_2(1967817982, false, new C.b_2(15));
+    public static final c0.f_2 developerContent = new c0.f_2(1967817982, false, new ComposeContentLambda(15));
 
-    public static final c0.f_2 colorContent = new c0.f_2(-2095480803, false, new C.b_2(16));
+    public static final c0.f_2 colorContent = new c0.f_2(-2095480803, false, new ComposeContentLambda(16));
 
-    public static final c0.f_2 contributorContent = new c0.f_2(-1863812292, false, new C.b_2(17));
+    public static final c0.f_2 contributorContent = new c0.f_2(-1863812292, false, new ComposeContentLambda(17));
 
-    public static final c0.f_2 secondContributorContent = new c0.f_2(-1632143781, false, new C.b_2(18));
+    public static final c0.f_2 secondContributorContent = new c0.f_2(-1632143781, false, new ComposeContentLambda(18));
 
-    public static final c0.f_2 pageTitleContent = new c0.f_2(120650327, false, new C.b_2(9));
+    public static final c0.f_2 pageTitleContent = new c0.f_2(120650327, false, new ComposeContentLambda(9));
 
-    public static final c0.f_2 toolbarContent = new c0.f_2(-1521067449, false, new C.b_2(10));
+    public static final c0.f_2 toolbarContent = new c0.f_2(-1521067449, false, new ComposeContentLambda(10));
 
-    public static final c0.f_2 scaffoldContent = new c0.f_2(-1861558628, false, new C.b_2(19));
+    public static final c0.f_2 scaffoldContent = new c0.f_2(-1861558628, false, new ComposeContentLambda(19));
 
-    public static final c0.f_2 emptyContent = new c0.f_2(201038260, false, new C.b_2(20));
+    public static final c0.f_2 emptyContent = new c0.f_2(201038260, false, new ComposeContentLambda(20));
 
-    public static final c0.f_2 dialogContent = new c0.f_2(543836317, false, new C.b_2(21));
+    public static final c0.f_2 dialogContent = new c0.f_2(543836317, false, new ComposeContentLambda(21));
 
     public static final c0.f_2 actionContent = new c0.f_2(-317257096, false, new I.c_2(3));
 
     public static final c0.f_2 cardContent = new c0.f_2(-570193617, false, new I.c_2(4));
 
-    public static final c0.f_2 listItemContent = new c0.f_2(-197107183, false, new C.b_2(22));
+    public static final c0.f_2 listItemContent = new c0.f_2(-197107183, false, new ComposeContentLambda(22));
 
     public static final c0.f_2 dividerContent = new c0.f_2(61019354, false, new I.c_2(5));
 
-    public static final c0.f_2 buttonContent = new c0.f_2(-1819005047, false, new C.b_2(23));
+    public static final c0.f_2 buttonContent = new c0.f_2(-1819005047, false, new ComposeContentLambda(23));
 
-    public static final c0.f_2 iconContent = new c0.f_2(2022219013, false, new C.b_2(24));
+    public static final c0.f_2 iconContent = new c0.f_2(2022219013, false, new ComposeContentLambda(24));
 
-    public static final c0.f_2 labelContent = new c0.f_2(480659527, false, new C.b_2(25));
+    public static final c0.f_2 labelContent = new c0.f_2(480659527, false, new ComposeContentLambda(25));
 
-    public static final c0.f_2 errorContent = new c0.f_2(-1184487622, false, new C.b_2(26));
+    public static final c0.f_2 errorContent = new c0.f_2(-1184487622, false, new ComposeContentLambda(26));
 
-    public static final c0.f_2 footerContent = new c0.f_2(483260093, false, new C.b_2(27));
+    public static final c0.f_2 footerContent = new c0.f_2(483260093, false, new ComposeContentLambda(27));
 
     /**
      * Shows the course list, filtered by the search text and grouped by key. The list argument is
      * only read, never modified.
      */
-    public static final void showCourseList(final ArrayList<CourseEntry> list, U.q_2 composerImpl, final int i) {
+    public static final void showCourseList(final ArrayList<CourseEntry> list, ComposeComposer composerImpl, final int i) {
         composerImpl.Y(192000480);
         // Bit 4 means the list changed and 2 means it did not; they are merged with the caller's
         // bits in i. With i = 0 and an unchanged list, dirty is 2, so (dirty & 3) != 2 is false.
         int dirty = (composerImpl.h(list) ? 4 : 2) | i;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            // A new holder is made on every pass, but its k field points at the same remembered
+            // A new holder is made on every pass, but its element field points at the same remembered
             // flag, so the flag value carries over between passes.
-            o5.t_2 dialogRef = new o5.t_2();
+            Ref.ObjectRef dialogRef = new Ref.ObjectRef();
             // L() takes no key, so remembered values are matched by call order. Adding, removing
             // or reordering any block below shifts every later slot. Each block creates its value
             // only while the slot still holds the empty marker.
@@ -103,7 +111,7 @@ public abstract class CourseScreens {
                 rememberedDialog = U.r_2.s(Boolean.FALSE);
                 composerImpl.h0(rememberedDialog);
             }
-            dialogRef.k = (Y_2) rememberedDialog;
+            dialogRef.element = (Y_2) rememberedDialog;
             Object rememberedQuery = composerImpl.L();
             if (rememberedQuery == empty) {
                 rememberedQuery = U.r_2.s("");
@@ -112,7 +120,7 @@ public abstract class CourseScreens {
             final Y_2 searchQuery = (Y_2) rememberedQuery;
             Object rememberedMode = composerImpl.L();
             if (rememberedMode == empty) {
-                rememberedMode = U.r_2.s(CourseListMode.DEFAULT);
+                rememberedMode = U.r_2.s(IdleState.INSTANCE);
                 composerImpl.h0(rememberedMode);
             }
             final Y_2 selectedMode = (Y_2) rememberedMode;
@@ -166,13 +174,13 @@ public abstract class CourseScreens {
             if (queryChanged || filtered == empty) {
                 String query = (String) searchQuery.getValue();
                 // A blank query passes the original list object on, not a copy.
-                if (w5.h_2.C0(query)) {
+                if (StringsKt.isBlank(query)) {
                     filtered = list;
                 } else {
                     List matches = new ArrayList();
                     for (Object item : list) {
                         CourseEntry entry = (CourseEntry) item;
-                        if (w5.h_2.u0(entry.title, query, true) || w5.h_2.u0(entry.subtitle, query, true)) {
+                        if (StringsKt.contains(entry.title, query, true) || StringsKt.contains(entry.subtitle, query, true)) {
                             matches.add(item);
                         }
                     }
@@ -210,7 +218,7 @@ public abstract class CourseScreens {
                 composerImpl.h0(rememberedUrl);
             }
             final Y_2 pageUrl = (Y_2) rememberedUrl;
-            final L4.r_2 pageController = W4.n_2.P(composerImpl);
+            final PageLoader pageController = W4.n_2.P(composerImpl);
             Object rememberedPage = composerImpl.L();
             if (rememberedPage == empty) {
                 rememberedPage = U.r_2.s(Boolean.FALSE);
@@ -226,7 +234,7 @@ public abstract class CourseScreens {
                 rememberedScope = U.r_2.l(composerImpl);
                 composerImpl.h0(rememberedScope);
             }
-            final y5.t_2 coroutineScope = (y5.t_2) rememberedScope;
+            final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedItem = composerImpl.L();
             if (rememberedItem == empty) {
                 rememberedItem = U.r_2.s(null);
@@ -235,7 +243,7 @@ public abstract class CourseScreens {
             final Y_2 selectedItem = (Y_2) rememberedItem;
             final Context context = (Context) composerImpl.j(P_2.b);
             c0.f_2 content = c0.g.c(-1862842840,
-                    new CourseListScaffoldContent(editorVisible, menuExpanded, dialogRef, selectedKey, editorText,
+                    new SchoolImportScreen(editorVisible, menuExpanded, dialogRef, selectedKey, editorText,
                             selectedMode, pageVisible, coroutineScope, pageState, pageController, selectedItem,
                             resultText, onEditRequest, searchQuery, sortedMap, context, inputText, pageUrl),
                     composerImpl);
@@ -255,7 +263,7 @@ public abstract class CourseScreens {
      * Renders a section title followed by its body. The spacing of 8 is used for the leading
      * spacer, the title's side padding and the body modifier.
      */
-    public static final void showTitledItem(final TitledSection section, U.q_2 composerImpl, final int i) {
+    public static final void showTitledItem(final TitledSection section, ComposeComposer composerImpl, final int i) {
         composerImpl.Y(738627224);
         int dirty = (composerImpl.f(section) ? 4 : 2) | i;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
@@ -282,7 +290,7 @@ public abstract class CourseScreens {
         try {
             // A missing resource id throws here, and the outer catch turns that into null.
             InputStream openRawResource = context.getResources().openRawResource(i);
-            InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, w5.a_2.a);
+            InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
             try {
@@ -295,8 +303,8 @@ public abstract class CourseScreens {
                 text = stringWriter.toString();
             } catch (Throwable t) {
                 // Only Exception subclasses become null in the outer catch. An Error is handed to
-                // q5.a_2.m and then reaches the caller.
-                q5.a_2.m(bufferedReader, t);
+                // closeFinally and then reaches the caller.
+                CloseableKt.closeFinally(bufferedReader, t);
                 throw t;
             }
             // Closing the BufferedReader also closes the reader and stream it wraps. An

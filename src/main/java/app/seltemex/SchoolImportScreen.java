@@ -14,6 +14,11 @@ import app.dispatch.SheetActions;
 
 import java.util.SortedMap;
 
+import app.pageload.PageLoader;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposeComposer;
+
 import s6.Q_2;
 
 public final class SchoolImportScreen implements n5.f_2 {
@@ -22,7 +27,7 @@ public final class SchoolImportScreen implements n5.f_2 {
 
     public final Y_2 importResult;
 
-    public final o5.t_2 courseTableHost;
+    public final Ref.ObjectRef courseTableHost;
 
     public final Y_2 schoolName;
 
@@ -32,11 +37,11 @@ public final class SchoolImportScreen implements n5.f_2 {
 
     public final Y_2 courseName;
 
-    public final y5.t_2 viewModel;
+    public final CoroutineScope viewModel;
 
     public final L4.s_2 navigator;
 
-    public final L4.r_2 webNavigator;
+    public final PageLoader webNavigator;
 
     public final Y_2 timetableState;
 
@@ -57,14 +62,14 @@ public final class SchoolImportScreen implements n5.f_2 {
     public SchoolImportScreen(
             Y_2 mutableState,
             Y_2 mutableState2,
-            o5.t_2 objectRef,
+            Ref.ObjectRef objectRef,
             Y_2 mutableState3,
             Y_2 mutableState4,
             Y_2 mutableState5,
             Y_2 mutableState6,
-            y5.t_2 scope,
+            CoroutineScope scope,
             L4.s_2 webViewState,
-            L4.r_2 webViewNavigator,
+            PageLoader webViewNavigator,
             Y_2 mutableState7,
             Y_2 mutableState8,
             n5.c_2 courseCard,
@@ -100,7 +105,7 @@ public final class SchoolImportScreen implements n5.f_2 {
     @Override
     public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
         h0_2 padding = (h0_2) paddingArg;
-        U.q_2 composer = (U.q_2) composerArg;
+        ComposeComposer composer = (ComposeComposer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 1 and 2 of changed describe padding. When neither is set, the composer is asked,
         // and 4 (changed) or 2 (same) is recorded.
@@ -156,12 +161,12 @@ public final class SchoolImportScreen implements n5.f_2 {
             }
             app.animation.Y_2.a(importResult, null, "导入结果", 0L, resultText, 0L, 0L, (n5.a_2) dismissResult, 0L, 0L, false,
                     ImportComposables.resultDialogContent, composer, 12583302);
-            o5.t_2 courseTableHost = this.courseTableHost;
+            Ref.ObjectRef courseTableHost = this.courseTableHost;
             Y_2 courseList = this.courseList;
             Y_2 courseName = this.courseName;
-            // The sheet's visibility comes from courseTableHost.k. Its content, CourseListScreen,
+            // The sheet's visibility comes from courseTableHost.element. Its content, CourseListScreen,
             // reports back through importResult and resultMessage.
-            Q_2.a((Y_2) courseTableHost.k, null, "导入课表", 0L, false, 0.0F, 0.0F,
+            Q_2.a((Y_2) courseTableHost.element, null, "导入课表", 0L, false, 0.0F, 0.0F,
                     new SheetActions(courseTableHost, courseList, courseName, 2), 0L, 0L, false, 0L, false, false,
                     c0.g.c(-912879945, new CourseListScreen(viewModel, navigator, webNavigator, courseName,
                             timetableState, courseList, termState, lessonsProvider, importResult, resultMessage),
@@ -184,6 +189,6 @@ public final class SchoolImportScreen implements n5.f_2 {
         } else {
             composer.R();
         }
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

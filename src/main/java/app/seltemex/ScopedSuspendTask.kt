@@ -1,6 +1,6 @@
 package app.seltemex
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
