@@ -1,7 +1,7 @@
 package cache;
 
-import collection.ObjectList;
 import collection.ObjectMap;
+import util.ObjectList;
 
 public final class DisposableRegistry implements Disposable {
 
@@ -36,7 +36,7 @@ public final class DisposableRegistry implements Disposable {
                             Object obj = keys[(i << 3) + slot];
                             if (obj instanceof ObjectList) {
                                 ObjectList objList = (ObjectList) obj;
-                                Object[] elements = objList.elements;
+                                Object[] elements = objList.items;
                                 int size = objList.size;
                                 for (int index = 0; index < size; index++) {
                                     Object element = elements[index];

@@ -31,7 +31,7 @@ public final class NavBackCallback extends NavEventCallback {
     }
 
     @Override
-    public void onBackInvoked() {
+    public void onBackCancelled() {
         // getClass() only dereferences controller, so it throws NullPointerException if controller
         // is null.
         controller.getClass();
@@ -45,8 +45,8 @@ public final class NavBackCallback extends NavEventCallback {
     }
 
     @Override
-    public void onBackCancelled() {
-        // Cancellation runs the state's back callback.
+    public void onBackInvoked() {
+        // A completed back gesture runs the state's back callback.
         controller.backCallback.handleBack();
     }
 }

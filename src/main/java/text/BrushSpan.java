@@ -1,6 +1,6 @@
 package text;
 
-import runtime.ComputedValue;
+import runtime.AnimatedOffsetState;
 import runtime.MutableState;
 import runtime.States;
 
@@ -13,23 +13,23 @@ import app.dispatch.LambdaDispatcher0;
 
 import brush.BrushUtils;
 
-import geometry.Size;
+import geometry.PackedSize;
 
-import graphics.BrushSource;
+import shapes.ShapeSource;
 
 /**
  * Span that paints text with a shader taken from a brush, at a given alpha.
  */
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
-    public final BrushSource brush;
+    public final ShapeSource brush;
     public final float alpha;
     public final MutableState size;
-    public final ComputedValue shader;
+    public final AnimatedOffsetState shader;
 
-    public BrushSpan(BrushSource brush, float alpha) {
+    public BrushSpan(ShapeSource brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.size = States.mutableStateOf(new Size(9205357640488583168L));
+        this.size = States.mutableStateOf(new PackedSize(9205357640488583168L));
         this.shader = States.lazy(new LambdaDispatcher0(
                 23, this));
     }

@@ -1,12 +1,11 @@
 package text;
 
-import errors.HookException;
-
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import drawstyle.DrawStyle;
@@ -34,9 +33,9 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }
-            // Any style other than Fill or Stroke throws HookException.
+            // Any style other than Fill or Stroke throws NoWhenBranchMatchedException.
             if (!(style instanceof Stroke)) {
-                throw new HookException();
+                throw new NoWhenBranchMatchedException();
             }
             textPaint.setStyle(Paint.Style.STROKE);
             Stroke stroke = (Stroke) style;

@@ -1,12 +1,15 @@
-// Stand-in for AndroidX Lifecycle's LifecycleRegistry: the current state of its owner, with the registry's main-thread and state checks.
+// Stand-in for AndroidX Lifecycle's LifecycleRegistry: the current state of its owner, with the registry's main-thread and state checks, and its observers' onStart.
 package androidx.lifecycle;
 
 import android.os.Looper;
+
+import java.util.ArrayList;
 
 public class v_2 {
     public final t_2 owner;
     public final boolean enforceMainThread;
     public o_2 c = o_2.INITIALIZED;
+    private final ArrayList<e_2> observers = new ArrayList<>();
 
     public v_2(t_2 owner, boolean enforceMainThread) {
         this.owner = owner;
@@ -28,6 +31,23 @@ public class v_2 {
         if (c == o_2.INITIALIZED && next == o_2.DESTROYED) {
             throw new IllegalStateException("State must be at least CREATED to move to " + next + ", but was " + c + " in component " + owner);
         }
+        boolean starting = c.compareTo(o_2.STARTED) < 0 && next.compareTo(o_2.STARTED) >= 0;
         c = next;
+        if (starting) {
+            for (e_2 observer : new ArrayList<>(observers)) {
+                observer.i(owner);
+            }
+        }
+    }
+
+    public void addObserver(e_2 observer) {
+        observers.add(observer);
+        if (c.compareTo(o_2.STARTED) >= 0) {
+            observer.i(owner);
+        }
+    }
+
+    public void removeObserver(e_2 observer) {
+        observers.remove(observer);
     }
 }

@@ -1,6 +1,6 @@
 package app.browser;
 
-import n5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressCheck implements Function0 {
     public final int caseIndex;

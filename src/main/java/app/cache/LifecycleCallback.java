@@ -3,13 +3,13 @@ package app.cache;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.t_2;
 
-import app.base.Unit;
-import app.channel.Sender;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LifecycleCallback implements e_2 {
-    public final Sender sink;
+    public final Continuation sink;
 
-    public LifecycleCallback(Sender sink) {
+    public LifecycleCallback(Continuation sink) {
         this.sink = sink;
     }
 
@@ -18,7 +18,7 @@ public final class LifecycleCallback implements e_2 {
      */
     @Override
     public final void i(t_2 t) {
-        sink.send(Unit.INSTANCE);
+        sink.resumeWith(Unit.INSTANCE);
     }
 
 }

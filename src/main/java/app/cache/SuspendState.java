@@ -2,13 +2,13 @@ package app.cache;
 
 import androidx.lifecycle.v_2;
 
-import app.base.Scope;
-import app.coroutine.Continuation;
-import app.coroutine.ContinuationBase;
 import app.layout.LayoutUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class SuspendState extends ContinuationBase {
-    public Scope scope;
+public final class SuspendState extends ContinuationImpl {
+    public Ref.ObjectRef scope;
     public v_2 registry;
 
     public SuspendState(Continuation continuation) {

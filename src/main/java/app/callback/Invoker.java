@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.Frame;
 import app.core.Interceptor;
 import app.core.Request;
@@ -10,6 +10,6 @@ import app.core.Request;
  */
 public interface Invoker extends Interceptor {
 
-    Object invoke(Request request, Frame frame, ContinuationBase continuationBase);
+    Object invoke(Request request, Frame frame, ContinuationImpl continuationBase);
 
 }

@@ -35,7 +35,6 @@ import collection.SnapshotObserverHolder
 import compat.ActivityOptionsHelper
 import connection.ConnectionSession
 import okhttp3.internal.http2.ErrorCode
-import drawing.ShapeDrawNode
 import filters.EntryPredicate
 import geometry.Bounds
 import geometry.PackedSize
@@ -61,6 +60,7 @@ import shapes.ShapeSourceImpl
 import source.ValueSource
 import textnode.AnnotatedTextNode
 import textnode.StaticTextNode
+import text.BrushSpan
 import tree.TreeNode
 import values.HeldValue
 import windowbars.BarsController
@@ -153,13 +153,13 @@ class LambdaDispatcher0(val caseId: Int, val env: Any?) : () -> Any? {
             21 -> DispatcherHandle(env as BackDispatcher)
             22 -> (env as ShapeSourceImpl).shape
             23 -> {
-                val node = env as ShapeDrawNode
-                val sizeState = node.sizeState
+                val node = env as BrushSpan
+                val sizeState = node.size
                 // 尺寸未指定或为空时没有形状
                 if ((sizeState.value as PackedSize).packed != 9205357640488583168L &&
                     !PackedSize.isEmpty((sizeState.value as PackedSize).packed)
                 ) {
-                    val shapeSource = node.shapeSource
+                    val shapeSource = node.brush
                     val size = (sizeState.value as PackedSize).packed
                     shapeSource.shape
                 } else {

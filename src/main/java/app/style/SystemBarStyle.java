@@ -1,6 +1,6 @@
 package app.style;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemBarStyle {
 

@@ -5,8 +5,6 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import n.c_2;
-
 public abstract class ThemeOverlay {
 
     /**
@@ -36,14 +34,14 @@ public abstract class ThemeOverlay {
         int resourceId = obtainStyledAttributes.getResourceId(0, 0);
         obtainStyledAttributes.recycle();
 
-        // With no overlay id, or a c_2 already wrapping the same id, the context comes back
+        // With no overlay id, or a ThemedContext already wrapping the same id, the context comes back
         // unchanged and none of styleAttrs is applied, so it is never wrapped twice.
         if (resourceId == 0
-                || (context instanceof c_2 && ((c_2) context).a == resourceId)) {
+                || (context instanceof ThemedContext && ((ThemedContext) context).themeResId == resourceId)) {
             return context;
         }
 
-        c_2 themedContext = new c_2(context, resourceId);
+        ThemedContext themedContext = new ThemedContext(context, resourceId);
         Resources.Theme theme = themedContext.getTheme();
         int length = styleAttrs.length;
         int[] styleIds = new int[length];

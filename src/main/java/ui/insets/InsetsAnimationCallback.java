@@ -11,17 +11,17 @@ import binding.InsetsBinder;
 
 import java.util.List;
 
-import o5.p_2;
+import kotlin.jvm.internal.Ref;
 
 import snapshot.WindowInsetsSnapshot;
 
 /**
  * Binds insets while an insets animation runs. It shares settings with InsetsDispatcher, which
- * skips binding while settings.k is true.
+ * skips binding while settings.element is true.
  */
 public final class InsetsAnimationCallback extends b0_2 {
 
-    public final p_2 settings;
+    public final Ref.BooleanRef settings;
 
     public final InsetsBinder dispatcher;
 
@@ -29,7 +29,7 @@ public final class InsetsAnimationCallback extends b0_2 {
 
     public final Window window;
 
-    public InsetsAnimationCallback(p_2 animationState, InsetsBinder insetsDispatcher, ViewGroup viewGroup, Window window) {
+    public InsetsAnimationCallback(Ref.BooleanRef animationState, InsetsBinder insetsDispatcher, ViewGroup viewGroup, Window window) {
         super(1);
         this.settings = animationState;
         this.dispatcher = insetsDispatcher;
@@ -39,16 +39,16 @@ public final class InsetsAnimationCallback extends b0_2 {
 
     @Override
     public final void a(k0_2 animation) {
-        this.settings.k = false;
+        this.settings.element = false;
     }
 
     /**
-     * Sets settings.k so InsetsDispatcher stops binding. Method a clears it again so the listener
+     * Sets settings.element so InsetsDispatcher stops binding. Method a clears it again so the listener
      * resumes.
      */
     @Override
     public final void b(k0_2 animation) {
-        this.settings.k = true;
+        this.settings.element = true;
     }
 
     /**

@@ -9,13 +9,13 @@ import android.view.Window;
 
 import binding.InsetsBinder;
 
-import o5.p_2;
+import kotlin.jvm.internal.Ref;
 
 import snapshot.WindowInsetsSnapshot;
 
 public final class InsetsDispatcher implements r_2 {
 
-    public final p_2 settings;
+    public final Ref.BooleanRef settings;
 
     public final InsetsBinder dispatcher;
 
@@ -23,7 +23,7 @@ public final class InsetsDispatcher implements r_2 {
 
     public final Window window;
 
-    public InsetsDispatcher(p_2 animationState, InsetsBinder insetsDispatcher, ViewGroup viewGroup, Window window) {
+    public InsetsDispatcher(Ref.BooleanRef animationState, InsetsBinder insetsDispatcher, ViewGroup viewGroup, Window window) {
         this.settings = animationState;
         this.dispatcher = insetsDispatcher;
         this.root = viewGroup;
@@ -37,7 +37,7 @@ public final class InsetsDispatcher implements r_2 {
     @Override
     public final C0_2 p(View view, C0_2 windowInsets) {
         // While an insets animation runs, the animation callback dispatches the values instead
-        if (!this.settings.k) {
+        if (!this.settings.element) {
             WindowInsetsSnapshot insetValues = new WindowInsetsSnapshot(windowInsets, this.window);
             this.dispatcher.bind(this.root, insetValues);
         }

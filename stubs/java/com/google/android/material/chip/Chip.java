@@ -1,4 +1,4 @@
-// Stand-in for Material's Chip: a checkable chip with its chip drawable in o, forwarding check changes to its own listener s.
+// Stand-in for Material's Chip: a checkable chip over its theme-overlay context (MaterialThemeOverlay.wrap), with its chip drawable in o, forwarding check changes to its own listener s.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import app.chip.ChipShape;
+import app.theme.ThemeOverlay;
 
 public class Chip extends CheckBox {
     public ChipShape o;
@@ -13,6 +14,6 @@ public class Chip extends CheckBox {
     public CompoundButton.OnCheckedChangeListener s;
 
     public Chip(Context context) {
-        super(context);
+        super(ThemeOverlay.wrapContext(context, null, 0, 0));
     }
 }

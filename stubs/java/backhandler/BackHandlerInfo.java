@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEventInfo (a type only).
+package backhandler;
+
+public class BackHandlerInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcher (a type only).
+package backpress;
+
+public class OnBackPressedDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEvent (a type only).
+package navevent;
+
+public class NavEvent {
+}
