@@ -49,7 +49,7 @@ import X0.k;
 import Y0.w_2;
 
 import Y4.i_2;
-import Y4.q_2;
+import kotlin.Unit;
 
 
 import android.app.Activity;
@@ -163,34 +163,34 @@ public final class ActionLambda implements f_2 {
                         s4.c_2.d(4, "Received action \"" + action + "\" failed", failure);
                     }
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The receiver argument is ignored; only the context and intent are forwarded.
                 n5.e_2 callback = (n5.e_2) this.state;
                 BroadcastReceiver receiver = (BroadcastReceiver) obj;
                 callback.e((Context) obj2, (Intent) obj3);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 G5.c_2 continuationCanceller = (G5.c_2) this.state;
                 Throwable cause = (Throwable) obj;
-                q_2 unit = (q_2) obj2;
+                Unit unit = (Unit) obj2;
                 CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // The field behind G5.c_2.h is cleared before g(null) runs. The cause, unit and
                 // context are ignored.
                 G5.c_2.h.set(continuationCanceller, null);
                 continuationCanceller.g(null);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 G5.h_2 handle = (G5.h_2) this.state;
                 Throwable cause = (Throwable) obj;
-                q_2 unit = (q_2) obj2;
+                Unit unit = (Unit) obj2;
                 CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // handle.c() runs whatever the cause, including null.
                 handle.c();
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 O_2 style = (O_2) this.state;
@@ -303,7 +303,7 @@ public final class ActionLambda implements f_2 {
                 } else {
                     composer.R();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ErrorState errorState = (ErrorState) this.state;
@@ -366,7 +366,7 @@ public final class ActionLambda implements f_2 {
                 } else {
                     composer.R();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) this.state;
@@ -378,7 +378,7 @@ public final class ActionLambda implements f_2 {
                 } else {
                     composer.R();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 R.g fieldState = (R.g) this.state;
@@ -505,7 +505,7 @@ public final class ActionLambda implements f_2 {
                 } else {
                     composer.R();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 E.v_2 target = (E.v_2) this.state;
@@ -513,7 +513,7 @@ public final class ActionLambda implements f_2 {
                 CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // Only the cause is forwarded; obj2 is ignored.
                 target.k(cause);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W_2 pointerState = (W_2) this.state;
@@ -523,7 +523,7 @@ public final class ActionLambda implements f_2 {
                 // Only the current pointer's position c is used; previous and offset are ignored.
                 long position = current.c;
                 pointerState.l.a(position, z_2.d);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
