@@ -121,6 +121,18 @@ public class ComposeComposer {
         root.kind = "Root";
     }
 
+    /** Composes content in an activity or other context, as the platform's setContent does: its locals are the context, density, layout direction and font resolver. */
+    public void setContent(android.content.Context context, Object content) {
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        U.n0_2 locals = U.n0_2.EMPTY
+                .plus(J0.P_2.b, context)
+                .plus(J0.p0_2.h, new f1.c_2() {
+                })
+                .plus(J0.p0_2.n, configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? f1.m_2.Rtl : f1.m_2.Ltr)
+                .plus(J0.p0_2.k, new X0.e_2());
+        setContent(locals, content);
+    }
+
     /** Composes content with the given root composition locals, and again on every invalidation. */
     @SuppressWarnings("unchecked")
     public void setContent(U.n0_2 locals, Object content) {

@@ -34,7 +34,7 @@ public class ScreenActivity extends Activity {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        composer.setContent(U.n0_2.EMPTY.plus(J0.P_2.b, this), (n5.e_2) (c, changed) -> {
+        composer.setContent(this, (n5.e_2) (c, changed) -> {
             CourseScreens.showCourseList(schools, (ComposeComposer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
