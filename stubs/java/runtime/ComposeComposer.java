@@ -184,6 +184,7 @@ public class ComposeComposer {
             }
             table = null;
         }
+        content = null;
         root.children.clear();
     }
 
@@ -218,7 +219,9 @@ public class ComposeComposer {
             synchronized (this) {
                 scheduled = false;
             }
-            compose();
+            if (content != null) {
+                compose();
+            }
         });
     }
 
