@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: KavaRef's Class.resolve() (y), Kotlin's createFailure (i) and throwOnFailure (E), and accompanist-webview's WebView composable (c): one WebView per composition, loading the state's url and running its navigator's events.
+// Stand-in for R8-merged statics: KavaRef's Class.resolve() (y) and KClass.resolve() (x), Kotlin's createFailure (i) and throwOnFailure (E), and accompanist-webview's WebView composable (c): one WebView per composition, loading the state's url and running its navigator's events.
 package H4;
 
 import android.content.Context;
@@ -72,6 +72,10 @@ public final class b_2 {
 
     public static void E(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Q5.s_2 x(kotlin.reflect.KClass<?> type) {
+        return new Q5.s_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
 
     public static Q5.s_2 y(Class<?> type) {

@@ -1,4 +1,4 @@
-// Stand-in for KavaRef's class resolver: v() starts a method lookup on the class.
+// Stand-in for KavaRef's class resolver: v() starts a method lookup and j() a field lookup on the class; y sets whether superclasses count (optional), l_2 holds the member settings (the instance acted on).
 package Q5;
 
 public final class s_2 {
@@ -6,6 +6,17 @@ public final class s_2 {
 
     public s_2(Class<?> a) {
         this.a = a;
+    }
+
+    public boolean superclasses;
+    public final Object l_2 = new Y3.c_2();
+
+    public void y(boolean superclasses) {
+        this.superclasses = superclasses;
+    }
+
+    public X3.b_2 j() {
+        return new X3.b_2(a);
     }
 
     public X3.c_2 v() {

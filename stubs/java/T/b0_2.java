@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager: show the selection toolbar (h), hide it (t) and the handle state (q).
+// Stand-in for Compose foundation's TextFieldSelectionManager: show the selection toolbar (h), hide it (t), the handle state (q) and deselect (g).
 package T;
 
 public class b0_2 {
@@ -15,5 +15,11 @@ public class b0_2 {
 
     public void q(I.K_2 state) {
         handleState = state;
+    }
+
+    /** deselect: the selection collapses and the toolbar hides. */
+    public void g(Object position) {
+        toolbarShown = false;
+        handleState = I.K_2.None;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for R8-merged statics: A is Compose ui-unit's Int.sp, a TextUnit packed with its Sp type.
+// Stand-in for R8-merged statics: A is Compose ui-unit's Int.sp, a TextUnit packed with its Sp type; m0 is Kotlin's Sequence.toList.
 package X5;
 
 public final class g {
     public static long A(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static java.util.List<?> m0(kotlin.sequences.Sequence<?> sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
     }
 }

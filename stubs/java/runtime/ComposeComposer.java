@@ -58,7 +58,7 @@ public class ComposeComposer {
     }
 
     /** A mutableStateOf state: a write of another value recomposes the composers that read it. */
-    public static final class State<T> implements U.Y_2 {
+    public static final class State<T> implements U.Y_2, U.h0_2 {
         private volatile T value;
         private final Set<ComposeComposer> readers = new CopyOnWriteArraySet<>();
 

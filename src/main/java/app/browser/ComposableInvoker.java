@@ -1,11 +1,11 @@
 package app.browser;
 
 import T.b0_2;
-import U.q_2;
+import runtime.ComposeComposer;
 import U.r_2;
-import Y4.Unit;
+import kotlin.Unit;
 import c0.f_2;
-import n5.Function2;
+import kotlin.jvm.functions.Function2;
 
     public final class ComposableInvoker implements Function2 {
         public final int caseIndex;
@@ -22,7 +22,7 @@ import n5.Function2;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            q_2 composer = (q_2) obj;
+            ComposeComposer composer = (ComposeComposer) obj;
             ((Integer) obj2).getClass();
             switch (this.caseIndex) {
                 case 0:

@@ -8,9 +8,9 @@ import U.s0_2;
 import U.x_2;
 import Y0.j_2;
 import Y0.w_2;
-import Y4.Unit;
-import n5.Function1;
-import o5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements Function1 {
     public final int caseIndex;

@@ -6,9 +6,9 @@ import Y0.k;
 import Y0.p_2;
 import Y0.w_2;
 import Y0.x_2;
-import Y4.Unit;
-import n5.Function1;
-import y5.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import y5.v_2;
 
 public final class StateUpdateHandler implements Function1 {
@@ -18,10 +18,10 @@ public final class StateUpdateHandler implements Function1 {
         public final k scope;
         public final p_2 insets;
         public final b0_2 saver;
-        public final t_2 coroutineScope;
+        public final CoroutineScope coroutineScope;
         public final c_2 dispatcher;
 
-        public StateUpdateHandler(TextLayoutHolder textLayoutHolder, x_2 measure, w_2 value, k options, p_2 mapping, b0_2 manager, t_2 coroutineScope, c_2 requester) {
+        public StateUpdateHandler(TextLayoutHolder textLayoutHolder, x_2 measure, w_2 value, k options, p_2 mapping, b0_2 manager, CoroutineScope coroutineScope, c_2 requester) {
             this.controller = textLayoutHolder;
             this.measureState = measure;
             this.focusState = value;

@@ -4,11 +4,11 @@ import runtime.CoroutineState;
 
 import support.CoroutineSupport;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableAction extends ContinuationBase {
+public final class ResumableAction extends ContinuationImpl {
     public CoroutineState state;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.di;
 
-import F2.h_2;
+import kotlin.KotlinNothingValueException;
 
 import F5.d_2;
 
@@ -26,7 +26,7 @@ import V1.B_2;
 
 import X5.g;
 
-import Y4.q_2;
+import kotlin.Unit;
 
 import Z4.m_2;
 
@@ -64,7 +64,7 @@ public final class ServiceProvider implements n5.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // This client is built from a builder left at its defaults. Kind 2 builds the same
@@ -148,7 +148,7 @@ public final class ServiceProvider implements n5.a_2 {
             case 12:
                 // Reaching this provider is an error. It logs and then always throws.
                 U.s_2.b("Unexpected call to default provider");
-                throw new h_2();
+                throw new KotlinNothingValueException();
             case 13:
                 // Reading the local with no value provided fails here instead of returning a
                 // default.
