@@ -22,15 +22,29 @@ import ui.LayoutNode;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Host stand-in: the school import start. It opens the screen activity as Android.navSchoolScreen()
- * does (type "jiaowu", or the type given), searches, picks a school and, in the import sheet, plays
- * the school page and the AI service, printing the composed tree after each step.
+ * Host stand-in: the screen activity's starts, printing the composed tree after each step. The
+ * school import start opens the screen activity as Android.navSchoolScreen() does (type "jiaowu",
+ * or the type given), searches, picks a school and, in the import sheet, plays the school page and
+ * the AI service. The words help, settings, debug, jw and score open CourseScreens' other screens
+ * (and the score screen as the score picker opens it) and use them as a person would; a local
+ * server plays the script downloads.
  */
 public final class ScreenRun {
     public static final String PAGE = "<html><body><table><tr><td>高等数学 张老师 A101 周一 1-2节 1-16周</td></tr></table></body></html>";
     public static final String COURSES = "[{\"name\":\"高等数学\",\"teacher\":\"张老师\",\"position\":\"A101\",\"day\":1,\"startSection\":1,\"endSection\":2,\"weeks\":[1,2,3]}]";
 
-    public static void run(Application application, String type, PrintStream out) throws Exception {
+    public static void run(Application application, String word, PrintStream out) throws Exception {
+        switch (word) {
+            case "help" -> ScreenSteps.help(application, out);
+            case "settings" -> ScreenSteps.settings(application, out);
+            case "debug" -> ScreenSteps.debug(application, out);
+            case "jw" -> ScreenSteps.jw(application, out);
+            case "score" -> ScreenSteps.score(application, out);
+            default -> school(application, word, out);
+        }
+    }
+
+    public static void school(Application application, String type, PrintStream out) throws Exception {
         Intent intent = new Intent(application, ScreenActivity.class).putExtra("type", type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ScreenActivity activity = (ScreenActivity) Phone.launch(ScreenActivity.class, intent);
         ComposeComposer composer = activity.composer;
@@ -76,6 +90,11 @@ public final class ScreenRun {
         Intent upload = shadowOf(activity).getNextStartedActivity();
         out.println("the upload started " + upload.getComponent().flattenToShortString() + " EXTRA_PARAMS " + upload.getStringExtra("EXTRA_PARAMS"));
         step("imported", composer, out);
+    }
+
+    /** The text button whose label is the text. */
+    public static LayoutNode button(ComposeComposer composer, String label) {
+        return composer.root.findAll("TextButton").stream().filter(b -> label.equals(b.props.get("text")) || b.find("Text", label) != null).findFirst().orElse(null);
     }
 
     public static LayoutNode field(ComposeComposer composer, String label) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's padding modifiers (l, m, o, p) and Spacer (c).
+// Stand-in for Compose foundation-layout's padding modifiers (l, m, o, p), PaddingValues(all) (b) and Spacer (c).
 package C;
 
 import i0.p_2;
@@ -25,6 +25,11 @@ public final class c_2 {
     public static p_2 p(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return l(modifier, new j0_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
+    }
+
+    /** PaddingValues(all) */
+    public static h0_2 b(float all) {
+        return new j0_2(all, all, all, all);
     }
 
     /** Spacer(modifier) */

@@ -4,33 +4,30 @@ import android.content.Context;
 
 import java.util.Map;
 
-import analytics.Analytics;
 import app.seltemex.SelteMexLambdas;
 import app.seltemex.DebugImportContent;
 import app.seltemex.SchoolContent;
 import app.seltemex.SettingsScreenContent;
 import app.seltemex.ValueProvider;
 import app.pageload.PageLoader;
-import app.pageload.WebPageState;
-import app.pageload.WebPageStates;
 import app.topbar.AppBarBoxContent;
-import app.topbar.PageScaffold;
+import app.topbar.S_2;
 import app.topbar.PainterIconKt;
 import app.topbar.ScrollableAppBarHolder;
 import app.topbar.TopAppBarKt;
 import buttons.ButtonShape;
 import buttons.ButtonShapes;
-import collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.alibaba.fastjson2.IconVectors;
 import concurrent.FoldState;
-import core.UnitValue;
-import coroutines.ContextElement;
-import direction.LayoutDir;
+import kotlin.coroutines.CoroutineContext;
+import f1.m_2;
+import ui.platform.PlatformLocals;
+import ui.platform.PlatformService;
 import draw.Clipping;
-import functions.Action;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Measurement;
 import gestures.Axis;
 import graphics.Colors;
@@ -38,20 +35,14 @@ import graphics.SolidBrush;
 import app.di.ServiceProvider;
 import icons.BackIconCache;
 import images.RemoteImage;
-import jobs.JobElement;
-import lambdas.ComposableLambdas;
-import layoututil.LayoutUtils;
+import kotlinx.coroutines.ThreadContextElement;
 import navigation.NavLocals;
 import prefs.EventBuilder;
-import refs.Checks;
-import refs.ValueRef;
-import routing.PageLoaders;
-import runtime.ComposeContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import runtime.ComposeComposer;
 import runtime.IntState;
-import runtime.SlotDefaults;
-import runtime.SlotSentinel;
-import runtime.StateHolder;
-import runtime.States;
+import runtime.MutableState;
 import savedstate.StateRegistry;
 import saveable.SaverContext;
 import screens.StoragePathHolder;
@@ -60,17 +51,12 @@ import selection.RangeState;
 import semantics.SemanticsModifiers;
 import shapes.RoundShapes;
 import support.CoroutineSupport;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textinput.RangeSaver;
 import textinput.SemanticsBlock;
 import textinput.TextInputValue;
 import theme.AppColors;
 import theme.ThemeLocals;
-import ui.EmptyModifier;
-import ui.ModifierChain;
-import ui.platform.PlatformLocals;
-import ui.platform.PlatformService;
-import ui.platform.PrefetchPriority;
 import vector.CloseNode;
 import vector.HorizontalNode;
 import vector.LineNode;
@@ -79,14 +65,13 @@ import vector.PathNode;
 import vector.QuadNode;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
 import vector.VerticalNode;
 
 /**
  * One function object serving many unrelated callbacks; index picks the case, and each case casts
  * both arguments to its own expected types. Any index above 28 falls to the default case.
  */
-public final class ComposeContentLambda implements BinaryFunction {
+public final class ComposeContentLambda implements Function2 {
     public final int index;
 
     public ComposeContentLambda(int i) {
@@ -101,29 +86,29 @@ public final class ComposeContentLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         Object result = obj;
         int index = this.index;
-        EmptyModifier base = EmptyModifier.INSTANCE;
-        SlotSentinel empty = SlotDefaults.EMPTY;
+        i0.m_2 base = i0.m_2.b;
+        U.e_2 empty = U.l.a;
         Integer integer = null;
         Object obj3 = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 int size = (Integer) obj;
                 // Non-Ltr gives (1 + 1) * size / 2 = size, and Ltr gives (1 - 1) * size / 2 = 0.
                 // For size 100 the result is 100 in Rtl and 0 in Ltr.
-                return Math.round((1 + ((LayoutDir) obj2 != LayoutDir.Ltr ? -1.0f * -1 : -1.0f)) * (size / 2.0f));
+                return Math.round((1 + ((m_2) obj2 != m_2.Ltr ? -1.0f * -1 : -1.0f)) * (size / 2.0f));
             }
             case 1: {
                 int count = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Counting fold step: the element is ignored and each visit adds one to the
                 // running count.
                 return count + 1;
             }
             case 2: {
-                ContextElement it = (ContextElement) obj2;
-                // Elements that are not JobElement return the accumulator unchanged.
-                if (it instanceof JobElement) {
+                CoroutineContext.Element it = (CoroutineContext.Element) obj2;
+                // Elements that are not ThreadContextElement return the accumulator unchanged.
+                if (it instanceof ThreadContextElement) {
                     if (obj instanceof Integer) {
                         integer = (Integer) obj;
                         obj3 = integer;
@@ -147,20 +132,20 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return result;
             }
             case 3: {
-                JobElement state = (JobElement) obj;
-                ContextElement modifier = (ContextElement) obj2;
-                // Keeps the first JobElement seen; later ones never replace a non-null
+                ThreadContextElement state = (ThreadContextElement) obj;
+                CoroutineContext.Element modifier = (CoroutineContext.Element) obj2;
+                // Keeps the first ThreadContextElement seen; later ones never replace a non-null
                 // accumulator.
                 if (state != null) {
                     obj3 = state;
-                } else if (modifier instanceof JobElement) {
-                    obj3 = (JobElement) modifier;
+                } else if (modifier instanceof ThreadContextElement) {
+                    obj3 = (ThreadContextElement) modifier;
                 }
                 return obj3;
             }
             case 4: {
                 FoldState state2 = (FoldState) obj;
-                ContextElement modifier2 = (ContextElement) obj2;
+                CoroutineContext.Element modifier2 = (CoroutineContext.Element) obj2;
                 // Returns the accumulator untouched, so the fold result is always the initial
                 // FoldState.
                 return state2;
@@ -172,7 +157,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 integers[0] = ((IntState) rangeState.range.start).getInt();
                 integers[1] = ((IntState) rangeState.range.end).getInt();
                 // Saved as [start, end]; restoring must read the two ints in this order.
-                return Lists.of(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 6: {
                 SaverContext it2 = (SaverContext) obj;
@@ -184,10 +169,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                 SaverContext saverContext = (SaverContext) obj;
                 SliderRangeState sliderRangeState = (SliderRangeState) obj2;
                 // Saved as [position, isVertical]; any other orientation is stored as false.
-                return Lists.of(new Object[]{sliderRangeState.position.current(), (Axis) sliderRangeState.orientation.getValue() == Axis.Vertical});
+                return CollectionsKt.listOf(new Object[]{sliderRangeState.current.g(), sliderRangeState.orientation == Axis.Vertical});
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 // When the composer reports this group may be skipped, nothing below runs and the
                 // previous output stays.
@@ -202,29 +187,29 @@ public final class ComposeContentLambda implements BinaryFunction {
                 // The stored value is read only when the slot is first filled; later changes to
                 // the stored setting are not picked up while this slot lives.
                 if (apiUrlSlot == empty) {
-                    EventBuilder builder = Analytics.builder();
+                    EventBuilder builder = EventBuilder.builder();
                     builder.reload();
-                    apiUrlSlot = States.of(builder.get("api_url"));
+                    apiUrlSlot = U.r_2.s(builder.get("api_url"));
                     composer.writeSlot(apiUrlSlot);
                 }
-                StateHolder apiUrl$delegate = (StateHolder) apiUrlSlot;
+                MutableState apiUrl$delegate = (MutableState) apiUrlSlot;
                 Object modelNameSlot = composer.readSlot();
                 if (modelNameSlot == empty) {
-                    EventBuilder builder2 = Analytics.builder();
+                    EventBuilder builder2 = EventBuilder.builder();
                     builder2.reload();
-                    modelNameSlot = States.of(builder2.get("model_name"));
+                    modelNameSlot = U.r_2.s(builder2.get("model_name"));
                     composer.writeSlot(modelNameSlot);
                 }
-                StateHolder modelName$delegate = (StateHolder) modelNameSlot;
+                MutableState modelName$delegate = (MutableState) modelNameSlot;
                 Object apiKeySlot = composer.readSlot();
                 if (apiKeySlot == empty) {
-                    EventBuilder builder3 = Analytics.builder();
+                    EventBuilder builder3 = EventBuilder.builder();
                     builder3.reload();
-                    apiKeySlot = States.of(builder3.get("api_key"));
+                    apiKeySlot = U.r_2.s(builder3.get("api_key"));
                     composer.writeSlot(apiKeySlot);
                 }
-                StateHolder apiKey$delegate = (StateHolder) apiKeySlot;
-                Context context = (Context) composer.readLocal(PrefetchPriority.context);
+                MutableState apiKey$delegate = (MutableState) apiKeySlot;
+                Context context = (Context) composer.readLocal(J0.P_2.b);
                 PlatformService platformService = (PlatformService) composer.readLocal(PlatformLocals.service);
                 String apiUrl = (String) apiUrl$delegate.getValue();
                 String modelName = (String) modelName$delegate.getValue();
@@ -236,60 +221,60 @@ public final class ComposeContentLambda implements BinaryFunction {
                 // Saving is enabled only when URL, model name and key are all non-blank, and this
                 // is recomputed only when one of them changed.
                 if (inputsChanged || saveEnabledSlot == empty) {
-                    saveEnabledSlot = !StringUtils.isBlank((String) apiUrl$delegate.getValue())
-                            && !StringUtils.isBlank((String) modelName$delegate.getValue())
-                            && !StringUtils.isBlank((String) apiKey$delegate.getValue());
+                    saveEnabledSlot = !StringsKt.isBlank((String) apiUrl$delegate.getValue())
+                            && !StringsKt.isBlank((String) modelName$delegate.getValue())
+                            && !StringsKt.isBlank((String) apiKey$delegate.getValue());
                     composer.writeSlot(saveEnabledSlot);
                 }
                 boolean isSaveEnabled = (Boolean) saveEnabledSlot;
                 Object dialogSlot = composer.readSlot();
                 if (dialogSlot == empty) {
                     // The dialog starts hidden.
-                    dialogSlot = States.of(Boolean.FALSE);
+                    dialogSlot = U.r_2.s(Boolean.FALSE);
                     composer.writeSlot(dialogSlot);
                 }
-                StateHolder showDialog$delegate = (StateHolder) dialogSlot;
-                StoragePathHolder.Content(null, null, ComposableLambdas.create(714907487, new SettingsScreenContent(appBarHolder, isSaveEnabled, context, apiUrl$delegate, modelName$delegate, apiKey$delegate, showDialog$delegate), composer), composer, 384);
+                MutableState showDialog$delegate = (MutableState) dialogSlot;
+                StoragePathHolder.Content(null, null, c0.g.c(714907487, new SettingsScreenContent(appBarHolder, isSaveEnabled, context, apiUrl$delegate, modelName$delegate, apiKey$delegate, showDialog$delegate), composer), composer, 384);
                 return unit;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
                 // The state is wrapped in a ValueRef so the content lambda receives a holder
-                // rather than the StateHolder itself.
-                ValueRef shownRef = new ValueRef();
+                // rather than the MutableState itself.
+                Ref.ObjectRef shownRef = new Ref.ObjectRef();
                 Object shownSlot = composer.readSlot();
                 if (shownSlot == empty) {
-                    shownSlot = States.of(Boolean.FALSE);
+                    shownSlot = U.r_2.s(Boolean.FALSE);
                     composer.writeSlot(shownSlot);
                 }
-                shownRef.value = (StateHolder) shownSlot;
+                shownRef.element = (MutableState) shownSlot;
                 Object urlSlot = composer.readSlot();
                 if (urlSlot == empty) {
-                    EventBuilder builder4 = Analytics.builder();
+                    EventBuilder builder4 = EventBuilder.builder();
                     builder4.reload();
-                    urlSlot = States.of(builder4.get("debug_jw_url"));
+                    urlSlot = U.r_2.s(builder4.get("debug_jw_url"));
                     composer.writeSlot(urlSlot);
                 }
-                StateHolder busuUrl$delegate = (StateHolder) urlSlot;
+                MutableState busuUrl$delegate = (MutableState) urlSlot;
                 Object inputSlot = composer.readSlot();
                 if (inputSlot == empty) {
                     // The manual input field starts empty and is not loaded from stored settings.
-                    inputSlot = States.of("");
+                    inputSlot = U.r_2.s("");
                     composer.writeSlot(inputSlot);
                 }
-                StateHolder input$delegate = (StateHolder) inputSlot;
-                Context context = (Context) composer.readLocal(PrefetchPriority.context);
-                PageScaffold.show(null, null, null, null, 0, null, 0, null, null, 0L, null,
-                        ComposableLambdas.create(517841055, new DebugImportContent(shownRef, busuUrl$delegate, input$delegate, context, 0), composer), composer, 0, 2047);
+                MutableState input$delegate = (MutableState) inputSlot;
+                Context context = (Context) composer.readLocal(J0.P_2.b);
+                S_2.a(null, null, null, null, 0, null, 0, null, null, 0L, null,
+                        c0.g.c(517841055, new DebugImportContent(shownRef, busuUrl$delegate, input$delegate, context, 0), composer), composer, 0, 2047);
                 return unit;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
@@ -299,41 +284,41 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             }
             case 11: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
                 // Cases 11 to 13 differ only in the painter id passed to CoroutineSupport.painter.
-                ModifierChain modifier3 = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11);
+                i0.p_2 modifier3 = C.c_2.p(i0.m_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
                 PainterIconKt.PainterIcon(CoroutineSupport.painter(-200802134, composer), null, modifier3, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent(), composer, 440);
                 return unit;
             }
             case 12: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
-                ModifierChain modifier4 = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11);
+                i0.p_2 modifier4 = C.c_2.p(i0.m_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
                 PainterIconKt.PainterIcon(CoroutineSupport.painter(-200801933, composer), null, modifier4, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent(), composer, 440);
                 return unit;
             }
             case 13: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
-                ModifierChain modifier5 = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11);
+                i0.p_2 modifier5 = C.c_2.p(i0.m_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
                 PainterIconKt.PainterIcon(CoroutineSupport.painter(-200802122, composer), null, modifier5, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent(), composer, 440);
                 return unit;
             }
             case 14: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
@@ -341,51 +326,51 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
                 // Cases 14 to 18 differ only in the image address; each avatar is padded, sized to
                 // 50 and clipped to a circle.
-                RemoteImage.show("https://q.qlogo.cn/headimg_dl?dst_uin=1000000001&spec=640&img_type=jpg", Clipping.clip(Sizes.size(Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11), 50), RoundShapes.CIRCLE), composer);
+                RemoteImage.show("https://q.qlogo.cn/headimg_dl?dst_uin=1000000001&spec=640&img_type=jpg", Clipping.clip(C.s0_2.f(C.c_2.p(i0.m_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 50), RoundShapes.CIRCLE), composer);
                 return unit;
             }
             case 15: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
-                RemoteImage.show("https://q.qlogo.cn/headimg_dl?dst_uin=1000000002&spec=640&img_type=jpg", Clipping.clip(Sizes.size(Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11), 50), RoundShapes.CIRCLE), composer);
+                RemoteImage.show("https://q.qlogo.cn/headimg_dl?dst_uin=1000000002&spec=640&img_type=jpg", Clipping.clip(C.s0_2.f(C.c_2.p(i0.m_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 50), RoundShapes.CIRCLE), composer);
                 return unit;
             }
             case 16: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
-                RemoteImage.show("https://q.qlogo.cn/headimg_dl?dst_uin=1000000003&spec=640&img_type=jpg", Clipping.clip(Sizes.size(Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11), 50), RoundShapes.CIRCLE), composer);
+                RemoteImage.show("https://q.qlogo.cn/headimg_dl?dst_uin=1000000003&spec=640&img_type=jpg", Clipping.clip(C.s0_2.f(C.c_2.p(i0.m_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 50), RoundShapes.CIRCLE), composer);
                 return unit;
             }
             case 17: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
-                RemoteImage.show("https://q.qlogo.cn/headimg_dl?dst_uin=1000000004&spec=640&img_type=jpg", Clipping.clip(Sizes.size(Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11), 50), RoundShapes.CIRCLE), composer);
+                RemoteImage.show("https://q.qlogo.cn/headimg_dl?dst_uin=1000000004&spec=640&img_type=jpg", Clipping.clip(C.s0_2.f(C.c_2.p(i0.m_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 50), RoundShapes.CIRCLE), composer);
                 return unit;
             }
             case 18: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
-                RemoteImage.show("https://q.qlogo.cn/headimg_dl?dst_uin=1000000005&spec=640&img_type=jpg", Clipping.clip(Sizes.size(Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11), 50), RoundShapes.CIRCLE), composer);
+                RemoteImage.show("https://q.qlogo.cn/headimg_dl?dst_uin=1000000005&spec=640&img_type=jpg", Clipping.clip(C.s0_2.f(C.c_2.p(i0.m_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 50), RoundShapes.CIRCLE), composer);
                 return unit;
             }
             case 19: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
@@ -395,13 +380,13 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             }
             case 20: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
-                Action onBack = (Action) composer.readLocal(NavLocals.onBack);
+                Function0 onBack = (Function0) composer.readLocal(NavLocals.onBack);
                 // The click handler is rebuilt whenever onBack changes, so the button never calls
                 // a stale back action.
                 boolean backChanged = composer.changed(onBack);
@@ -410,17 +395,17 @@ public final class ComposeContentLambda implements BinaryFunction {
                     handlerSlot = new ValueProvider(onBack, 1);
                     composer.writeSlot(handlerSlot);
                 }
-                TopAppBarKt.textAction("我知道了", (Action) handlerSlot, Sizes.FILL_WIDTH, composer, 390);
+                TopAppBarKt.textAction("我知道了", (Function0) handlerSlot, C.s0_2.a, composer, 390);
                 return unit;
             }
             case 21: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
-                Action onBack2 = (Action) composer.readLocal(NavLocals.onBack);
+                Function0 onBack2 = (Function0) composer.readLocal(NavLocals.onBack);
                 boolean backChanged2 = composer.changed(onBack2);
                 Object handlerSlot2 = composer.readSlot();
                 if (backChanged2 || handlerSlot2 == empty) {
@@ -428,11 +413,11 @@ public final class ComposeContentLambda implements BinaryFunction {
                     handlerSlot2 = new ValueProvider(onBack2, 2);
                     composer.writeSlot(handlerSlot2);
                 }
-                TopAppBarKt.textAction("我知道了", (Action) handlerSlot2, Sizes.FILL_WIDTH, composer, 390);
+                TopAppBarKt.textAction("我知道了", (Function0) handlerSlot2, C.s0_2.a, composer, 390);
                 return unit;
             }
             case 22: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
@@ -440,14 +425,14 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
                 // The check-then-assign is unsynchronized; two first uses at once may each build
                 // the icon, and the last assignment is kept.
-                VectorIcon backIcon = BackIconCache.icon;
+                v0.f_2 backIcon = BackIconCache.icon;
                 // Build the back arrow vector once and cache it
                 if (backIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Back.Regular", 24.0f, 24.0f, 1330.2146f, 1330.2146f, 0L, 0, false, 224);
                     int fillType = VectorDefaults.fillType;
-                    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, -0.63658535f, 1039.348f, EmptyList.INSTANCE);
+                    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, -0.63658535f, 1039.348f, CollectionsKt.emptyList());
                     VectorBuilder addPath = builder;
-                    VectorBuilder.addPath(addPath, Lists.of(new PathNode[]{new MoveNode(256.0f, 331.0f), new HorizontalNode(1188.0f), new QuadNode(1204.0f, 331.0f, 1212.0f, 339.0f), new QuadNode(1220.0f, 347.0f, 1220.0f, 362.0f), new VerticalNode(389.0f), new QuadNode(1220.0f, 402.0f, 1211.5f, 409.5f), new QuadNode(1203.0f, 417.0f, 1188.0f, 417.0f), new HorizontalNode(256.0f), new LineNode(540.0f, 701.0f), new QuadNode(550.0f, 711.0f, 550.0f, 721.0f), new QuadNode(550.0f, 731.0f, 538.0f, 743.0f), new LineNode(521.0f, 760.0f), new QuadNode(509.0f, 772.0f, 499.0f, 772.0f), new QuadNode(489.0f, 772.0f, 477.0f, 760.0f), new LineNode(130.0f, 412.0f), new QuadNode(112.0f, 394.0f, 111.5f, 374.5f), new QuadNode(111.0f, 355.0f, 131.0f, 335.0f), new LineNode(477.0f, -11.0f), new QuadNode(489.0f, -23.0f, 498.5f, -23.5f), new QuadNode(508.0f, -24.0f, 521.0f, -11.0f), new LineNode(540.0f, 8.0f), new QuadNode(551.0f, 19.0f, 551.0f, 27.5f), new QuadNode(551.0f, 36.0f, 539.0f, 48.0f), CloseNode.INSTANCE}), 0, new SolidBrush(Colors.DEFAULT), 16356);
+                    VectorBuilder.addPath(addPath, CollectionsKt.listOf(new PathNode[]{new MoveNode(256.0f, 331.0f), new HorizontalNode(1188.0f), new QuadNode(1204.0f, 331.0f, 1212.0f, 339.0f), new QuadNode(1220.0f, 347.0f, 1220.0f, 362.0f), new VerticalNode(389.0f), new QuadNode(1220.0f, 402.0f, 1211.5f, 409.5f), new QuadNode(1203.0f, 417.0f, 1188.0f, 417.0f), new HorizontalNode(256.0f), new LineNode(540.0f, 701.0f), new QuadNode(550.0f, 711.0f, 550.0f, 721.0f), new QuadNode(550.0f, 731.0f, 538.0f, 743.0f), new LineNode(521.0f, 760.0f), new QuadNode(509.0f, 772.0f, 499.0f, 772.0f), new QuadNode(489.0f, 772.0f, 477.0f, 760.0f), new LineNode(130.0f, 412.0f), new QuadNode(112.0f, 394.0f, 111.5f, 374.5f), new QuadNode(111.0f, 355.0f, 131.0f, 335.0f), new LineNode(477.0f, -11.0f), new QuadNode(489.0f, -23.0f, 498.5f, -23.5f), new QuadNode(508.0f, -24.0f, 521.0f, -11.0f), new LineNode(540.0f, 8.0f), new QuadNode(551.0f, 19.0f, 551.0f, 27.5f), new QuadNode(551.0f, 36.0f, 539.0f, 48.0f), CloseNode.INSTANCE}), 0, new SolidBrush(Colors.DEFAULT), 16356);
                     addPath.clearGroup();
                     backIcon = addPath.build();
                     BackIconCache.icon = backIcon;
@@ -457,7 +442,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             }
             case 23: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
@@ -467,7 +452,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             }
             case 24: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
@@ -477,7 +462,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             }
             case 25: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
@@ -490,10 +475,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                     clickSlot = new ServiceProvider(14);
                     composer.writeSlot(clickSlot);
                 }
-                Action onClick = (Action) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 // The handler comes from a slot filled with a new ServiceProvider, so this check
                 // never fails here.
-                Checks.checkNotNull(onClick, "onClick");
+                Intrinsics.checkNotNullParameter(onClick, "onClick");
                 ButtonShape shape = ButtonShapes.DEFAULT;
                 long containerColor = ((AppColors) composer.readLocal(ThemeLocals.colors)).container();
                 float elevation = 4;
@@ -504,53 +489,53 @@ public final class ComposeContentLambda implements BinaryFunction {
                     semanticsSlot = new SemanticsBlock(17);
                     composer.writeSlot(semanticsSlot);
                 }
-                TopAppBarKt.iconAction(onClick, SemanticsModifiers.apply(base, (UnaryFunction) semanticsSlot), false, shape, containerColor, elevation, ComposableLambdas.create(606613468, new AppBarBoxContent(iconSize, iconSize), composer), composer, 805306374, 356);
+                TopAppBarKt.iconAction(onClick, SemanticsModifiers.apply(base, (Function1) semanticsSlot), false, shape, containerColor, elevation, c0.g.c(606613468, new AppBarBoxContent(iconSize, iconSize), composer), composer, 805306374, 356);
                 return unit;
             }
             case 26: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
-                PainterIconKt.PainterIconDefaults(IconVectors.icon(), null, Paddings.paddingSymmetric(base, 12, 0.0f, 2), 0L, composer, 432, 8);
+                PainterIconKt.PainterIconDefaults(IconVectors.icon(), null, C.c_2.o(base, 12, 0.0f, 2), 0L, composer, 432, 8);
                 return unit;
             }
             case 27: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeComposer composer = (ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (!composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                     return unit;
                 }
-                PageLoader loader = PageLoaders.rememberLoader(composer);
+                PageLoader loader = W4.n_2.P(composer);
                 Object readySlot = composer.readSlot();
                 if (readySlot == empty) {
                     // The page starts as not ready and with no content; the loaded content is held
                     // in the second state.
-                    readySlot = States.of(Boolean.FALSE);
+                    readySlot = U.r_2.s(Boolean.FALSE);
                     composer.writeSlot(readySlot);
                 }
-                StateHolder pageReady$delegate = (StateHolder) readySlot;
+                MutableState pageReady$delegate = (MutableState) readySlot;
                 Object contentSlot = composer.readSlot();
                 if (contentSlot == empty) {
-                    contentSlot = States.of(null);
+                    contentSlot = U.r_2.s(null);
                     composer.writeSlot(contentSlot);
                 }
-                StateHolder content$delegate = (StateHolder) contentSlot;
+                MutableState content$delegate = (MutableState) contentSlot;
                 Object urlSlot = composer.readSlot();
                 if (urlSlot == empty) {
-                    EventBuilder builder5 = Analytics.builder();
+                    EventBuilder builder5 = EventBuilder.builder();
                     builder5.reload();
                     // The start URL comes from stored settings and, like the other settings, is
                     // read only once per slot.
-                    urlSlot = States.of(builder5.get("jw_webview_url"));
+                    urlSlot = U.r_2.s(builder5.get("jw_webview_url"));
                     composer.writeSlot(urlSlot);
                 }
-                StateHolder url$delegate = (StateHolder) urlSlot;
-                WebPageState webPageState = WebPageStates.remember("", composer);
-                StoragePathHolder.Content(null, null, ComposableLambdas.create(1921045197, new SchoolContent(url$delegate, webPageState, loader, pageReady$delegate, content$delegate), composer), composer, 384);
+                MutableState url$delegate = (MutableState) urlSlot;
+                L4.s_2 webPageState = L4.u_2.a("", composer);
+                StoragePathHolder.Content(null, null, c0.g.c(1921045197, new SchoolContent(url$delegate, webPageState, loader, pageReady$delegate, content$delegate), composer), composer, 384);
                 return unit;
             }
             case 28: {
@@ -561,7 +546,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 // range going through RangeSaver.SAVER.
                 values[0] = inputValue.content;
                 values[1] = RangeSaver.save(inputValue.range, RangeSaver.SAVER, saverContext);
-                return LayoutUtils.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             default: {
                 // The saver context is unused; only the Measurement's value is saved.

@@ -8,7 +8,9 @@ import U.Y_2;
 
 import android.content.Context;
 
-import app.animation.Q_2;
+import app.bridge.ActionLambda;
+import kotlin.jvm.internal.Ref;
+import runtime.ComposeComposer;
 
 /**
  * Composable lambda whose kind picks what it draws. Kind 0 is the padded panel body. Any other
@@ -17,13 +19,13 @@ import app.animation.Q_2;
 public final class HelpPanelContent implements n5.f_2 {
 
     public final int kind;
-    public final o5.t_2 stateHolder;
+    public final Ref.ObjectRef stateHolder;
     public final Y_2 enabledState;
     public final Y_2 visibleState;
     public final Context context;
 
     public HelpPanelContent(
-            o5.t_2 stateHolder,
+            Ref.ObjectRef stateHolder,
             Y_2 enabledState,
             Y_2 visibleState,
             Context context,
@@ -43,7 +45,7 @@ public final class HelpPanelContent implements n5.f_2 {
         switch (this.kind) {
             case 0: {
                 h0_2 padding = (h0_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                ComposeComposer composer = (ComposeComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // The padding is compared only when the caller left bits 2 and 4 unset. The result
                 // is 4 if the padding changed and 2 if it did not.
@@ -61,21 +63,21 @@ public final class HelpPanelContent implements n5.f_2 {
                 } else {
                     composer.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.c_2 scope = (E.c_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                ComposeComposer composer = (ComposeComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // The body is skipped only when (changed & 17) equals 16, that is, bit 16 set and
                 // bit 1 clear. The scope argument is not read.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    o5.t_2 stateHolder = this.stateHolder;
+                    Ref.ObjectRef stateHolder = this.stateHolder;
                     Context context = this.context;
-                    // stateHolder.k must hold a Y_2, because it is cast here. FlagSetter kind 0
+                    // stateHolder.element must hold a Y_2, because it is cast here. FlagSetter kind 0
                     // sets this same state to false when it is invoked.
-                    Q_2.a(
-                            (Y_2) stateHolder.k, null,
+                    s6.Q_2.a(
+                            (Y_2) stateHolder.element, null,
                         "JavaScript注入",
                         0L,
                         false,
@@ -94,7 +96,7 @@ public final class HelpPanelContent implements n5.f_2 {
                     );
                     C.E_2 fillWidth = s0_2.a;
                     x.n_2.b(
-                            X5.g.O(-200801929, composer),
+                            support.CoroutineSupport.painter(-200801929, composer),
                             fillWidth, null, null,
                             0.0f,
                             null,
@@ -155,7 +157,7 @@ public final class HelpPanelContent implements n5.f_2 {
                             0.0f,
                             null,
                             null,
-                            c0.g.c(-464755807, new D4.a_2(6, stateHolder), composer),
+                            c0.g.c(-464755807, new ActionLambda(6, stateHolder), composer),
                             composer,
                             24576,
                             15
@@ -239,7 +241,7 @@ public final class HelpPanelContent implements n5.f_2 {
                 } else {
                     composer.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

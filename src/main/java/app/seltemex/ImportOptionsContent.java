@@ -2,6 +2,8 @@ package app.seltemex;
 
 import android.content.Context;
 
+import runtime.ComposeComposer;
+
 /**
  * Draws one help panel row per kind. Each kind uses a fixed icon from CourseScreens and a fixed
  * ContextAction kind. Any kind above 5 draws the last row.
@@ -23,7 +25,7 @@ public final class ImportOptionsContent implements n5.f_2 {
         switch (this.kind) {
             case 0: {
                 C.y_2 scope = (C.y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                ComposeComposer composer = (ComposeComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // The body is skipped only when (changed & 17) equals 16, that is, bit 16 set and
                 // bit 1 clear. The scope argument is not read in any branch.
@@ -63,11 +65,11 @@ public final class ImportOptionsContent implements n5.f_2 {
                 } else {
                     composer.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.y_2 scope = (C.y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                ComposeComposer composer = (ComposeComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     c0.f_2 icon = CourseScreens.scoreQueryContent;
@@ -99,11 +101,11 @@ public final class ImportOptionsContent implements n5.f_2 {
                 } else {
                     composer.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C.y_2 scope = (C.y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                ComposeComposer composer = (ComposeComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     c0.f_2 icon = CourseScreens.favoriteFansContent;
@@ -135,11 +137,11 @@ public final class ImportOptionsContent implements n5.f_2 {
                 } else {
                     composer.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C.y_2 scope = (C.y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                ComposeComposer composer = (ComposeComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     c0.f_2 icon = CourseScreens.developerContent;
@@ -171,11 +173,11 @@ public final class ImportOptionsContent implements n5.f_2 {
                 } else {
                     composer.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 C.y_2 scope = (C.y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                ComposeComposer composer = (ComposeComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     c0.f_2 icon = CourseScreens.colorContent;
@@ -207,11 +209,11 @@ public final class ImportOptionsContent implements n5.f_2 {
                 } else {
                     composer.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 C.y_2 scope = (C.y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                ComposeComposer composer = (ComposeComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     c0.f_2 icon = CourseScreens.contributorContent;
@@ -245,12 +247,12 @@ public final class ImportOptionsContent implements n5.f_2 {
                 } else {
                     composer.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch handles kind 6 and any other value not listed above.
             default: {
                 C.y_2 scope = (C.y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
+                ComposeComposer composer = (ComposeComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     c0.f_2 icon = CourseScreens.secondContributorContent;
@@ -282,7 +284,7 @@ public final class ImportOptionsContent implements n5.f_2 {
                 } else {
                     composer.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

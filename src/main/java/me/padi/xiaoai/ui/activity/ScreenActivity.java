@@ -12,11 +12,14 @@ import java.util.ArrayList;
 import app.seltemex.CourseEntry;
 import app.seltemex.CourseScreens;
 import me.padi.xiaoai.R;
+import navigation.NavLocals;
 import runtime.ComposeComposer;
 
 /**
- * Hosts the module's Compose screens; Android.navSchoolScreen() starts it for the school import
- * screen, with the schools of res/raw/schools.json.
+ * Hosts the module's Compose screens. Android.navSchoolScreen() starts it for the school import
+ * screen, with the schools of res/raw/schools.json; the extra "screen" picks another of
+ * CourseScreens' screens: "help" (about and help panel), "settings" (AI settings), "debug" (debug
+ * import) or "jw" (general educational-system import). Going back finishes the activity.
  */
 public class ScreenActivity extends Activity {
     public final ComposeComposer composer = new ComposeComposer();
@@ -24,18 +27,39 @@ public class ScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String screen = getIntent().getStringExtra("screen");
+        c0.f_2 content = screen == null ? null : switch (screen) {
+            case "help" -> CourseScreens.toolbarContent;
+            case "settings" -> CourseScreens.sectionContent;
+            case "debug" -> CourseScreens.pageTitleContent;
+            case "jw" -> CourseScreens.footerContent;
+            default -> throw new IllegalArgumentException("No screen " + screen);
+        };
         ArrayList<CourseEntry> schools = new ArrayList<>();
-        try {
-            JSONArray list = new JSONArray(CourseScreens.readRawResource(this, R.raw.schools));
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject school = list.getJSONObject(i);
-                schools.add(new CourseEntry(school.getString("title"), school.getString("subtitle"), school.getString("groupKey")));
+        if (content == null) {
+            try {
+                JSONArray list = new JSONArray(CourseScreens.readRawResource(this, R.raw.schools));
+                for (int i = 0; i < list.length(); i++) {
+                    JSONObject school = list.getJSONObject(i);
+                    schools.add(new CourseEntry(school.getString("title"), school.getString("subtitle"), school.getString("groupKey")));
+                }
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
             }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
         }
+        n5.a_2 onBack = () -> {
+            finish();
+            return kotlin.Unit.INSTANCE;
+        };
         composer.setContent(this, (n5.e_2) (c, changed) -> {
-            CourseScreens.showCourseList(schools, (ComposeComposer) c, 0);
+            ComposeComposer screenComposer = (ComposeComposer) c;
+            screenComposer.startProviders(screenComposer.l().plus(NavLocals.onBack, onBack));
+            if (content == null) {
+                CourseScreens.showCourseList(schools, screenComposer, 0);
+            } else {
+                content.e(screenComposer, 0);
+            }
+            screenComposer.endProviders();
             return kotlin.Unit.INSTANCE;
         });
     }

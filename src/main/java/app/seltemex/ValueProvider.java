@@ -1,0 +1,22 @@
+package app.seltemex;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The "我知道了" buttons of the settings and debug dialogs: both kinds go back.
+ */
+public final class ValueProvider implements n5.a_2 {
+    public final Function0 onBack;
+    public final int kind;
+
+    public ValueProvider(Function0 onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onBack.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
