@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.bridge.ActionLambda;
 import app.bridge.ModuleCallback;
 
 public final class e_2 {
@@ -57,14 +58,10 @@ public final class e_2 {
     public void register(Application application, String packageName) {
         receiverContext = application;
         application.registerReceiver(new BroadcastReceiver() {
-            // The library's receiver body, which app.bridge.ActionLambda case 0 holds: each owner's callback gets the action.
+            // The library's receiver body is app.bridge.ActionLambda case 0: each owner's callback gets the action.
             @Override
             public void onReceive(Context context, Intent intent) {
-                for (Y4.i_2 registration : a.values()) {
-                    if (b((Context) registration.k)) {
-                        ((n5.e_2) registration.l).e(intent.getAction(), intent);
-                    }
-                }
+                new ActionLambda(0, e_2.this).c(this, context, intent);
             }
         }, new IntentFilter(hostActionName(packageName)), Context.RECEIVER_EXPORTED);
         wait(application, packageName, "module_generated_version_get", new ModuleCallback(this, application, 0));
