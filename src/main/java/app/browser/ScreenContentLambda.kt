@@ -7,11 +7,11 @@ import animation.AnimatedValue
 import app.topbar.FieldDefaults
 import components.UiComponentsKt
 import U.r_2.CompositionScope
-import draw.ClipModifiers
-import feedback.FeedbackHandler
-import font.FontMatch
-import font.FontWeight
-import font.TextLayoutCache
+import draw.Clipping as ClipModifiers
+import x0.a_2 as FeedbackHandler
+import font.ImmutableTypefaceResult as FontMatch
+import font.FontWeightSpec as FontWeight
+import font.FontResolverImpl as TextLayoutCache
 import n5.a_2 as BooleanSupplier
 import n5.f_2 as ComposeLambda
 import n5.c_2 as Consumer
@@ -41,15 +41,15 @@ import overscroll.AnimatedHolder
 import overlay.DisposeLambda
 import owner.OverlayOwner
 import platform.PlatformLocals
-import platformtext.TextLayoutHolder
+import text.ParagraphFonts as TextLayoutHolder
 import pointer.PointerModifiers
 import runtime.ComposeComposer
 import U.r_2 as ComposeHelpers
 import runtime.IntState
 import U.Y_2 as MutableState
 import U.U0_2 as ReadableState
-import app.animation.ContentComponent
-import app.animation.ToggleAction
+import components.SelectedValueContent as ContentComponent
+import components.ToggleExpandedAction as ToggleAction
 import shapes.CornerSize
 import shapes.RoundedShape
 import shapes.ShapeDefaults
@@ -65,7 +65,7 @@ import w6.b_2 as ThemeColorsKt
 import f1.m_2 as LayoutDirection
 import app.dispatch.ActionDispatcher
 import widgets.FontResolverHolder
-import app.dispatch.TypefaceCache
+import app.dispatch.TypefaceLink as TypefaceCache
 
 /** Composable lambda bodies; [kind] selects which one runs. */
 class ScreenContentLambda(
@@ -131,7 +131,7 @@ class ScreenContentLambda(
                     // The handler captures the callback through callbackState, so a new callback
                     // is seen without restarting pointer input unless the state object itself
                     // changes.
-                    handler = BoundsLambda(coroutineScope, pressState, interactionSource, callbackState)
+                    handler = PointerTapHandler(coroutineScope, pressState, interactionSource, callbackState)
                     composer.updateRememberedValue(handler)
                 }
                 val result = PointerModifiers.pointerInput(
@@ -143,15 +143,14 @@ class ScreenContentLambda(
                 result
             }
             1 -> {
-                val holder = firstCapture as ScrollHolder
-                val orientationState = holder.orientationState
+                val holder = firstCapture as SliderRangeState
                 val interactionSource = secondCapture as InteractionSource
                 val composer = p2 as ComposeComposer
                 composer.startReplaceableGroup(-2137546592)
                 val isRtl = composer.consume(PlatformLocals.layoutDirection) === LayoutDirection.Rtl
                 // reverse is false only for a horizontal orientation under RTL. Vertical, or
                 // horizontal under LTR, gives true.
-                val reverse = (orientationState.value as Orientation) === Orientation.Vertical || !isRtl
+                val reverse = holder.orientation === Orientation.Vertical || !isRtl
                 val holderChanged = composer.changed(holder)
                 var action = composer.rememberedValue()
                 if (holderChanged || action === empty) {
@@ -177,8 +176,8 @@ class ScreenContentLambda(
                 }
                 val result = ScrollContainer.scrollable(
                     scrollLambda as ScrollLambda,
-                    orientationState.value as Orientation,
-                    holder.maxScroll.readFloat() != 0.0f,
+                    holder.orientation,
+                    holder.limit.g() != 0.0f,
                     reverse,
                     interactionSource
                 )
@@ -291,7 +290,7 @@ class ScreenContentLambda(
                         null,
                         menuColors,
                         null,
-                        ComposableLambdas.rememberLambda(
+                        ComposableLambdas.c(
                             -732513864,
                             ContentComponent(
                                 hasItems, items, selected, accent, expandedState, dropdownColors,

@@ -1,0 +1,132 @@
+package app.seltemex;
+
+import static host.ScreenRun.button;
+import static host.ScreenRun.call;
+import static host.ScreenRun.field;
+import static host.ScreenSteps.SCHOOL;
+import static host.ScreenSteps.open;
+import static host.ScreenSteps.store;
+import static host.ScreenSteps.windowTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import host.ScreenRun;
+import host.ScreenSteps;
+import me.padi.xiaoai.ui.activity.ScreenActivity;
+import prefs.EventBuilder;
+import runtime.ComposeComposer;
+import ui.LayoutNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleScreensTest {
+    private static String pref(String key) {
+        return EventBuilder.getInstance().get(key);
+    }
+
+    private static Object enabled(ComposeComposer composer, String label) {
+        return button(composer, label).props.get("enabled");
+    }
+
+    @Test
+    public void helpPanelRowsRunTheirActionsAndTheInjectionRowOpensItsSheet() {
+        ScreenActivity activity = open(RuntimeEnvironment.getApplication(), "help");
+        ComposeComposer composer = activity.composer;
+        assertEquals("ic_import_course", composer.root.find("BasicComponent", "导入课表").find("Icon", null).props.get("drawable"));
+        assertEquals("ic_score_query", composer.root.find("BasicComponent", "成绩查询").find("Icon", null).props.get("drawable"));
+        assertEquals("img_about_banner", composer.root.find("Image", null).props.get("drawable"));
+
+        call(composer.root.find("BasicComponent", "Robin Hale"), "onClick");
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("uin=1000000005"));
+        call(composer.root.find("BasicComponent", "成绩查询"), "onClick");
+        List<String> shown = windowTexts(activity);
+        assertTrue(shown.contains("选择你的学校进行导入，如果没有目标学校请申请适配"));
+        assertTrue(shown.contains("滨海示例学院"));
+
+        call(composer.root.find("BasicComponent", "JavaScript注入"), "onClick");
+        LayoutNode sheet = composer.root.find("SuperBottomSheet", null);
+        assertEquals("JavaScript注入", sheet.props.get("title"));
+        assertEquals(false, button(composer, "注入并导入").props.get("enabled"));
+        call(sheet, "onDismissRequest");
+        assertNull(composer.root.find("SuperBottomSheet", null));
+    }
+
+    @Test
+    public void settingsLoadTheThreeKeysAndSaveThemOnlyWhenAllAreFilled() {
+        store("api_url", "https://ai.example.com/v1");
+        store("model_name", "model");
+        ComposeComposer composer = open(RuntimeEnvironment.getApplication(), "settings").composer;
+        assertEquals("https://ai.example.com/v1", field(composer, "API地址").props.get("text"));
+        assertEquals("model", field(composer, "模型名称").props.get("text"));
+        assertEquals(false, enabled(composer, "保存"));
+
+        call(field(composer, "API密钥"), "onValueChange", "key");
+        assertEquals(true, enabled(composer, "保存"));
+        call(field(composer, "模型名称"), "onValueChange", "  ");
+        assertEquals(false, enabled(composer, "保存"));
+        // A blank value is shown but not stored.
+        assertEquals("model", pref("model_name"));
+        call(field(composer, "模型名称"), "onValueChange", "model-2");
+        call(button(composer, "保存"), "onClick");
+        assertEquals("保存成功", composer.root.find("SuperDialog", null).props.get("title"));
+        assertEquals(List.of("https://ai.example.com/v1", "model-2", "key"), List.of(pref("api_url"), pref("model_name"), pref("api_key")));
+    }
+
+    @Test
+    public void debugImportStoresTheEnteredUrlAndStartsTheImportOnIt() throws Exception {
+        ScreenActivity activity = open(RuntimeEnvironment.getApplication(), "debug");
+        ComposeComposer composer = activity.composer;
+        call(field(composer, "教务系统网址"), "onValueChange", SCHOOL);
+        call(field(composer, "JavaScript"), "onValueChange", "run()");
+        call(button(composer, "开始导入"), "onClick");
+        call(button(composer, "确定"), "onClick");
+        assertEquals(SCHOOL, pref("debug_jw_url"));
+        assertTrue(activity.isFinishing());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.xiaomi.aischedule.activity.ScheduleEducationalImportActivity", started.getComponent().getClassName());
+        JSONObject params = new JSONObject(started.getStringExtra("EXTRA_PARAMS"));
+        assertEquals(SCHOOL, params.getString("url"));
+        assertEquals("run()", params.getString("script"));
+    }
+
+    @Test
+    public void webImportLoadsTheStoredPageAndStoresTheOneOpened() {
+        store("jw_webview_url", SCHOOL);
+        ScreenActivity activity = open(RuntimeEnvironment.getApplication(), "jw");
+        ComposeComposer composer = activity.composer;
+        WebView webView = (WebView) composer.root.find("WebView", null).view;
+        assertEquals(SCHOOL, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertEquals(false, enabled(composer, "选择教务系统导入"));
+
+        String other = "https://jwxt.binhai.example.edu.cn/";
+        call(field(composer, "教务系统网址"), "onValueChange", other);
+        call(button(composer, "打开"), "onClick");
+        ScreenSteps.load(webView);
+        assertEquals(other, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(other, pref("jw_webview_url"));
+        call(button(composer, "选择教务系统导入"), "onClick");
+        assertTrue(windowTexts(activity).containsAll(List.of("选择你的教务系统进行导入", "正方教务", "强智教务")));
+    }
+
+    @Test
+    public void aBlankStoredPageOpensNothingAndCannotBeOpened() {
+        ComposeComposer composer = open(RuntimeEnvironment.getApplication(), "jw").composer;
+        assertNull(shadowOf((WebView) composer.root.find("WebView", null).view).getLastLoadedUrl());
+        assertEquals(false, enabled(composer, "打开"));
+    }
+}
