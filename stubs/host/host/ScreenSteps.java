@@ -190,7 +190,38 @@ public final class ScreenSteps {
         ShadowLooper.idleMainLooper();
     }
 
-    public static void score(Application application, PrintStream out) {
-        throw new UnsupportedOperationException("the score screen comes next");
+    public static final String SCORES = "[{\"semester\":\"2024-2025-2\",\"name\":\"高等数学\",\"score\":\"92\",\"credit\":\"5\"},"
+            + "{\"semester\":\"2024-2025-2\",\"name\":\"大学英语\",\"score\":\"85\",\"credit\":\"3\"},"
+            + "{\"semester\":\"2024-2025-1\",\"name\":\"线性代数\",\"score\":\"88\",\"credit\":\"4\"}]";
+
+    /** Picks 南湖示例大学 in the help panel's score query and gives the score screen's intent it starts. */
+    public static Intent pickScoreSource(ScreenActivity activity, PrintStream out) throws Exception {
+        call(activity.composer.root.find("BasicComponent", "成绩查询"), "onClick");
+        out.println("clicked 成绩查询: " + windowTexts(activity));
+        Intent[] started = new Intent[1];
+        withScripts("getScores()", () -> {
+            pick(activity, 0);
+            ScreenRun.waitFor(() -> windowTexts(activity).contains("导入成功"));
+            started[0] = shadowOf(activity).getNextStartedActivity();
+        });
+        return started[0];
+    }
+
+    public static void score(Application application, PrintStream out) throws Exception {
+        Intent intent = pickScoreSource(open(application, "help"), out);
+        out.println("picked 南湖示例大学, its score script downloaded: started " + intent.toUri(0));
+        ScreenActivity activity = (ScreenActivity) Phone.launch(ScreenActivity.class, intent);
+        ComposeComposer composer = activity.composer;
+        WebView webView = (WebView) composer.root.find("WebView", null).view;
+        step("the score screen: the WebView loaded " + shadowOf(webView).getLastLoadedUrl(), composer, out);
+        load(webView);
+        step("the page finished loading: the script ran (" + shadowOf(webView).getLastEvaluatedJavascript() + ")", composer, out);
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(org.json.JSONObject.quote(SCORES));
+        ShadowLooper.idleMainLooper();
+        step("the script answered", composer, out);
+        call(composer.root.find("DropdownField", null), "onClick");
+        step("the semester filter opened", composer, out);
+        call(composer.root.find("DropdownItem", "2024-2025-1"), "onClick");
+        step("picked 2024-2025-1", composer, out);
     }
 }

@@ -32,4 +32,8 @@ public final class n_2 {
     public static G0.Q_2 d(i0.g alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static G0.Q_2 measurePolicy(i0.g alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
 }

@@ -6,6 +6,7 @@ import i0.p_2;
 public final class s0_2 {
     public static final E_2 a = new E_2("fillMaxWidth");
     public static final E_2 b = new E_2("fillMaxSize");
+    public static final E_2 fillAll = b;
 
     public static p_2 b(p_2 modifier, float height) {
         return modifier.then(new p_2.Element("height", height));

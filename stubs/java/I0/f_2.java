@@ -22,4 +22,12 @@ public final class f_2 {
         return kotlin.Unit.INSTANCE;
     };
     public static final d_2 g = node -> kotlin.Unit.INSTANCE;
+
+    // The same, by the names ScreenContentLambda uses.
+    public static final A_2 factory = b;
+    public static final e_2 setPolicy = e;
+    public static final e_2 setLocals = d;
+    public static final e_2 setKeyHash = f;
+    public static final d_2 applyNode = g;
+    public static final e_2 setModifier = c;
 }

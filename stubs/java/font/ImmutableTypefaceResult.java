@@ -10,6 +10,11 @@ public final class ImmutableTypefaceResult implements AnimatedOffsetState {
         this.value = value;
     }
 
+    /** The typeface, as FontMatch reads it. */
+    public Object getTypeface() {
+        return value;
+    }
+
     @Override
     public Object getValue() {
         return value;

@@ -11,4 +11,8 @@ public final class a_2 {
     public static p_2 a(p_2 modifier, p_2 element) {
         return modifier.then(element);
     }
+
+    public static p_2 materialize(ComposeComposer composer, p_2 modifier) {
+        return c(composer, modifier);
+    }
 }

@@ -3,6 +3,7 @@ package i0;
 
 public final class c_2 {
     public static final g k = new g("TopStart");
+    public static final g defaultAlignment = k;
     public static final g l = new g("Center");
     public static final g n = new g("CenterStart");
     public static final g o = new g("CenterHorizontally");

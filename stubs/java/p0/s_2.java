@@ -22,4 +22,14 @@ public final class s_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    public long getPackedValue() {
+        return a;
+    }
+
+    /** copy(alpha): the packed colour with its alpha set. */
+    public static long withAlpha(float alpha, long packed) {
+        long argb = packed >>> 32;
+        return ((((long) Math.round(alpha * 255)) << 24 | (argb & 0xffffffL)) << 32) | (packed & 0xffffffffL);
+    }
 }

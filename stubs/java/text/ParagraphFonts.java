@@ -7,6 +7,15 @@ public class ParagraphFonts {
     public final Object fontResolver;
     public TypefaceLink typefaceLink;
 
+    /** typefaceLink under the name ScreenContentLambda's span setter uses. */
+    public TypefaceLink getLastTypeface() {
+        return typefaceLink;
+    }
+
+    public void setLastTypeface(TypefaceLink link) {
+        typefaceLink = link;
+    }
+
     public ParagraphFonts(Object fontResolver) {
         this.fontResolver = fontResolver;
     }

@@ -20,10 +20,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The script pickers' download callback: mode 3 gets a school's import script, mode 4 a score
- * source's script. A script goes with the item's page to the schedule app's education-import
- * screen, as in ScheduleImportTask; MessageTask then closes the loading dialog and gives the toast,
- * 3 on success and 1 when no script came.
+ * The script pickers' download callback: mode 3 gets a school's import script, which goes with the
+ * school's page to the schedule app's education-import screen, as in ScheduleImportTask; mode 4 a
+ * score source's script, which the score screen runs on the source's page. MessageTask then closes
+ * the loading dialog and gives the toast, 3 on success and 1 when no script came.
  */
 public final class CourseStore implements M5.d_2 {
     public final LoadingDialog loading;
@@ -56,12 +56,19 @@ public final class CourseStore implements M5.d_2 {
                 new MessageTask(1).run();
                 return;
             }
+            if (this.mode == 4) {
+                ScoreData score = (ScoreData) this.item;
+                this.context.startActivity(new Intent(this.context, me.padi.xiaoai.ui.activity.ScreenActivity.class).putExtra("screen", "score")
+                        .putExtra("url", score.url).putExtra("title", score.name).putExtra("script", script).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                new MessageTask(3).run();
+                return;
+            }
             Intent intent = new Intent();
             intent.setComponent(new ComponentName("com.xiaomi.aischedule", "com.xiaomi.aischedule.activity.ScheduleEducationalImportActivity"));
             try {
                 JSONObject params = new JSONObject();
-                params.put("url", this.mode == 3 ? ((SchoolData) this.item).url : ((ScoreData) this.item).url);
-                params.put("title", this.mode == 3 ? ((SchoolData) this.item).name : ((ScoreData) this.item).name);
+                params.put("url", ((SchoolData) this.item).url);
+                params.put("title", ((SchoolData) this.item).name);
                 params.put("script", script);
                 intent.putExtra("EXTRA_PARAMS", params.toString());
             } catch (JSONException e) {

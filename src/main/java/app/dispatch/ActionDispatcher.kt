@@ -13,6 +13,15 @@ class ActionDispatcher(
 
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
+            // The text field scroller's scroll: a delta moves the offset within 0..maximum, and what
+            // it moved is consumed.
+            7 -> {
+                val position = capture as app.browser.SliderRangeState
+                val offset = position.current.value
+                val moved = (offset + p1 as Float).coerceIn(0f, position.limit.value) - offset
+                position.current.value = offset + moved
+                moved
+            }
             // The schedule app's Application was created: the module's resources go into it.
             8 -> {
                 F2.g.I(p1 as Application)

@@ -22,9 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
+import host.Phone;
 import host.ScreenRun;
 import host.ScreenSteps;
 import me.padi.xiaoai.ui.activity.ScreenActivity;
@@ -121,6 +124,50 @@ public class ModuleScreensTest {
         assertEquals(other, pref("jw_webview_url"));
         call(button(composer, "选择教务系统导入"), "onClick");
         assertTrue(windowTexts(activity).containsAll(List.of("选择你的教务系统进行导入", "正方教务", "强智教务")));
+    }
+
+    /** The score screen as the score picker opens it, its page loaded and its script asked. */
+    private static ComposeComposer scoreScreen(String answer) throws Exception {
+        Intent intent = ScreenSteps.pickScoreSource(open(RuntimeEnvironment.getApplication(), "help"), System.out);
+        ComposeComposer composer = ((ScreenActivity) Phone.launch(ScreenActivity.class, intent)).composer;
+        WebView webView = (WebView) composer.root.find("WebView", null).view;
+        assertEquals("https://jw.nanhu.example.edu.cn/cjcx", shadowOf(webView).getLastLoadedUrl());
+        ScreenSteps.load(webView);
+        assertEquals("getScores()", shadowOf(webView).getLastEvaluatedJavascript());
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(answer);
+        ShadowLooper.idleMainLooper();
+        return composer;
+    }
+
+    private static List<String> cards(ComposeComposer composer) {
+        return composer.root.find("LazyColumn", null).findAll("Card").stream()
+                .map(card -> (String) card.find("Text", null).props.get("text")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void theScoreQueryRunsItsScriptOnThePageAndTheSemesterPickShowsThatSemestersCards() throws Exception {
+        ComposeComposer composer = scoreScreen(JSONObject.quote(ScreenSteps.SCORES));
+        assertEquals(List.of("高等数学", "大学英语"), cards(composer));
+        LayoutNode filter = composer.root.find("DropdownField", null);
+        assertEquals("按学期筛选", filter.props.get("label"));
+        call(filter, "onClick");
+        assertEquals(List.of("2024-2025-2", "2024-2025-1"), composer.root.findAll("DropdownItem").stream()
+                .map(item -> item.props.get("text")).collect(Collectors.toList()));
+        call(composer.root.find("DropdownItem", "2024-2025-1"), "onClick");
+        assertEquals(List.of("线性代数"), cards(composer));
+        assertEquals("2024-2025-1", composer.root.find("DropdownField", null).find("Text", null).props.get("text"));
+        assertEquals(false, composer.root.find("DropdownField", null).props.get("expanded"));
+    }
+
+    @Test
+    public void anUnreadableScoreAnswerEmptiesTheListAndLeavesTheFilterShut() throws Exception {
+        ComposeComposer composer = scoreScreen("\"登录已过期\"");
+        assertEquals(List.of(), cards(composer));
+        assertEquals("读取成绩失败: \"登录已过期\"", composer.root.find("Text", "读取成绩失败").props.get("text"));
+        LayoutNode filter = composer.root.find("DropdownField", null);
+        assertEquals(false, filter.props.get("enabled"));
+        call(filter, "onClick");
+        assertNull(composer.root.find("DropdownItem", null));
     }
 
     @Test

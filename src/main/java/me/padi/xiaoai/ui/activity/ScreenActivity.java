@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import app.seltemex.CourseEntry;
 import app.seltemex.CourseScreens;
 import me.padi.xiaoai.R;
+import me.padi.xiaoai.screen.ScoreScreen;
 import navigation.NavLocals;
 import runtime.ComposeComposer;
 
@@ -19,7 +20,8 @@ import runtime.ComposeComposer;
  * Hosts the module's Compose screens. Android.navSchoolScreen() starts it for the school import
  * screen, with the schools of res/raw/schools.json; the extra "screen" picks another of
  * CourseScreens' screens: "help" (about and help panel), "settings" (AI settings), "debug" (debug
- * import) or "jw" (general educational-system import). Going back finishes the activity.
+ * import), "jw" (general educational-system import) or "score" (the score screen of the extras url,
+ * title and script, as the score picker opens it). Going back finishes the activity.
  */
 public class ScreenActivity extends Activity {
     public final ComposeComposer composer = new ComposeComposer();
@@ -33,6 +35,14 @@ public class ScreenActivity extends Activity {
             case "settings" -> CourseScreens.sectionContent;
             case "debug" -> CourseScreens.pageTitleContent;
             case "jw" -> CourseScreens.footerContent;
+            case "score" -> {
+                ScoreScreen scores = new ScoreScreen(getIntent().getStringExtra("url"), getIntent().getStringExtra("title"),
+                        getIntent().getStringExtra("script"));
+                yield new c0.f_2(-1474106211, false, (n5.e_2) (c, changed) -> {
+                    ScoreScreen.show(scores, (ComposeComposer) c, (Integer) changed);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             default -> throw new IllegalArgumentException("No screen " + screen);
         };
         ArrayList<CourseEntry> schools = new ArrayList<>();

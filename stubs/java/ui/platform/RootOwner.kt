@@ -1,0 +1,19 @@
+// Stand-in for Compose ui's AndroidComposeView as its key handling sees it: a view with a focus owner, the focused embedded view's rect and a directional focus request.
+package ui.platform
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.View
+import android.widget.FrameLayout
+
+open class RootOwner(context: Context) : FrameLayout(context) {
+    val focusOwner = FocusOwner()
+    var embeddedViewFocusRect: Rect? = null
+    val view: View get() = this
+
+    /** Moves Android focus out of the focused child in the direction, if a view there takes it. */
+    fun requestFocusInDirection(direction: Int): Boolean {
+        val androidDirection = FocusDirectionMap.map(direction) ?: return false
+        return focusedChild?.focusSearch(androidDirection)?.requestFocus(androidDirection) ?: false
+    }
+}
