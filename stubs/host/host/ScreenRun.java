@@ -82,15 +82,24 @@ public final class ScreenRun {
         return composer.root.findAll("TextField").stream().filter(f -> label.equals(f.props.get("label"))).findFirst().orElse(null);
     }
 
+    /** Calls a node's callback, or, as a tap on it reaches what it holds, the first one of its descendants. */
     @SuppressWarnings("unchecked")
     public static void call(LayoutNode node, String callback, Object... args) {
-        Object function = node.callbacks().get(callback);
+        Object function = callbackBelow(node, callback);
         if (args.length == 0) {
             ((kotlin.jvm.functions.Function0<Object>) function).invoke();
         } else {
             ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(args[0]);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    private static Object callbackBelow(LayoutNode node, String callback) {
+        Object function = node.callbacks().get(callback);
+        for (int i = 0; function == null && i < node.children.size(); i++) {
+            function = callbackBelow(node.children.get(i), callback);
+        }
+        return function;
     }
 
     /** Lets the main looper and the background work run until the condition holds (10 s at most). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's BoxKt: the box measure policy for a content alignment (d).
+// Stand-in for Compose foundation-layout's BoxKt: the box measure policy for a content alignment (d) and an empty Box (a).
 package C;
 
 public final class n_2 {
@@ -31,5 +31,11 @@ public final class n_2 {
 
     public static G0.Q_2 d(i0.g alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(i0.p_2 modifier, runtime.ComposeComposer composer, int changed) {
+        composer.startNode("Box").modifier = modifier;
+        composer.p(true);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose ui's MeasureScope: layout (s) gives a measure result of a size and its placement block.
+// Stand-in for Compose ui's MeasureScope, a Density: layout (s) gives a measure result of a size and its placement block.
 package G0;
 
-public interface T_2 {
+public interface T_2 extends f1.c_2 {
     /** A measure result: the size and the block that places the children. */
-    final class Result {
+    final class Result implements S_2 {
         public final int width;
         public final int height;
         public final java.util.Map<?, ?> alignmentLines;
@@ -17,7 +17,7 @@ public interface T_2 {
         }
     }
 
-    default Object s(int width, int height, java.util.Map<?, ?> alignmentLines, Object placement) {
+    default S_2 s(int width, int height, java.util.Map<?, ?> alignmentLines, Object placement) {
         return new Result(width, height, alignmentLines, placement);
     }
 }

@@ -10,7 +10,10 @@ public abstract class i_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation p(Continuation completion, Object value);
+    /** create, which a lambda only ever invoked directly leaves as Kotlin's base class does. */
+    public Continuation p(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object r(Object result);
 

@@ -1,7 +1,12 @@
-// Stand-in for Compose ui-graphics' Color value class: a, the packed color (sRGB ARGB in the high 32 bits).
+// Stand-in for Compose ui-graphics' Color value class: a, the packed color (sRGB ARGB in the high 32 bits); Black (b), White (c), Unspecified (g), copy with an alpha (b), equals (c) and toString (i) of packed colors.
 package p0;
 
 public final class s_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long g = 16L;
+    public static final int h = 0;
+
     public final long a;
 
     public s_2(long a) {
@@ -21,5 +26,17 @@ public final class s_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    public static long b(float alpha, long color) {
+        return (color >>> 32 & 0xFFFFFFL | (long) Math.round(alpha * 255) << 24) << 32;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static String i(long color) {
+        return color == g ? "Color.Unspecified" : String.format("Color(0x%08X)", color >>> 32);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged statics class: c is LazyColumn; every item is composed, in order, inside one LazyColumn node.
+// Stand-in for an R8-merged statics class: c is LazyColumn (every item is composed, in order, inside one LazyColumn node); O and P are Kotlin's roundToInt; b is Compose's DpSize.
 package q5;
 
 import E.c_2;
@@ -29,5 +29,18 @@ public final class a_2 {
             }
         }
         composer.p(true);
+    }
+
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** DpSize(width, height), packed as Compose does (width in the high 32 bits). */
+    public static long b(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Miuix's ButtonColors.
+// Stand-in for Miuix's ButtonColors: the color while enabled and while disabled.
 package r6;
 
 public final class c_2 {
-    public final String name;
+    public final long color;
+    public final long disabledColor;
 
-    public c_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    public c_2(long color, long disabledColor) {
+        this.color = color;
+        this.disabledColor = disabledColor;
     }
 }

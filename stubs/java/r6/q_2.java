@@ -1,19 +1,19 @@
-// Stand-in for Miuix's basic components under R8-merged statics: Text (s), SmallTitle (o), Card (e, f), BasicComponent (b), TextField (u), InfiniteProgressIndicator (k), TextButton (d). Each records one node with its texts, enabled flag and callbacks, and composes its content inside.
+// Stand-in for Miuix's basic components under R8-merged statics: Text (s), SmallTitle (o), Card (e, f), BasicComponent (b), TextField (u), InfiniteProgressIndicator (k), TextButton (d), ListPopupColumn (l), DropdownImpl (i), ListPopupContent (m). Each records one node with its texts, enabled flag and callbacks, and composes its content inside; the cards and BasicComponent are app.topbar.TopAppBarKt's, and the button's content row is the first commit's CardSurface.
 package r6;
 
 import runtime.ComposeComposer;
 import ui.LayoutNode;
 
 public final class q_2 {
-    private static final C.y_2 columnScope = new C.y_2() {
-    };
-
     public static void s(String text, i0.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, ComposeComposer composer, int changed, int changed1, int defaults) {
         LayoutNode node = composer.startNode("Text");
         node.modifier = modifier;
         node.props.put("text", text);
+        if (onTextLayout != null) {
+            node.props.put("onTextLayout", onTextLayout);
+        }
         composer.p(true);
     }
 
@@ -24,37 +24,22 @@ public final class q_2 {
 
     public static void e(i0.p_2 modifier, float cornerRadius, Object insideMargin, Object colors, c0.f_2 content,
             ComposeComposer composer, int changed, int defaults) {
-        composer.startNode("Card").modifier = modifier;
-        content.c(columnScope, composer, 6);
-        composer.p(true);
+        app.topbar.TopAppBarKt.cardLabel(modifier, cornerRadius, (C.h0_2) insideMargin, (app.topbar.CardColors) colors, content, composer,
+                changed, defaults);
     }
 
     public static void f(i0.p_2 modifier, float cornerRadius, Object insideMargin, Object colors, overscroll.B_2 pressFeedback,
             Boolean showIndication, c0.f_2 content, ComposeComposer composer, int changed) {
-        LayoutNode node = composer.startNode("Card");
-        node.modifier = modifier;
-        node.props.put("pressFeedback", pressFeedback);
-        content.c(columnScope, composer, 6);
-        composer.p(true);
+        app.topbar.TopAppBarKt.cardContainer(modifier, cornerRadius, (C.h0_2) insideMargin, (app.topbar.CardColors) colors, pressFeedback,
+                showIndication, content, composer, changed);
     }
 
     public static void b(i0.p_2 modifier, String title, Object titleColor, String summary, Object summaryColor, c0.f_2 leftAction,
             Object rightActions, Object insideMargin, n5.a_2 onClick, boolean holdDown, boolean enabled, Object interactionSource,
             ComposeComposer composer, int changed, int changed1, int defaults) {
-        LayoutNode node = composer.startNode("BasicComponent");
-        node.modifier = modifier;
-        node.props.put("text", title);
-        if (summary != null) {
-            node.props.put("summary", summary);
-        }
-        node.props.put("enabled", (defaults & 1024) != 0 || enabled);
-        if (onClick != null) {
-            node.props.put("onClick", onClick);
-        }
-        if (leftAction != null) {
-            leftAction.e(composer, 0);
-        }
-        composer.p(true);
+        app.topbar.TopAppBarKt.TopAppBar(modifier, title, (app.topbar.AppBarColor) titleColor, summary, (app.topbar.AppBarColor) summaryColor,
+                leftAction, (n5.f_2) rightActions, (C.h0_2) insideMargin, onClick, holdDown, enabled, (A.i_2) interactionSource, composer,
+                changed, changed1, defaults);
     }
 
     public static void u(String value, n5.c_2 onValueChange, i0.p_2 modifier, String label, Object colors, Object insideMargin,
@@ -78,7 +63,32 @@ public final class q_2 {
         node.modifier = modifier;
         node.props.put("enabled", enabled);
         node.props.put("onClick", onClick);
-        content.c(null, composer, 0);
+        new app.topbar.CardSurface(app.topbar.CardDefaults.ContentPadding, content).e(composer, 0);
+        composer.p(true);
+    }
+
+    public static void l(c0.f_2 content, ComposeComposer composer, int changed) {
+        composer.startNode("ListPopupColumn");
+        content.e(composer, 0);
+        composer.p(true);
+    }
+
+    /** A dropdown option: a click reports its index. */
+    public static void i(String text, int optionSize, boolean isSelected, int index, app.topbar.DropdownColors colors, n5.c_2 onSelectedIndexChange,
+            ComposeComposer composer, int changed) {
+        LayoutNode node = composer.startNode("DropdownImpl");
+        node.props.put("text", text);
+        node.props.put("selected", isSelected);
+        node.props.put("color", p0.s_2.i(isSelected ? colors.selectedContentColor : colors.contentColor));
+        node.props.put("onClick", (n5.a_2) () -> onSelectedIndexChange.k(index));
+        composer.p(true);
+    }
+
+    public static void m(long popupSize, n5.c_2 onSizeChanged, n5.a_2 scale, Object placement, long pivot, Object unused, c0.f_2 content,
+            ComposeComposer composer, int changed) {
+        LayoutNode node = composer.startNode("ListPopupContent");
+        node.props.put("onSizeChanged", onSizeChanged);
+        content.e(composer, 0);
         composer.p(true);
     }
 }

@@ -64,10 +64,6 @@ public class ComposeComposer {
 
         public State(T value) {
             this.value = value;
-            ComposeComposer creator = composing.get();
-            if (creator != null) {
-                readers.add(creator);
-            }
         }
 
         @Override
@@ -265,6 +261,11 @@ public class ComposeComposer {
 
     public void W(int key) {
         start(key);
+    }
+
+    /** startMovableGroup/startReusableGroup: a group told apart by its data key too (key(index) { }). */
+    public void S(int key, int kind, Object dataKey, Object data) {
+        start(31 * key + Objects.hashCode(dataKey));
     }
 
     public void startReplaceableGroup(int key) {

@@ -17,6 +17,8 @@ public final class LayoutNode {
     public Object view;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<LayoutNode> children = new ArrayList<>();
+    /** Where the last measure pass of its parent put this node. */
+    public G0.e0_2 placeable;
 
     /** The node's callbacks: its function-valued properties and its modifier's. */
     public Map<String, Object> callbacks() {
@@ -72,5 +74,47 @@ public final class LayoutNode {
         for (LayoutNode child : children) {
             child.print(indent + "  ", out);
         }
+    }
+
+    /** The id its modifier's layoutId gives this node, if any. */
+    public Object layoutId() {
+        if (modifier != null) {
+            for (i0.p_2 element : modifier.elements()) {
+                if (element instanceof i0.p_2.Element && ((i0.p_2.Element) element).name.equals("layoutId")) {
+                    return ((i0.p_2.Element) element).args[0];
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A measure pass over this node's own measure policy: each child is measured at the size the function
+     * gives it (kept within the constraints it gets), then the policy's placement block runs.
+     */
+    @SuppressWarnings("unchecked")
+    public G0.T_2.Result measure(long constraints, java.util.function.Function<LayoutNode, int[]> childSize) {
+        List<G0.P_2> measurables = new ArrayList<>();
+        for (LayoutNode child : children) {
+            measurables.add(new G0.P_2() {
+                @Override
+                public G0.e0_2 e(long childConstraints) {
+                    int[] size = childSize.apply(child);
+                    child.placeable = new G0.e0_2(
+                            Math.max(f1.a_2.j(childConstraints), Math.min(size[0], f1.a_2.h(childConstraints))),
+                            Math.max(f1.a_2.i(childConstraints), Math.min(size[1], f1.a_2.g(childConstraints))));
+                    return child.placeable;
+                }
+
+                @Override
+                public Object getParentData() {
+                    return child.layoutId();
+                }
+            });
+        }
+        G0.T_2.Result result = (G0.T_2.Result) ((G0.Q_2) measurePolicy).g(new G0.T_2() {
+        }, measurables, constraints);
+        ((kotlin.jvm.functions.Function1<Object, Object>) result.placement).invoke(new G0.d0_2());
+        return result;
     }
 }

@@ -1,6 +1,40 @@
-// Stand-in for Miuix's Colors (the light scheme): e is the error color, as a state.
+// Stand-in for Miuix's Colors: the scheme's 53 colors, each a state of a Color, in the constructor's order (the light scheme is LocalDefaultsFactory's case 7). Fields by position: error (e), disabledPrimaryButton (k), onSurface (I), onSurfaceVariantActions (M), onSurfaceContainer (P); getters primary (d), surfaceContainer (f), windowDimming (g), any by position (color).
 package w6;
 
 public final class a_2 {
-    public final U.Y_2 e = U.r_2.s(p0.s_2.argb(0xFFE94634));
+    private final U.Y_2[] colors;
+    public final U.Y_2 e;
+    public final U.Y_2 k;
+    public final U.Y_2 I;
+    public final U.Y_2 M;
+    public final U.Y_2 P;
+
+    public a_2(long... colors) {
+        this.colors = new U.Y_2[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            this.colors[i] = U.r_2.s(new p0.s_2(colors[i]));
+        }
+        e = this.colors[4];
+        k = this.colors[10];
+        I = this.colors[34];
+        M = this.colors[38];
+        P = this.colors[41];
+    }
+
+    /** The color at a position of the constructor. */
+    public long color(int index) {
+        return ((p0.s_2) colors[index].getValue()).a;
+    }
+
+    public long d() {
+        return color(0);
+    }
+
+    public long f() {
+        return color(40);
+    }
+
+    public long g() {
+        return color(49);
+    }
 }

@@ -4,8 +4,10 @@ import app.seltemex.ErrorState;
 
 /**
  * Merged lambda. Kind 6 is the school import's error callback: the message goes to the failure
- * dialog's text and the import state, and the failure dialog opens.
+ * dialog's text and the import state, and the failure dialog opens. Kind 16 is a dropdown option's
+ * click: a confirm haptic, the current selection callback with the index, and the popup closes.
  */
+@SuppressWarnings("unchecked")
 public final class r_2 implements n5.c_2 {
     public final Object first;
     public final Object second;
@@ -21,6 +23,15 @@ public final class r_2 implements n5.c_2 {
 
     @Override
     public Object k(Object message) {
+        if (this.kind == 16) {
+            ((x0.a_2) this.first).a(16);
+            Object onSelect = ((U.Y_2) this.third).getValue();
+            if (onSelect != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(message);
+            }
+            ((U.Y_2) this.second).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         ((U.Y_2) this.third).setValue(message);
         ((U.Y_2) this.second).setValue(new ErrorState((String) message));
         ((U.Y_2) this.first).setValue(Boolean.TRUE);

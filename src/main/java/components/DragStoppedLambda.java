@@ -15,7 +15,7 @@ public final class DragStoppedLambda extends e5.i_2 implements n5.f_2 {
     public final v.c_2 secondAnimatable;
 
     public DragStoppedLambda(d0_2 offsetState, y5.t_2 scope, n5.c_2 onRelease, v.c_2 firstAnimatable,
-            v.c_2 secondAnimatable, c5.c_2 continuation) {
+            v.c_2 secondAnimatable, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class DragStoppedLambda extends e5.i_2 implements n5.f_2 {
     @Override
     public final Object c(Object receiver, Object velocityArg, Object continuation) {
         float floatValue = ((Number) velocityArg).floatValue();
-        c5.c_2 completion = (c5.c_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         DragStoppedLambda lambda = new DragStoppedLambda(offsetState, scope, onRelease, firstAnimatable,
                 secondAnimatable, completion);
         lambda.velocity = floatValue;

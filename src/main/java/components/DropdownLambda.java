@@ -13,11 +13,11 @@ public final class DropdownLambda implements n5.e_2 {
     public final List items;
     public final int selectedIndex;
     public final U.Y_2 expandedState;
-    public final r6.r_2 dropdownColors;
+    public final app.topbar.DropdownColors dropdownColors;
     public final x0.a_2 hapticFeedback;
     public final Object stateOrCallback;
 
-    public DropdownLambda(List items, int selectedIndex, U.Y_2 expandedState, r6.r_2 dropdownColors,
+    public DropdownLambda(List items, int selectedIndex, U.Y_2 expandedState, app.topbar.DropdownColors dropdownColors,
             x0.a_2 hapticFeedback, n5.c_2 callback, int changed) {
         // This constructor always gives variant 2; changed is not stored.
         variant = 2;
@@ -35,7 +35,7 @@ public final class DropdownLambda implements n5.e_2 {
             case 0:
                 {
                     U.Y_2 state = (U.Y_2) stateOrCallback;
-                    U.q_2 q_ = (U.q_2) composer;
+                    runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
                     int intValue = (Integer) changed;
                     if (q_.O(intValue & 1, (intValue & 3) != 2)) {
                         // The other constructor takes dropdownColors and hapticFeedback before
@@ -50,7 +50,7 @@ public final class DropdownLambda implements n5.e_2 {
             case 1:
                 {
                     U.Y_2 state = (U.Y_2) stateOrCallback;
-                    U.q_2 q_ = (U.q_2) composer;
+                    runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
                     int intValue = (Integer) changed;
                     if (q_.O(intValue & 1, (intValue & 3) != 2)) {
                         List list = this.items;
@@ -63,7 +63,7 @@ public final class DropdownLambda implements n5.e_2 {
                             // Then f4.a_2.Y() runs, and throw null raises a NullPointerException
                             // if it returns.
                             if (index < 0) {
-                                f4.a_2.Y();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String text = (String) next;
@@ -98,7 +98,7 @@ public final class DropdownLambda implements n5.e_2 {
             default:
                 {
                     n5.c_2 callback = (n5.c_2) stateOrCallback;
-                    U.q_2 q_ = (U.q_2) composer;
+                    runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
                     // Flags come from U.r_2.B(385), not from changed.
                     int flags = U.r_2.B(385);
                     Widgets.dropdownPopup(this.items, selectedIndex, this.expandedState, dropdownColors,
@@ -108,7 +108,7 @@ public final class DropdownLambda implements n5.e_2 {
         }
     }
 
-    public DropdownLambda(List list, int selectedIndex, r6.r_2 dropdownColors, x0.a_2 hapticFeedback,
+    public DropdownLambda(List list, int selectedIndex, app.topbar.DropdownColors dropdownColors, x0.a_2 hapticFeedback,
             U.Y_2 expandedState, U.Y_2 state, int variant) {
         // The variant is the caller's choice. stateOrCallback holds state, which suits variants 0
         // and 1.

@@ -18,19 +18,19 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C0.C_2 scope, c5.c_2 continuation) {
+    public final Object invoke(C0.C_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 {
                     Object result = S0_2.d(scope, null, new T0.E_2(21), continuation, 7);
                     // A suspension marker is passed back unchanged; any other result becomes the
                     // unit value.
-                    return result != d5.a_2.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
                 }
             default:
                 {
                     Object result = S0_2.d(scope, null, new T0.E_2(21), continuation, 7);
-                    return result != d5.a_2.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
                 }
         }
     }

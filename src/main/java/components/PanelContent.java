@@ -38,13 +38,13 @@ public final class PanelContent implements n5.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        U.q_2 q_ = (U.q_2) composer;
+        runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
         int intValue = (Integer) changed;
         boolean shouldCompose = q_.O(intValue & 1, (intValue & 3) != 2);
         Y4.q_2 unit = Y4.q_2.a;
         if (shouldCompose) {
             C.E_2 fillModifier = s0_2.b;
-            i0.h_2 alignment = i0.c_2.k;
+            i0.g alignment = i0.c_2.k;
             G0.Q_2 measurePolicy = C.n_2.d(alignment, false);
             int hashCode = Long.hashCode(q_.T);
             n0_2 localMap = q_.l();

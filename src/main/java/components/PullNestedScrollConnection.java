@@ -43,9 +43,9 @@ public final class PullNestedScrollConnection implements B0.a_2 {
             if (availableY > 0.0F && pullEnabled) {
                 U.Y_2 animating = this.animatingState;
                 if ((Boolean) animating.getValue()) {
-                    y5.V_2 job = (y5.V_2) jobState.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     animating.setValue(Boolean.FALSE);
                 }
@@ -73,9 +73,9 @@ public final class PullNestedScrollConnection implements B0.a_2 {
             // of pullEnabled.
             U.Y_2 animating = this.animatingState;
             if ((Boolean) animating.getValue()) {
-                y5.V_2 job = (y5.V_2) jobState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 animating.setValue(Boolean.FALSE);
             }
@@ -107,7 +107,7 @@ public final class PullNestedScrollConnection implements B0.a_2 {
     }
 
     @Override
-    public final Object u0(long available, c5.c_2 continuation) {
+    public final Object u0(long available, kotlin.coroutines.Continuation continuation) {
         // While the offset is positive and no animation runs, the velocity goes to onRelease and
         // all of available is returned as consumed.
         if (enabled && !(Boolean) this.animatingState.getValue()) {
@@ -123,7 +123,7 @@ public final class PullNestedScrollConnection implements B0.a_2 {
     }
 
     @Override
-    public final Object x(long consumed, long available, c5.c_2 continuation) {
+    public final Object x(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         if (enabled && !(Boolean) this.animatingState.getValue()) {
             if (((Number) offset.e()).floatValue() > 0.0F) {
                 float velocityY = f1.q_2.c(available);

@@ -11,12 +11,12 @@ public final class SelectedValueContent implements n5.f_2 {
     public final int selectedIndex;
     public final long contentColor;
     public final U.Y_2 expandedState;
-    public final r6.r_2 dropdownColors;
+    public final app.topbar.DropdownColors dropdownColors;
     public final x0.a_2 hapticFeedback;
     public final n5.c_2 onSelectedIndexChange;
 
     public SelectedValueContent(boolean enabled, List items, int selectedIndex, long contentColor,
-            U.Y_2 expandedState, r6.r_2 dropdownColors, x0.a_2 hapticFeedback, n5.c_2 onSelectedIndexChange) {
+            U.Y_2 expandedState, app.topbar.DropdownColors dropdownColors, x0.a_2 hapticFeedback, n5.c_2 onSelectedIndexChange) {
         this.enabled = enabled;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -30,7 +30,7 @@ public final class SelectedValueContent implements n5.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         q0_2 rowScope = (q0_2) scope;
-        U.q_2 q_ = (U.q_2) composer;
+        runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
         int intValue = (Integer) changed;
         // When the bits masked by 6 in changed are zero, 4 or 2 is added depending on
         // q_.f(rowScope).
@@ -57,7 +57,7 @@ public final class SelectedValueContent implements n5.f_2 {
                 q_.p(false);
             }
             // This runs whether or not enabled is set, and gets only the flag bits masked by 0xe.
-            r6.q_2.h(rowScope, color, q_, flags & 0xe);
+            app.topbar.TopAppBarKt.ContentIcon(rowScope, color, q_, flags & 0xe);
             if (showValue) {
                 q_.W(408943930);
                 Widgets.dropdownPopup(list, index, this.expandedState, dropdownColors, hapticFeedback,

@@ -20,24 +20,24 @@ public final class StateGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C0.C_2 scope, c5.c_2 continuation) {
+    public final Object invoke(C0.C_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 {
                     Object result = S0_2.d(scope, null, new k0_2(state, 18), continuation, 7);
                     // Only the suspension marker is returned as is; anything else becomes the unit
                     // value.
-                    return result != d5.a_2.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
                 }
             case 1:
                 {
                     Object result = S0_2.d(scope, null, new k0_2(state, 20), continuation, 7);
-                    return result != d5.a_2.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
                 }
             default:
                 {
                     Object result = S0_2.d(scope, null, new k0_2(state, 23), continuation, 7);
-                    return result != d5.a_2.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
                 }
         }
     }

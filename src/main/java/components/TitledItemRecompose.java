@@ -41,7 +41,7 @@ public final class TitledItemRecompose implements n5.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        U.q_2 q_ = (U.q_2) composer;
+        runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
         // Flags come from the fixed value given to U.r_2.B, so the changed argument passed to e is
         // not used.
         int flags = U.r_2.B(939524097);

@@ -5,7 +5,7 @@ import C.s0_2;
 import U.n0_2;
 
 /**
- * Emits a box of the given width and height and runs K5.g.v inside it.
+ * Emits a box of the given width and height and runs the icon content inside it.
  */
 public final class AppBarBoxContent implements n5.e_2 {
     public final float width;
@@ -18,8 +18,8 @@ public final class AppBarBoxContent implements n5.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        c0.f_2 boxContent = K5.g.v;
-        U.q_2 composer = (U.q_2) composerObject;
+        c0.f_2 boxContent = app.seltemex.CourseScreens.iconContent;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         int intValue = (Integer) changedObject;
         // If this check fails, the body is skipped and no node is emitted.
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {

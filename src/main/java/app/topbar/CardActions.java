@@ -25,7 +25,7 @@ public final class CardActions implements n5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             // enabledState is read on every pass, so a new supplier in it takes effect on the next

@@ -23,7 +23,7 @@ public final class CardBackground implements n5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         TopAppBarKt.cardBackground(this.text, this.containerColor, this.content, this.elevation, this.modifier, composer, U.r_2.B(this.changed | 1));
         return Y4.q_2.a;

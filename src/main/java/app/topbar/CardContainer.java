@@ -25,7 +25,7 @@ public final class CardContainer implements n5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         // The fixed mask 100884487 is always passed, whatever was given at construction or in
         // obj2.

@@ -36,7 +36,7 @@ public final class CardContentLayout implements n5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         // flags is forwarded with its lowest bit forced on. changed is forwarded without that bit,
         // so the two masks must not be swapped.

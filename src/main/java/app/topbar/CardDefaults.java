@@ -20,8 +20,8 @@ public abstract class CardDefaults {
         ContentPadding = new C.j0_2(dp3, dp3, dp3, dp3);
     }
 
-    public static CardSurfaceStyle resolveStyle(U.q_2 composer) {
+    public static r6.c_2 resolveStyle(runtime.ComposeComposer composer) {
         V0_2 localColors = w6.b_2.a;
-        return new CardSurfaceStyle(((w6.a_2) composer.j(localColors)).d(), ((p0.s_2) ((w6.a_2) composer.j(localColors)).k.getValue()).a);
+        return new r6.c_2(((w6.a_2) composer.j(localColors)).d(), ((p0.s_2) ((w6.a_2) composer.j(localColors)).k.getValue()).a);
     }
 }

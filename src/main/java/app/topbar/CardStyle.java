@@ -13,7 +13,7 @@ public abstract class CardStyle {
         DefaultContentPadding = new C.j0_2(f, f, f, f);
     }
 
-    public static CardColors resolveCardColors(U.q_2 composer) {
+    public static CardColors resolveCardColors(runtime.ComposeComposer composer) {
         V0_2 localColors = w6.b_2.a;
         long containerColorValue = ((w6.a_2) composer.j(localColors)).f();
         return new CardColors(containerColorValue, ((p0.s_2) ((w6.a_2) composer.j(localColors)).P.getValue()).a);

@@ -36,7 +36,7 @@ public final class CardSurface implements n5.e_2 {
                 // straight to C.c_2.l.
                 float minHeight = CardDefaults.MinHeight;
                 float minWidth = CardDefaults.MinWidth;
-                U.q_2 composer = (U.q_2) obj;
+                runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Content is emitted unless (intValue & 3) == 2 and composer.O agrees. Otherwise
                 // the else branch only calls composer.R().
@@ -70,7 +70,7 @@ public final class CardSurface implements n5.e_2 {
                 }
                 return Y4.q_2.a;
             default:
-                U.q_2 composer2 = (U.q_2) obj;
+                runtime.ComposeComposer composer2 = (runtime.ComposeComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     i0.p_2 clip2 = C.c_2.l(i0.m_2.b, this.colors);

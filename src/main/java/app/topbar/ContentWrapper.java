@@ -18,7 +18,7 @@ public final class ContentWrapper implements n5.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        U.q_2 composer = (U.q_2) composerObject;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         ((Integer) changedObject).intValue();
         // The lowest bit is set on the captured flags. The incoming value is ignored.
         int updateChangedFlags = U.r_2.B(this.changed | 1);

@@ -105,8 +105,8 @@ public final class LocalDefaultsFactory implements n5.a_2 {
                 return Boolean.TRUE;
             }
             default: {
-                c6.r_2 fileSystem = c6.k.k_2;
-                c6.v_2 directory = c6.k.l.e("coil3_disk_cache");
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+                okio.Path directory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10485760 is 10 × 1024 × 1024. It is also the size kept if measuring fails.
                 long maxSize = 10485760L;
                 try {

@@ -7,7 +7,7 @@ import U.U0_2;
 public abstract class PainterIconKt {
     public static final i0.p_2 IconModifier = s0_2.f(i0.m_2.b, 24);
 
-    public static final void PainterIcon(u0.b_2 painter, String contentDescription, i0.p_2 modifier, long color, U.q_2 composer, int changed) {
+    public static final void PainterIcon(u0.b_2 painter, String contentDescription, i0.p_2 modifier, long color, runtime.ComposeComposer composer, int changed) {
         i0.p_2 modifier2;
         o5.j_2.f(painter, "painter");
         // The color holder is rebuilt when the color differs or the slot is still empty.
@@ -46,7 +46,7 @@ public abstract class PainterIconKt {
         C.n_2.a(m0.g.g(modifier.c(modifier2), painter, null, G0.g.a, 0.0f, (p0.k) colorSupplier.getValue(), 22).c((i0.p_2) stringSupplier.getValue()), composer, 0);
     }
 
-    public static final void PainterIconDefaults(v0.f_2 painter, String contentDescription, i0.p_2 modifier, long color, U.q_2 composer, int changed, int defaultsFlag) {
+    public static final void PainterIconDefaults(v0.f_2 painter, String contentDescription, i0.p_2 modifier, long color, runtime.ComposeComposer composer, int changed, int defaultsFlag) {
         // Bit 4 selects the default modifier and bit 8 the color from the composition local.
         if ((defaultsFlag & 4) != 0) {
             modifier = i0.m_2.b;

@@ -7,7 +7,7 @@ package app.topbar;
 public final class ScrollContinuation extends e5.c_2 {
     public ScrollState state;
     public v.O_2 flingBehavior;
-    public o5.q_2 callback;
+    public kotlin.jvm.internal.Ref.FloatRef callback;
     public float offset;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class ScrollContinuation extends e5.c_2 {
         return TopAppBarKt.fling(null, 0.0f, null, null, this);
     }
 
-    public ScrollContinuation(c5.c_2 continuation) {
+    public ScrollContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -12,9 +12,9 @@ public final class ScrollFlingContinuation extends e5.c_2 {
     public int label;
     public final p.k flingBehavior;
 
-    public ScrollFlingContinuation(p.k flingBehavior, e5.c_2 continuation) {
-        this.flingBehavior = flingBehavior;
+    public ScrollFlingContinuation(p.k flingBehavior, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.flingBehavior = flingBehavior;
     }
 
     @Override

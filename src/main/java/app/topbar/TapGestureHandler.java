@@ -14,7 +14,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C0.C_2 pointerInputScope, c5.c_2 continuation) {
+    public final Object invoke(C0.C_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // Both kinds run identical code, so Primary and Secondary differ only in the value of
         // kind.
         switch (this.kind) {
@@ -22,10 +22,10 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 Object detectTapGestures = S0_2.d(pointerInputScope, null, new T0.E_2(21), continuation, 7);
                 // The suspension marker is returned as is when the call suspends. Any other result
                 // completes with Y4.q_2.a.
-                return detectTapGestures != d5.a_2.COROUTINE_SUSPENDED ? Y4.q_2.a : detectTapGestures;
+                return detectTapGestures != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : detectTapGestures;
             default:
                 Object detectTapGestures2 = S0_2.d(pointerInputScope, null, new T0.E_2(21), continuation, 7);
-                return detectTapGestures2 != d5.a_2.COROUTINE_SUSPENDED ? Y4.q_2.a : detectTapGestures2;
+                return detectTapGestures2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : detectTapGestures2;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class TopAppBarActionsWrapper implements n5.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        U.q_2 composer = (U.q_2) composerObject;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         ((Integer) changedObject).getClass();
         // The lowest bit is set on the captured flags before U.r_2.B. The incoming value is
         // ignored.

@@ -24,7 +24,7 @@ public final class TopAppBarLabels implements n5.f_2 {
     @Override
     public final Object c(Object scope, Object composerObject, Object changedObject) {
         C.y_2 componentScope = (C.y_2) scope;
-        U.q_2 composer = (U.q_2) composerObject;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         int changed = (Integer) changedObject;
         j_2.f(componentScope, "$this$BasicComponent");
         // When this check fails, the body is skipped and nothing is emitted.
@@ -43,7 +43,7 @@ public final class TopAppBarLabels implements n5.f_2 {
             AppBarColor color = this.activeColors;
             // The title uses activeColors and the secondary text uses secondaryColors.
             long titleColor = selected ? color.selectedColor : color.unselectedColor;
-            TopAppBarKt.Text(text, null, titleColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
+            r6.q_2.s(text, null, titleColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
             composer.p(false);
         } else {
             composer.W(-1157815465);
@@ -55,7 +55,7 @@ public final class TopAppBarLabels implements n5.f_2 {
             long secondaryFontSize = ((T0.O_2) ((w6.e_2) composer.j(w6.f_2.a)).d.getValue()).a.b;
             AppBarColor colors = this.secondaryColors;
             long color = selected ? colors.selectedColor : colors.unselectedColor;
-            TopAppBarKt.Text(secondaryText, null, color, secondaryFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+            r6.q_2.s(secondaryText, null, color, secondaryFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
             composer.p(false);
             return Y4.q_2.a;
         }

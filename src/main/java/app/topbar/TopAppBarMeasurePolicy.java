@@ -30,7 +30,7 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
         while (true) {
             if (!it.hasNext()) {
                 h1.a_2.b("Collection contains no element matching the predicate.");
-                throw new F2.h_2();
+                throw new kotlin.KotlinNothingValueException();
             }
             G0.P_2 navigationMeasurable = (G0.P_2) it.next();
             if (j_2.a(G0.y_2.i(navigationMeasurable), "navigationIcon")) {
@@ -39,7 +39,7 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
                 while (true) {
                     if (!it2.hasNext()) {
                         h1.a_2.b("Collection contains no element matching the predicate.");
-                        throw new F2.h_2();
+                        throw new kotlin.KotlinNothingValueException();
                     }
                     G0.P_2 actionsMeasurable = (G0.P_2) it2.next();
                     if (j_2.a(G0.y_2.i(actionsMeasurable), "actionIcons")) {
@@ -50,7 +50,7 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
                         while (true) {
                             if (!it3.hasNext()) {
                                 h1.a_2.b("Collection contains no element matching the predicate.");
-                                throw new F2.h_2();
+                                throw new kotlin.KotlinNothingValueException();
                             }
                             G0.P_2 titleMeasurable = (G0.P_2) it3.next();
                             if (j_2.a(G0.y_2.i(titleMeasurable), "title")) {
@@ -61,7 +61,7 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
                                 while (true) {
                                     if (!it4.hasNext()) {
                                         h1.a_2.b("Collection contains no element matching the predicate.");
-                                        throw new F2.h_2();
+                                        throw new kotlin.KotlinNothingValueException();
                                     }
                                     G0.P_2 largeTitleMeasurable = (G0.P_2) it4.next();
                                     if (j_2.a(G0.y_2.i(largeTitleMeasurable), "largeTitle")) {
@@ -94,7 +94,7 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
                                         int layoutHeight = q5.a_2.P((int) Math.round((double) (maxHeight - collapsedHeight) * currentHeightOffset) + collapsedHeight);
                                         // The width is the same constraint value that sized the
                                         // title budget above.
-                                        return measureScope.s(f1.a_2.h(constraints), layoutHeight, Z4.s_2.k, new CardMeasurePolicy(collapsedHeight, navigationPlaceable, constraints, titlePlaceable, actionsPlaceable, largeTitlePlaceable));
+                                        return measureScope.s(f1.a_2.h(constraints), layoutHeight, kotlin.collections.MapsKt.emptyMap(), new CardMeasurePolicy(collapsedHeight, navigationPlaceable, constraints, titlePlaceable, actionsPlaceable, largeTitlePlaceable));
                                     }
                                 }
                             }

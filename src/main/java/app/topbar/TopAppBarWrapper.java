@@ -40,7 +40,7 @@ public final class TopAppBarWrapper implements n5.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        U.q_2 composer = (U.q_2) composerObject;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         ((Integer) changedObject).getClass();
         // Sets the lowest bit on the first flag set before U.r_2.B. The second set is passed
         // without it, and defaultsFlag is passed through unchanged.

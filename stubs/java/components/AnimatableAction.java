@@ -1,0 +1,17 @@
+// Stand-in for a Miuix ListPopup lambda (R8): reads the popup's animatable (its current scale) for the content.
+package components;
+
+public final class AnimatableAction implements n5.a_2 {
+    public final v.c_2 animatable;
+    public final int kind;
+
+    public AnimatableAction(v.c_2 animatable, int kind) {
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return animatable.e();
+    }
+}

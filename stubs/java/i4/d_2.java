@@ -1,0 +1,17 @@
+// Stand-in for R8-merged lambdas: 2 gives an icon's semantics modifier for its content description (none without one).
+package i4;
+
+public final class d_2 implements n5.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public d_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        return value == null ? i0.m_2.b : new i0.p_2.Element("semantics", "contentDescription=" + value, "role=Image");
+    }
+}

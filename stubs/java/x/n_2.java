@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's modifiers: background (e) and a clickable (i) whose click runs onClick while enabled says so.
+package x;
+
+public final class n_2 {
+    public static i0.p_2 e(i0.p_2 modifier, long color, Object shape) {
+        return modifier.then(new i0.p_2.Element("background", p0.s_2.i(color), shape));
+    }
+
+    public static i0.p_2 i(A.i_2 interactionSource, n5.a_2 enabled, n5.a_2 onClick, U_2 indication) {
+        return new i0.p_2.Element("clickable", indication).callback("onClick", (n5.a_2) () -> {
+            if ((Boolean) enabled.a()) {
+                onClick.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
