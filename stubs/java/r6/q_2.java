@@ -11,6 +11,9 @@ public final class q_2 {
         LayoutNode node = composer.startNode("Text");
         node.modifier = modifier;
         node.props.put("text", text);
+        if (color != 0L && color != p0.s_2.g) {
+            node.props.put("color", p0.s_2.i(color));
+        }
         if (onTextLayout != null) {
             node.props.put("onTextLayout", onTextLayout);
         }

@@ -1,0 +1,82 @@
+package components;
+
+import static host.ScreenRun.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.topbar.DropdownColors;
+import app.topbar.TopAppBarKt;
+import runtime.ComposeComposer;
+import ui.LayoutNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class DropdownTest {
+    private final ComposeComposer composer = new ComposeComposer();
+    private final List<Integer> haptics = new ArrayList<>();
+    private final U.Y_2 selected = U.r_2.s(0);
+
+    /** A semester filter row as the score screen builds it: BasicComponent with the selected value, arrow and popup. */
+    private void show(List<String> items) {
+        x0.a_2 haptic = haptics::add;
+        DropdownColors colors = new DropdownColors(p0.x_2.d(0xFF000000L), p0.x_2.d(0xFFFFFFFFL), p0.x_2.d(0xFF3482FFL), p0.x_2.d(0xFFFFFFFFL));
+        composer.setContent(U.n0_2.EMPTY, (n5.e_2) (c, changed) -> {
+            ComposeComposer cc = (ComposeComposer) c;
+            Object expanded = cc.L();
+            if (expanded == U.l.a) {
+                expanded = U.r_2.s(false);
+                cc.h0(expanded);
+            }
+            U.Y_2 expandedState = (U.Y_2) expanded;
+            boolean hasItems = !items.isEmpty();
+            TopAppBarKt.TopAppBar(null, "按学期筛选", null, null, null, null,
+                    c0.g.c(-732513864, new SelectedValueContent(hasItems, items, (Integer) selected.getValue(), p0.x_2.d(0xFF3482FFL),
+                            expandedState, colors, haptic, (n5.c_2) index -> {
+                                selected.setValue(index);
+                                return kotlin.Unit.INSTANCE;
+                            }), cc),
+                    null, new ToggleExpandedAction(hasItems, expandedState, haptic), (Boolean) expandedState.getValue(), hasItems, null,
+                    cc, 0, 0, 1 | 4 | 16 | 128);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private LayoutNode row() {
+        return composer.root.find("BasicComponent", "按学期筛选");
+    }
+
+    @Test
+    public void pickingASemesterReportsItsIndexAndClosesThePopup() {
+        show(List.of("2024-2025-1", "2024-2025-2"));
+        assertEquals("2024-2025-1", row().children.get(1).find("Text", null).props.get("text"));
+        call(row().children.get(0), "onClick");
+        assertEquals(List.of(6), haptics);
+        assertEquals(true, row().props.get("holdDown"));
+        List<LayoutNode> options = composer.root.find("ListPopup", null).findAll("DropdownImpl");
+        assertEquals(List.of("2024-2025-1:true", "2024-2025-2:false"),
+                options.stream().map(o -> o.props.get("text") + ":" + o.props.get("selected")).collect(Collectors.toList()));
+
+        call(options.get(1), "onClick");
+        assertEquals(List.of(6, 16), haptics);
+        assertEquals(1, selected.getValue());
+        assertNull(composer.root.find("ListPopup", null));
+        assertEquals("2024-2025-2", row().children.get(1).find("Text", null).props.get("text"));
+    }
+
+    @Test
+    public void withNoSemestersTheRowNeitherOpensNorShowsAValue() {
+        show(List.of());
+        call(row().children.get(0), "onClick");
+        assertEquals(List.of(), haptics);
+        assertNull(composer.root.find("ListPopup", null));
+        assertNull(row().children.get(1).find("Text", null));
+        assertEquals(false, row().props.get("enabled"));
+    }
+}
