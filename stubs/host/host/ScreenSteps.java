@@ -221,7 +221,7 @@ public final class ScreenSteps {
         step("the script answered", composer, out);
         call(composer.root.find("DropdownField", null), "onClick");
         step("the semester filter opened", composer, out);
-        call(composer.root.find("DropdownItem", "2024-2025-1"), "onClick");
+        call(composer.root.find("DropdownImpl", "2024-2025-1"), "onClick");
         step("picked 2024-2025-1", composer, out);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's BoxKt: the box measure policy for a content alignment (d).
+// Stand-in for Compose foundation-layout's BoxKt: the box measure policy for a content alignment (d) and an empty Box (a).
 package C;
 
 public final class n_2 {
@@ -35,5 +35,11 @@ public final class n_2 {
 
     public static G0.Q_2 measurePolicy(i0.g alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(i0.p_2 modifier, runtime.ComposeComposer composer, int changed) {
+        composer.startNode("Box").modifier = modifier;
+        composer.p(true);
     }
 }

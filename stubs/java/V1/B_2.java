@@ -1,18 +1,10 @@
-// Stand-in for an R8-merged lazy class reference: C() loads the named class (XmlBlock, whose newParser ServiceProvider kind 11 looks up).
+// Stand-in for an R8-merged Compose runtime type: a Saver (save, from saveable.SaveableHolder.Saver, and restore); as a lazy class reference (ServiceProvider kind 11's XmlBlock), C() loads the class.
 package V1;
 
-public final class B_2 {
-    public final String name;
+public interface B_2 extends saveable.SaveableHolder.Saver {
+    Object restore(Object saved);
 
-    public B_2(String name) {
-        this.name = name;
-    }
-
-    public Class<?> C() {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    default Class<?> C() {
+        throw new UnsupportedOperationException("a saver refers to no class");
     }
 }

@@ -13,8 +13,10 @@ public final class UiComponentsKt {
         composer.currentNode().children.get(composer.currentNode().children.size() - 1).props.put("color", Long.toHexString(color >>> 32));
     }
 
-    public static Object dropdownColors(ComposeComposer composer) {
-        return ((w6.a_2) composer.j(w6.b_2.a)).accentState.getValue();
+    /** DropdownDefaults.dropdownColors(): the scheme's onSurface and primary texts on its surface container. */
+    public static app.topbar.DropdownColors dropdownColors(ComposeComposer composer) {
+        w6.a_2 colors = (w6.a_2) composer.j(w6.b_2.a);
+        return new app.topbar.DropdownColors(colors.textColor(), colors.f(), colors.d(), colors.f());
     }
 
     public static void dropdownField(i0.p_2 modifier, String label, Object colors, Object labelStyle, Object menuColors, Object trailing,

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Painter: h is its intrinsic size, packed.
+// Stand-in for Compose ui-graphics' Painter: its intrinsic size (h), packed (Size.Unspecified when it has none).
 package u0;
 
 public abstract class b_2 {

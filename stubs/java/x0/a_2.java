@@ -1,13 +1,6 @@
-// Stand-in for Compose ui's HapticFeedback: performHapticFeedback (a) records the feedback types played.
+// Stand-in for Compose ui's HapticFeedback: a performs the feedback of a type.
 package x0;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class a_2 {
-    public final List<Integer> performed = new ArrayList<>();
-
-    public void a(int type) {
-        performed.add(type);
-    }
+public interface a_2 {
+    void a(int type);
 }

@@ -15,7 +15,7 @@ public final class PointerTapHandler implements androidx.compose.ui.input.pointe
     }
 
     @Override
-    public Object invoke(Object pointerScope, kotlin.coroutines.Continuation continuation) {
+    public Object invoke(C0.C_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

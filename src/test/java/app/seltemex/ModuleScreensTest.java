@@ -31,6 +31,7 @@ import host.Phone;
 import host.ScreenRun;
 import host.ScreenSteps;
 import me.padi.xiaoai.ui.activity.ScreenActivity;
+import me.padi.xiaoai.R;
 import prefs.EventBuilder;
 import runtime.ComposeComposer;
 import ui.LayoutNode;
@@ -41,6 +42,12 @@ public class ModuleScreensTest {
         return EventBuilder.getInstance().get(key);
     }
 
+    /** The drawable painted by a row's icon. */
+    private static int painted(LayoutNode row) {
+        return row.children.get(0).modifier.elements().stream().filter(e -> e instanceof i0.p_2.Element && ((i0.p_2.Element) e).name.equals("paint"))
+                .map(e -> ((support.CoroutineSupport.ResourcePainter) ((i0.p_2.Element) e).args[0]).id).findFirst().orElse(0);
+    }
+
     private static Object enabled(ComposeComposer composer, String label) {
         return button(composer, label).props.get("enabled");
     }
@@ -49,8 +56,8 @@ public class ModuleScreensTest {
     public void helpPanelRowsRunTheirActionsAndTheInjectionRowOpensItsSheet() {
         ScreenActivity activity = open(RuntimeEnvironment.getApplication(), "help");
         ComposeComposer composer = activity.composer;
-        assertEquals("ic_import_course", composer.root.find("BasicComponent", "导入课表").find("Icon", null).props.get("drawable"));
-        assertEquals("ic_score_query", composer.root.find("BasicComponent", "成绩查询").find("Icon", null).props.get("drawable"));
+        assertEquals(R.drawable.ic_import_course, painted(composer.root.find("BasicComponent", "导入课表")));
+        assertEquals(R.drawable.ic_score_query, painted(composer.root.find("BasicComponent", "成绩查询")));
         assertEquals("img_about_banner", composer.root.find("Image", null).props.get("drawable"));
 
         call(composer.root.find("BasicComponent", "Robin Hale"), "onClick");
@@ -151,9 +158,9 @@ public class ModuleScreensTest {
         LayoutNode filter = composer.root.find("DropdownField", null);
         assertEquals("按学期筛选", filter.props.get("label"));
         call(filter, "onClick");
-        assertEquals(List.of("2024-2025-2", "2024-2025-1"), composer.root.findAll("DropdownItem").stream()
+        assertEquals(List.of("2024-2025-2", "2024-2025-1"), composer.root.findAll("DropdownImpl").stream()
                 .map(item -> item.props.get("text")).collect(Collectors.toList()));
-        call(composer.root.find("DropdownItem", "2024-2025-1"), "onClick");
+        call(composer.root.find("DropdownImpl", "2024-2025-1"), "onClick");
         assertEquals(List.of("线性代数"), cards(composer));
         assertEquals("2024-2025-1", composer.root.find("DropdownField", null).find("Text", null).props.get("text"));
         assertEquals(false, composer.root.find("DropdownField", null).props.get("expanded"));
@@ -167,7 +174,7 @@ public class ModuleScreensTest {
         LayoutNode filter = composer.root.find("DropdownField", null);
         assertEquals(false, filter.props.get("enabled"));
         call(filter, "onClick");
-        assertNull(composer.root.find("DropdownItem", null));
+        assertNull(composer.root.find("DropdownImpl", null));
     }
 
     @Test
