@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's padding modifiers (l, m, o, p) and Spacer (c).
+// Stand-in for Compose foundation-layout's padding modifiers (l, m, n, o, p), windowInsetsPadding (u), WindowInsets.asPaddingValues (d) and Spacer (c).
 package C;
 
 import i0.p_2;
@@ -31,5 +31,22 @@ public final class c_2 {
     public static void c(ComposeComposer composer, p_2 modifier) {
         composer.startNode("Spacer").modifier = modifier;
         composer.p(true);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static p_2 n(p_2 modifier, float horizontal, float vertical) {
+        return l(modifier, new j0_2(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** windowInsetsPadding(insets): the insets that the selector picks from the view's holder */
+    public static p_2 u(p_2 modifier, n5.c_2 insets) {
+        return modifier.then(new p_2.Element("windowInsetsPadding", insets));
+    }
+
+    /** WindowInsets.asPaddingValues(): the insets in dp */
+    public static h0_2 d(a_2 insets, ComposeComposer composer) {
+        float density = ((f1.c_2) composer.j(J0.p0_2.h)).b();
+        a_2.Insets px = insets.e();
+        return new j0_2(px.a / density, px.b / density, px.c / density, px.d / density);
     }
 }

@@ -15,6 +15,16 @@ public final class j0_2 implements h0_2 {
     }
 
     @Override
+    public float a() {
+        return d;
+    }
+
+    @Override
+    public float b() {
+        return b;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof j0_2 && ((j0_2) other).a == a && ((j0_2) other).b == b && ((j0_2) other).c == c && ((j0_2) other).d == d;
     }

@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation-layout's BoxKt: the box measure policy for a content alignment (d).
+// Stand-in for Compose foundation-layout's BoxKt: the box measure policy for a content alignment (d) and an empty Box (a).
 package C;
 
 public final class n_2 {
     /** A Box's measure policy: children stacked, aligned by the alignment. */
     public static final class BoxPolicy implements G0.Q_2 {
-        public final i0.g alignment;
+        public final i0.d_2 alignment;
         public final boolean propagateMinConstraints;
 
-        BoxPolicy(i0.g alignment, boolean propagateMinConstraints) {
+        BoxPolicy(i0.d_2 alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }
@@ -29,7 +29,13 @@ public final class n_2 {
         }
     }
 
-    public static G0.Q_2 d(i0.g alignment, boolean propagateMinConstraints) {
+    public static G0.Q_2 d(i0.d_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content */
+    public static void a(i0.p_2 modifier, runtime.ComposeComposer composer, int changed) {
+        composer.startNode("Box").modifier = modifier;
+        composer.p(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's BoxScopeInstance (l_2): matchParentSize (h) and align (e).
+// Stand-in for Compose foundation-layout's BoxScopeInstance (l_2): matchParentSize (h) and align (e); f is WindowInsetsHolder.current, the holder of the composition's view.
 package C;
 
 import i0.p_2;
@@ -10,7 +10,11 @@ public final class r_2 {
         return i0.m_2.b.then(new p_2.Element("matchParentSize"));
     }
 
-    public p_2 e(p_2 modifier, i0.g alignment) {
+    public p_2 e(p_2 modifier, i0.d_2 alignment) {
         return modifier.then(new p_2.Element("align", alignment));
+    }
+
+    public static E0 f(runtime.ComposeComposer composer) {
+        return E0.current((android.view.View) composer.j(J0.P_2.f));
     }
 }

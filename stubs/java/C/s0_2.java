@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's SizeKt: fillMaxWidth (a), fillMaxSize (b) and height (b(modifier, dp)).
+// Stand-in for Compose foundation-layout's SizeKt: fillMaxWidth (a), fillMaxSize (b), height (b(modifier, dp)), heightIn (d), size (g), width (i), widthIn's max (j) and wrapContentHeight (k).
 package C;
 
 import i0.p_2;
@@ -9,5 +9,26 @@ public final class s0_2 {
 
     public static p_2 b(p_2 modifier, float height) {
         return modifier.then(new p_2.Element("height", height));
+    }
+
+    /** heightIn(min, max), a default-arguments mask for the two (NaN: no bound) */
+    public static p_2 d(p_2 modifier, float min, float max, int defaults) {
+        return modifier.then(new p_2.Element("heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    public static p_2 g(p_2 modifier, float width, float height) {
+        return modifier.then(new p_2.Element("size", width, height));
+    }
+
+    public static p_2 i(float width) {
+        return i0.m_2.b.then(new p_2.Element("width", width));
+    }
+
+    public static p_2 j(p_2 modifier, float max) {
+        return modifier.then(new p_2.Element("widthIn", Float.NaN, max));
+    }
+
+    public static p_2 k(p_2 modifier) {
+        return modifier.then(new p_2.Element("wrapContentHeight"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutModifierKt: layout (k) adds a measure block to a modifier.
+// Stand-in for Compose ui's LayoutModifierKt: layout (k) adds a measure block to a modifier; onGloballyPositioned (m) adds the callback that gets the layout coordinates.
 package G0;
 
 import i0.p_2;
@@ -6,5 +6,9 @@ import i0.p_2;
 public final class y_2 {
     public static p_2 k(p_2 modifier, n5.f_2 measure) {
         return modifier.then(new p_2.Element("layout").callback("measure", measure));
+    }
+
+    public static p_2 m(p_2 modifier, n5.c_2 onPositioned) {
+        return modifier.then(new p_2.Element("onGloballyPositioned").callback("onGloballyPositioned", onPositioned));
     }
 }

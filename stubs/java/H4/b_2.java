@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: KavaRef's Class.resolve() (y), Kotlin's createFailure (i) and throwOnFailure (E), and accompanist-webview's WebView composable (c): one WebView per composition, loading the state's url and running its navigator's events.
+// Stand-in for R8-merged statics: KavaRef's Class.resolve() (y), Kotlin's createFailure (i) and throwOnFailure (E), accompanist-webview's WebView composable (c): one WebView per composition, loading the state's url and running its navigator's events; g_2 caches Miuix's ArrowRight icon.
 package H4;
 
 import android.content.Context;
@@ -15,6 +15,8 @@ import runtime.ComposeComposer;
 import ui.LayoutNode;
 
 public final class b_2 {
+    public static v0.f_2 g_2;
+
     /** The remembered WebView: disposed, with its navigator's events stopped, when the composition forgets it. */
     private static final class Holder implements ComposeComposer.Remembered {
         final WebView view;

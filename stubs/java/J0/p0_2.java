@@ -1,10 +1,11 @@
-// Stand-in for Compose ui's CompositionLocals: LocalDensity (h), LocalFontFamilyResolver (k), LocalLayoutDirection (n).
+// Stand-in for Compose ui's CompositionLocals: LocalDensity (h), LocalFontFamilyResolver (k), LocalLayoutDirection (n), LocalWindowInfo (t).
 package J0;
 
 public final class p0_2 {
     public static final U.V0_2 h = missing("LocalDensity");
     public static final U.V0_2 k = missing("LocalFontFamilyResolver");
     public static final U.V0_2 n = missing("LocalLayoutDirection");
+    public static final U.V0_2 t = missing("LocalWindowInfo");
 
     private static U.V0_2 missing(String name) {
         return new U.V0_2((n5.a_2) () -> {

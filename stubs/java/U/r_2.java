@@ -1,9 +1,22 @@
-// Stand-in for the Compose runtime's statics: mutableStateOf (s), rememberCoroutineScope's scope (l), Updater.set (y, q), reconcile (u), updateChangedFlags (B), derivedStateOf (n), rememberUpdatedState (w).
+// Stand-in for the Compose runtime's statics: mutableStateOf (s), rememberCoroutineScope's scope (l), Updater.set (y, q), reconcile (u), updateChangedFlags (B), derivedStateOf (n), rememberUpdatedState (w), LaunchedEffect (e, f) and the frame clock of a coroutine context (p).
 package U;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -11,7 +24,7 @@ import runtime.ComposeComposer;
 
 public final class r_2 {
     /** A composition's coroutine scope on the main thread, cancelled when the composition forgets it. */
-    public static final class CompositionScope implements CoroutineScope, ComposeComposer.Remembered {
+    public static final class CompositionScope implements y5.t_2, ComposeComposer.Remembered {
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
         @Override
@@ -27,6 +40,64 @@ public final class r_2 {
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    /** A LaunchedEffect: its block runs in its own job once the composition is applied, again when a key changes, and is cancelled when the composition forgets it. */
+    static final class Effect implements ComposeComposer.Remembered {
+        final Object[] keys;
+        final Function2 block;
+        Job job;
+
+        Effect(Object[] keys, Function2 block) {
+            this.keys = keys;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+
+    /** The main thread's frame clock: withFrameNanos (a) runs its block on the next frame, 16 ms on. */
+    public static final class FrameClock {
+        static final FrameClock MAIN = new FrameClock();
+
+        public Object a(Function1 onFrame, Continuation continuation) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                try {
+                    continuation.resumeWith(onFrame.invoke(SystemClock.uptimeMillis() * 1_000_000L));
+                } catch (Throwable e) {
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(e));
+                }
+            }, 16);
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+    }
+
+    private static void launchedEffect(ComposeComposer composer, Object[] keys, Object block) {
+        Object effect = composer.L();
+        if (effect == l.a || !Arrays.equals(((Effect) effect).keys, keys)) {
+            composer.h0(new Effect(keys, (Function2) block));
+        }
+    }
+
+    public static void e(ComposeComposer composer, Object key, Object block) {
+        launchedEffect(composer, new Object[]{key}, block);
+    }
+
+    public static void f(Object key1, Object key2, Object block, ComposeComposer composer) {
+        launchedEffect(composer, new Object[]{key1, key2}, block);
+    }
+
+    public static FrameClock p(CoroutineContext context) {
+        return FrameClock.MAIN;
     }
 
     public static Y_2 s(Object value) {
@@ -59,10 +130,25 @@ public final class r_2 {
         return calculation::invoke;
     }
 
+    /** rememberUpdatedState's holder: the composition writes it and callbacks read it, so a write recomposes nothing. */
+    static final class Updated implements Y_2 {
+        private Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
     public static Y_2 w(Object value, ComposeComposer composer) {
         Object state = composer.L();
         if (state == l.a) {
-            state = s(value);
+            state = new Updated();
             composer.h0(state);
         }
         ((Y_2) state).setValue(value);

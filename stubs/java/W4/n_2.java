@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's header helpers (in an R8-merged class): the name and value checks of real okhttp3.Headers, and a header set on a headers builder; P is accompanist-webview's rememberWebViewNavigator (the navigator is app.pageload.PageLoader).
+// Stand-in for OkHttp's header helpers (in an R8-merged class): the name and value checks of real okhttp3.Headers, and a header set on a headers builder; P is accompanist-webview's rememberWebViewNavigator (the navigator is app.pageload.PageLoader); b is navigationevent-compose's NavigationBackHandler, a BackHandler node whose back callback is a NavBackCallback and whose progress and cancel move the state's transition.
 package W4;
 
 import app.webbridge.HeaderBuilder;
@@ -32,5 +32,30 @@ public final class n_2 {
             composer.h0(navigator);
         }
         return (PageLoader) navigator;
+    }
+
+    public static void b(e2.f_2 state, boolean enabled, kotlin.jvm.functions.Function0 onBackCancelled,
+            kotlin.jvm.functions.Function0 onBackCompleted, ComposeComposer composer, int changed, int defaults) {
+        navigation.NavBackCallback callback = new navigation.NavBackCallback(
+                new backhandler.BackHandlerState(onBackCompleted::invoke), new backhandler.BackHandlerInfo());
+        callback.isEnabled = enabled;
+        ui.LayoutNode node = composer.startNode("BackHandler");
+        node.props.put("enabled", enabled);
+        node.props.put("onBackProgressed", (n5.c_2) progress -> {
+            state.set(new d2.k(new d2.b_2(((Number) progress).floatValue()), -1));
+            return kotlin.Unit.INSTANCE;
+        });
+        node.props.put("onBackCancelled", (n5.a_2) () -> {
+            state.set(d2.l.Idle);
+            return onBackCancelled.invoke();
+        });
+        node.props.put("onBack", (n5.a_2) () -> {
+            state.set(d2.l.Idle);
+            if (callback.isEnabled) {
+                callback.onBackInvoked();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui-unit value class packed in one long (a).
+// Stand-in for a Compose ui-unit value class packed in one long (a), IntSize among them; a(first, second) compares two packed values.
 package f1;
 
 public final class l {
@@ -6,6 +6,10 @@ public final class l {
 
     public l(long a) {
         this.a = a;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged statics class: c is LazyColumn; every item is composed, in order, inside one LazyColumn node.
+// Stand-in for an R8-merged statics class: c is LazyColumn, every item composed, in order, inside one LazyColumn node; b is DpSize(width, height).
 package q5;
 
 import E.c_2;
@@ -29,5 +29,9 @@ public final class a_2 {
             }
         }
         composer.p(true);
+    }
+
+    public static long b(float width, float height) {
+        return f1.h_2.pack(width, height);
     }
 }

@@ -121,14 +121,22 @@ public class ComposeComposer {
         root.kind = "Root";
     }
 
-    /** Composes content in an activity or other context, as the platform's setContent does: its locals are the context, density, layout direction and font resolver. */
+    /** Composes content in an activity or other context, as the platform's setContent does: its locals are the context, its view, density, layout direction, window size and font resolver. */
     public void setContent(android.content.Context context, Object content) {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         U.n0_2 locals = U.n0_2.EMPTY
                 .plus(J0.P_2.b, context)
+                .plus(J0.P_2.f, context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView()
+                        : new android.view.View(context))
                 .plus(J0.p0_2.h, new f1.c_2() {
+                    @Override
+                    public float b() {
+                        return metrics.density;
+                    }
                 })
                 .plus(J0.p0_2.n, configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? f1.m_2.Rtl : f1.m_2.Ltr)
+                .plus(J0.p0_2.t, new J0.D0_2(metrics.widthPixels, metrics.heightPixels, metrics.density))
                 .plus(J0.p0_2.k, new X0.e_2());
         setContent(locals, content);
     }

@@ -4,7 +4,9 @@ import app.seltemex.ErrorState;
 
 /**
  * Merged lambda. Kind 6 is the school import's error callback: the message goes to the failure
- * dialog's text and the import state, and the failure dialog opens.
+ * dialog's text and the import state, and the failure dialog opens. Kind 15 is Miuix's dialog
+ * graphicsLayer block on a small screen: the dialog moves down with the back progress, up to its
+ * height plus its bottom offset.
  */
 public final class r_2 implements n5.c_2 {
     public final Object first;
@@ -21,6 +23,13 @@ public final class r_2 implements n5.c_2 {
 
     @Override
     public Object k(Object message) {
+        if (kind == 15) {
+            p0.G_2 layer = (p0.G_2) message;
+            float distance = ((Number) ((U.Y_2) first).getValue()).floatValue()
+                    + layer.A.t(((f1.f_2) ((U.U0_2) third).getValue()).k);
+            layer.x(((Number) ((v.c_2) second).e()).floatValue() * distance);
+            return kotlin.Unit.INSTANCE;
+        }
         ((U.Y_2) this.third).setValue(message);
         ((U.Y_2) this.second).setValue(new ErrorState((String) message));
         ((U.Y_2) this.first).setValue(Boolean.TRUE);

@@ -3,7 +3,7 @@ package overscroll
 public class ForwardingDensity(
     public val density: f1.c_2,
     public val kind: Int,
-) : f1.c_2 by density {
+) : f1.c_2 by density, androidx.compose.foundation.gestures.PressGestureScope {
     public var finished: Boolean = false
     public var cancelled: Boolean = false
     public val signal: G5.c_2 = G5.c_2()
@@ -25,7 +25,7 @@ public class ForwardingDensity(
         cancelled = false
     }
 
-    public suspend fun tryAwaitRelease(): Boolean {
+    override suspend fun tryAwaitRelease(): Boolean {
         if (!finished && !cancelled) {
             signal.e()
             signal.g(null)

@@ -11,8 +11,6 @@ import U.n0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.theme.ColorScheme;
-import app.theme.ColorSchemeKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +89,7 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        U.q_2 c = (U.q_2) composer;
+        runtime.ComposeComposer c = (runtime.ComposeComposer) composer;
         int f = (Integer) flags;
 
         // When this guard on the flags fails, the whole body is skipped and only Unit is returned.
@@ -156,7 +154,7 @@ public final class PanelContent implements Function2 {
         U.r_2.f(state, dismissKey, (Function2) nextSlot3, c);
 
         float scaleVal = ((Number) this.scaleAnimatable.e()).floatValue();
-        long surface = ((ColorScheme) c.j(ColorSchemeKeys.Key)).surfaceColor();
+        long surface = ((w6.a_2) c.j(w6.b_2.a)).surfaceColor();
         long baseColor;
         // The first argument is progress × luma × scale, for example 0.5 × 0.8 × 1.0 = 0.4. It is
         // 0 whenever any factor is 0.

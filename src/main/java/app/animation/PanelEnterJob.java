@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invoke builds a fresh copy through p with the given continuation, then runs r on it, so each
  * launch starts from the captured fields.
  */
-public final class PanelEnterJob extends e5.i_2 implements Function2 {
+public final class PanelEnterJob extends e5.i_2 implements Function2<Object, Object, Object> {
     public final e2.f_2 timerState;
     public final e0_2 durationState;
     public final boolean fullSize;

@@ -16,8 +16,6 @@ import java.util.WeakHashMap;
 import app.dispatch.PanelDispatcher;
 import app.effects.ToggleAction;
 import app.events.DelayedAction;
-import app.theme.ColorScheme;
-import app.theme.ColorSchemeKeys;
 import app.topbar.LocalDefaultsFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +36,7 @@ public abstract class PanelHost {
             boolean dismissOnTap, float elevation, float borderWidth, 
             Function0 onDismiss, long borderColor, long shadowColor, 
             boolean clipEnabled, long scrimColor, boolean modal, boolean swipeable, 
-            c0.f_2 content, U.q_2 composer, int flags) {
+            c0.f_2 content, runtime.ComposeComposer composer, int flags) {
         
         Intrinsics.checkNotNullParameter(show, "show");
         
@@ -59,8 +57,8 @@ public abstract class PanelHost {
                 effectiveChanged = changed & ~0x70000;
             } else {
                 // Defaults
-                V0_2 schemeKey = ColorSchemeKeys.Key;
-                contentColor = ((p0.s_2) ((ColorScheme) composer.j(schemeKey)).contentColorState.getValue()).a;
+                V0_2 schemeKey = w6.b_2.a;
+                contentColor = ((p0.s_2) ((w6.a_2) composer.j(schemeKey)).contentColorState.getValue()).a;
                 effectiveChanged = changed & ~0x70000;
                 
                 elevation = PanelMetrics.defaultElevation;
@@ -68,7 +66,7 @@ public abstract class PanelHost {
                 borderColor = PanelMetrics.defaultBorderColor;
                 shadowColor = PanelMetrics.defaultShadowColor;
                 
-                scrimColor = p0.s_2.b(0.2F, ((p0.s_2) ((ColorScheme) composer.j(schemeKey)).scrimColorState.getValue()).a);
+                scrimColor = p0.s_2.b(0.2F, ((p0.s_2) ((w6.a_2) composer.j(schemeKey)).scrimColorState.getValue()).a);
                 
                 modifier = i0.m_2.b;
                 

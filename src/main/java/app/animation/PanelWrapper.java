@@ -45,22 +45,22 @@ public final class PanelWrapper implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.mode) {
             case 0: {
-                U.q_2 comp = (U.q_2) composer;
+                runtime.ComposeComposer comp = (runtime.ComposeComposer) composer;
                 ((Integer) flags).getClass();
                 
                 // changed comes from a fixed constant, not from the incoming flags, whose value is
                 // ignored.
                 int changed = U.r_2.B(12583303);
-                LabeledPanelHost.showLabeledPanel(this.visibleState, this.modifier, this.tag, this.contentColor, this.label, this.labelColor, this.textColor, this.onClick, this.iconColor, this.backgroundColor, this.isEnabled, this.content, comp, changed);
+                Y_2.a(this.visibleState, this.modifier, this.tag, this.contentColor, this.label, this.labelColor, this.textColor, this.onClick, this.iconColor, this.backgroundColor, this.isEnabled, this.content, comp, changed);
                 break;
             }
                 
             default: {
-                U.q_2 comp2 = (U.q_2) composer;
+                runtime.ComposeComposer comp2 = (runtime.ComposeComposer) composer;
                 ((Integer) flags).getClass();
                 
                 int changed = U.r_2.B(12583303);
-                LabeledPanelHost.showLabeledPanel(this.visibleState, this.modifier, this.tag, this.contentColor, this.label, this.labelColor, this.textColor, this.onClick, this.iconColor, this.backgroundColor, this.isEnabled, this.content, comp2, changed);
+                Y_2.a(this.visibleState, this.modifier, this.tag, this.contentColor, this.label, this.labelColor, this.textColor, this.onClick, this.iconColor, this.backgroundColor, this.isEnabled, this.content, comp2, changed);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import C.q0_2;
 import C.s0_2;
 
 import I.k0_2;
-import I.o0_2;
+import app.browser.PointerTapHandler;
 
 import J0.D0_2;
 import J0.Y0_2;
@@ -28,6 +28,14 @@ import android.view.WindowInsets;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.alibaba.fastjson2.I0_2;
+
+import components.DpOffsetProvider;
+import components.DragStoppedLambda;
+import components.DropdownLambda;
+import components.GestureHandler;
+import components.PullNestedScrollConnection;
+import components.StateGestureHandler;
+import components.TitledItemRecompose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +63,7 @@ public abstract class SheetComponents {
             final A5.g closeChannel,
             final n5.c_2 onUrlChange,
             final n5.c_2 onTitleChange,
-            U.q_2 composer,
+            runtime.ComposeComposer composer,
             final int changed) {
         composer.Y(1251058449);
         int $dirty;
@@ -118,7 +126,7 @@ public abstract class SheetComponents {
             boolean changed$iv = composer.h(dragScope) | composer.h(scaleYAnim) | composer.h(cornerAnim);
             Object value$iv4 = composer.L();
             if (changed$iv || value$iv4 == empty) {
-                value$iv4 = new o0_2(scaleY, dragScope, scaleYAnim, cornerAnim);
+                value$iv4 = new PointerTapHandler(scaleY, dragScope, scaleYAnim, cornerAnim);
                 composer.h0(value$iv4);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) value$iv4;
@@ -161,7 +169,7 @@ public abstract class SheetComponents {
                     | ($dirty & 0x70000) == 131072;
             Object value$iv8 = composer.L();
             if (changed$iv4 || value$iv8 == empty) {
-                SheetDragStop dragStop = new SheetDragStop(scaleY, dragScope, onUrlChange, scaleYAnim, cornerAnim, null);
+                DragStoppedLambda dragStop = new DragStoppedLambda(scaleY, dragScope, onUrlChange, scaleYAnim, cornerAnim, null);
                 composer.h0(dragStop);
                 value$iv8 = dragStop;
             }
@@ -213,7 +221,7 @@ public abstract class SheetComponents {
      * Draws a 10 by 16 arrow icon, transformed per layout direction and tinted by a remembered
      * color state.
      */
-    public static final void ArrowButton(q0_2 boxScope, U.q_2 composer, final int changed) {
+    public static final void ArrowButton(q0_2 boxScope, runtime.ComposeComposer composer, final int changed) {
         composer.Y(-977806500);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -249,7 +257,7 @@ public abstract class SheetComponents {
             boolean changed$iv2 = composer.d(direction.ordinal());
             Object value$iv2 = composer.L();
             if (changed$iv2 || value$iv2 == empty) {
-                value$iv2 = new DirectionLayerTransform(0, direction);
+                value$iv2 = new LambdaDispatcher(0, direction);
                 composer.h0(value$iv2);
             }
             i0.p_2 mirroredModifier = p0.x_2.k(sizeModifier, (n5.c_2) value$iv2);
@@ -260,18 +268,18 @@ public abstract class SheetComponents {
                 v0.e_2 iconBuilder = new v0.e_2("ArrowRight", width, height, 10.0F, 16.0F, 0L, 0, false, 224);
                 p0.K_2 fill = new p0.K_2(p0.s_2.b);
                 int defaultFillType = v0.G_2.a;
-                H5.o_2 pathBuilder = new H5.o_2(2);
-                ArrayList pathNodes = pathBuilder.a;
-                pathNodes.add(new v0.n_2(1.65F, 1.469F));
-                pathBuilder.b(1.929F, 1.19F, 2.381F, 1.19F, 2.66F, 1.469F);
-                pathBuilder.c(8.721F, 7.53F);
-                pathBuilder.b(9.0F, 7.809F, 9.0F, 8.261F, 8.721F, 8.54F);
-                pathBuilder.c(2.66F, 14.601F);
-                pathBuilder.b(2.381F, 14.88F, 1.929F, 14.88F, 1.65F, 14.601F);
-                pathBuilder.b(1.371F, 14.322F, 1.371F, 13.87F, 1.65F, 13.591F);
-                pathBuilder.c(7.205F, 8.035F);
-                pathBuilder.c(1.65F, 2.479F);
-                pathBuilder.b(1.371F, 2.2F, 1.371F, 1.748F, 1.65F, 1.469F);
+                app.webbridge.HeaderBuilder pathBuilder = new app.webbridge.HeaderBuilder(2);
+                ArrayList pathNodes = pathBuilder.elements;
+                pathNodes.add(new v0.m_2(1.65F, 1.469F));
+                pathBuilder.addCubicTo(1.929F, 1.19F, 2.381F, 1.19F, 2.66F, 1.469F);
+                pathBuilder.addLineTo(8.721F, 7.53F);
+                pathBuilder.addCubicTo(9.0F, 7.809F, 9.0F, 8.261F, 8.721F, 8.54F);
+                pathBuilder.addLineTo(2.66F, 14.601F);
+                pathBuilder.addCubicTo(2.381F, 14.88F, 1.929F, 14.88F, 1.65F, 14.601F);
+                pathBuilder.addCubicTo(1.371F, 14.322F, 1.371F, 13.87F, 1.65F, 13.591F);
+                pathBuilder.addLineTo(7.205F, 8.035F);
+                pathBuilder.addLineTo(1.65F, 2.479F);
+                pathBuilder.addCubicTo(1.371F, 2.2F, 1.371F, 1.748F, 1.65F, 1.469F);
                 pathNodes.add(v0.j_2.c);
                 v0.e_2.b(iconBuilder, pathNodes, 1, fill, 14336);
                 arrowRightIcon = iconBuilder.c();
@@ -314,7 +322,7 @@ public abstract class SheetComponents {
             final n5.c_2 onTitleChange,
             final i0.p_2 modifier,
             final c0.f_2 content,
-            U.q_2 composer,
+            runtime.ComposeComposer composer,
             final int changed,
             final int changed1,
             final int changed2) {
@@ -455,7 +463,7 @@ public abstract class SheetComponents {
             }
             Object value$iv3 = composer.L();
             if (value$iv3 == empty) {
-                value$iv3 = PointerBlockers.LIST_ITEM;
+                value$iv3 = GestureHandler.Primary;
                 composer.h0(value$iv3);
             }
             PointerInputEventHandler pointerInteropFilter = (PointerInputEventHandler) value$iv3;
@@ -543,12 +551,12 @@ public abstract class SheetComponents {
             final v.c_2 dragOffsetY,
             final d0_2 dimAlpha,
             final A5.g dragSnapChannel,
-            final n5.a_2 onBottomPanelHidden,
+            final kotlin.jvm.functions.Function0 onBottomPanelHidden,
             final i0.p_2 modifier,
             final f1.f_2 sheetPadding,
             final boolean showGlow,
             final c0.f_2 content,
-            U.q_2 composer,
+            runtime.ComposeComposer composer,
             final int changed) {
         composer.Y(-56137195);
         // Every group here is computed unconditionally, and changed is only ORed in.
@@ -640,20 +648,20 @@ public abstract class SheetComponents {
                     | composer.c(windowHeight);
             Object value$iv7 = composer.L();
             if (changed$iv4 || value$iv7 == empty) {
-                SheetDragHandler newDragHandler = new SheetDragHandler(showGlow, shouldHideAfterAnim, pendingTarget,
+                PullNestedScrollConnection newDragHandler = new PullNestedScrollConnection(showGlow, shouldHideAfterAnim, pendingTarget,
                         dragOffsetY, onComplete, dragSnapChannel, onVisibilityChange, showThumbnail, density, dismiss,
                         windowHeight);
                 composer.h0(newDragHandler);
                 value$iv7 = newDragHandler;
             }
-            SheetDragHandler dragHandler = (SheetDragHandler) value$iv7;
+            PullNestedScrollConnection dragHandler = (PullNestedScrollConnection) value$iv7;
             C.E_2 fillMaxSize = s0_2.b;
             // Keyed on the currentOnBottomPanelHidden holder, not on onBottomPanelHidden. A new
             // callback alone does not rebuild the handler.
             boolean changed$iv5 = composer.f(currentOnBottomPanelHidden);
             Object value$iv8 = composer.L();
             if (changed$iv5 || value$iv8 == empty) {
-                value$iv8 = new OutsideTapHandler(currentOnBottomPanelHidden, 0);
+                value$iv8 = new StateGestureHandler(currentOnBottomPanelHidden, 0);
                 composer.h0(value$iv8);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) value$iv8;
@@ -723,7 +731,7 @@ public abstract class SheetComponents {
             final i0.p_2 modifier,
             final f1.f_2 sheetPadding,
             final c0.f_2 content,
-            U.q_2 composer,
+            runtime.ComposeComposer composer,
             final int changed) {
         composer.Y(-976663434);
         int $dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(backgroundColor) ? 32 : 16);
@@ -862,7 +870,7 @@ public abstract class SheetComponents {
                 boolean changed$iv4 = composer.c(offset) | composer.c(insetHeight);
                 Object maxOffset = composer.L();
                 if (changed$iv4 || maxOffset == empty) {
-                    maxOffset = U.r_2.n(new MaxBottomOffset(offset, negativeButtonText));
+                    maxOffset = U.r_2.n(new DpOffsetProvider(offset, negativeButtonText));
                     composer.h0(maxOffset);
                 }
                 U0_2 maxBottomOffsetDp$delegate = (U0_2) maxOffset;
@@ -879,7 +887,7 @@ public abstract class SheetComponents {
             i0.p_2 modifier2 = reportHeightModifier.c(sheetModifier);
             Object touchHandler = composer.L();
             if (touchHandler == empty) {
-                touchHandler = PointerBlockers.DIALOG;
+                touchHandler = GestureHandler.Secondary;
                 composer.h0(touchHandler);
             }
             PointerInputEventHandler pointerInteropFilter = (PointerInputEventHandler) touchHandler;
@@ -893,7 +901,7 @@ public abstract class SheetComponents {
             boolean changed$iv6 = composer.f(currentOnBottomPanelHidden);
             Object outsideTap = composer.L();
             if (changed$iv6 || outsideTap == empty) {
-                outsideTap = new OutsideTapHandler(currentOnBottomPanelHidden, 1);
+                outsideTap = new StateGestureHandler(currentOnBottomPanelHidden, 1);
                 composer.h0(outsideTap);
             }
             i0.p_2 sheetPanelModifier = C.c_2.p(C.c_2.o(C0.P_2.a(textFieldPointerInterop, unitKey,
@@ -969,7 +977,7 @@ public abstract class SheetComponents {
         }
         U.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogContentRestart(title, backgroundColor, message, textColor, positiveButtonText,
+            restartScope.d = new TitledItemRecompose(title, backgroundColor, message, textColor, positiveButtonText,
                     negativeButtonText, positiveButtonSecondColor, showCheckbox, backProgress, dialogHeightPx,
                     onBottomPanelHidden, modifier, sheetPadding, content, changed);
         }
@@ -986,7 +994,7 @@ public abstract class SheetComponents {
             final r6.r_2 onPopupDismiss,
             final x0.a_2 onTabUpdated,
             final n5.c_2 onTabSwitched,
-            U.q_2 composer,
+            runtime.ComposeComposer composer,
             final int changed) {
         composer.Y(1410730705);
         int $dirty = changed | (composer.h(tabs) ? 4 : 2) | (composer.d(activeTabCount) ? 32 : 16)
@@ -1002,7 +1010,7 @@ public abstract class SheetComponents {
                 composer.h0(value$iv);
             }
             n5.a_2 onDismiss = (n5.a_2) value$iv;
-            c0.f_2 popupBody = c0.g.c(2061618633, new ItemListLambda(tabs, activeTabCount, onPopupDismiss, onTabUpdated,
+            c0.f_2 popupBody = c0.g.c(2061618633, new DropdownLambda(tabs, activeTabCount, onPopupDismiss, onTabUpdated,
                     currentOnTabSwitched, expanded, 0), composer);
             PopupContent(expanded, null, null, app.topbar.G_2.End, false, onDismiss, 0.0F, popupBody, composer,
                     0x6000c06 | $dirty << 9 & 0x380000);
@@ -1011,7 +1019,7 @@ public abstract class SheetComponents {
         }
         U.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemListLambda(tabs, activeTabCount, expanded, onPopupDismiss, onTabUpdated,
+            restartScope.d = new DropdownLambda(tabs, activeTabCount, expanded, onPopupDismiss, onTabUpdated,
                     onTabSwitched, changed);
         }
     }
@@ -1031,7 +1039,7 @@ public abstract class SheetComponents {
             final n5.a_2 onDismiss,
             float verticalPadding,
             final c0.f_2 content,
-            U.q_2 composer,
+            runtime.ComposeComposer composer,
             final int changed) {
         composer.Y(60459173);
         // 0x1b0, 0xc00000 and 0x6000 preset the groups of modifier and offset, verticalPadding,
@@ -1334,7 +1342,7 @@ public abstract class SheetComponents {
             app.topbar.E_2 popupLayout = new app.topbar.E_2(bounds, marginBounds, transformOrigin, contentPivot, placement);
             actualOffset = defaultOffset;
             x6.t_2.a.c(popupHostKey, u.x_2.b, u.y_2.b, false, false,
-                    c0.g.c(-590028159, new PopupBody(scaleAnim, currentOnDismiss, popupLayout, verticalPadding,
+                    c0.g.c(-590028159, new components.PanelContent(scaleAnim, currentOnDismiss, popupLayout, verticalPadding,
                             actualOffset, horizontalAlign, parentBoundsState, content, popupSizeState), composer),
                     composer, 113273862);
             actualModifier = fillMaxWidth$default;
@@ -1355,7 +1363,7 @@ public abstract class SheetComponents {
      * An outer box holding an empty box, the title text and another empty box. The text is skipped
      * when title is null.
      */
-    public static final void HeaderRow(final String title, U.q_2 composer, final int changed) {
+    public static final void HeaderRow(final String title, runtime.ComposeComposer composer, final int changed) {
         composer.Y(-602019391);
         int $dirty = (composer.f(title) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {

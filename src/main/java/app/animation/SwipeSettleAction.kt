@@ -4,7 +4,7 @@ import U.d0_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import app.continuation.Overshoot
 import f1.c_2
 import java.util.concurrent.CancellationException
@@ -24,8 +24,8 @@ suspend fun swipeSettleAction(
         val currentOffset = offsetAnimatable.value
         val currentVelocity = velocityX
 
-        val thresholdDistPx = density.t(150)
-        val thresholdVelocityPx = density.t(800)
+        val thresholdDistPx = density.t(150f)
+        val thresholdVelocityPx = density.t(800f)
         val thresholdOffsetPx = density.t(thresholdDp)
 
         // A fast rightward fling qualifies by itself; condition2 also accepts an offset past the

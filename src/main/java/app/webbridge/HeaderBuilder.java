@@ -46,4 +46,8 @@ public final class HeaderBuilder {
     public void addCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         this.elements.add(new v0.k(x1, y1, x2, y2, x3, y3));
     }
+
+    public void addLineTo(float x, float y) {
+        this.elements.add(new v0.LineTo(x, y));
+    }
 }

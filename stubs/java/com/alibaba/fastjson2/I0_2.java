@@ -1,4 +1,4 @@
-// Stand-in for an R8 file facade: BetterAndroid's TextView.textColor setter and YukiHookAPI's framework name and API level.
+// Stand-in for an R8 file facade: BetterAndroid's TextView.textColor setter, YukiHookAPI's framework name and API level, and Compose ui-util's lerp (G).
 package com.alibaba.fastjson2;
 
 import android.widget.TextView;
@@ -16,5 +16,10 @@ public final class I0_2 {
 
     public static int u() {
         return FrameworkState.apiLevel;
+    }
+
+    /** Compose ui-util's lerp(start, stop, fraction). */
+    public static float G(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }
