@@ -1,13 +1,11 @@
-// Stand-in for R8-merged Miuix lambdas over one state: kind 10 collapses a dropdown (the state to false), kind 11 runs the function the state holds now.
+// Stand-in for R8-merged lambdas over one state: kind 10 collapses a dropdown (the state to false); 9 and 11 run the function held in the state (a BasicComponent's current onClick, a popup's current onDismiss), if any.
 package E;
 
-import kotlin.jvm.functions.Function0;
-
 public final class n_2 implements n5.a_2 {
-    public final U.Y_2 state;
+    public final Object state;
     public final int kind;
 
-    public n_2(U.Y_2 state, int kind) {
+    public n_2(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -15,9 +13,13 @@ public final class n_2 implements n5.a_2 {
     @Override
     public Object a() {
         if (kind == 10) {
-            state.setValue(Boolean.FALSE);
+            ((U.Y_2) state).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
-        return ((Function0<?>) state.getValue()).invoke();
+        kotlin.jvm.functions.Function0<?> onClick = (kotlin.jvm.functions.Function0<?>) ((U.Y_2) state).getValue();
+        if (onClick != null) {
+            onClick.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for the Compose runtime's MutableFloatState: a float (g, set with h) whose writes recompose its readers.
+// Stand-in for the Compose runtime's MutableFloatState: a float (g reads, h writes) kept in a state the composer watches.
 package U;
 
 import runtime.ComposeComposer;
 
-public final class d0_2 {
-    private final ComposeComposer.State<Float> state;
+public final class d0_2 implements Y_2 {
+    private final ComposeComposer.State<Object> state;
 
     public d0_2(float value) {
         state = new ComposeComposer.State<>(value);
     }
 
     public float g() {
-        return state.getValue();
+        return (Float) state.getValue();
     }
 
     public void h(float value) {
@@ -19,7 +19,12 @@ public final class d0_2 {
     }
 
     @Override
-    public String toString() {
-        return "MutableFloatState(" + state.getValue() + ")";
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
     }
 }

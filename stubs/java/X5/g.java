@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: A is Compose ui-unit's Int.sp, a TextUnit packed with its Sp type; V is navigationevent-compose's rememberNavigationEventState.
+// Stand-in for R8-merged statics: A is Compose ui-unit's Int.sp, a TextUnit packed with its Sp type; N packs a value with a type; V is navigationevent-compose's rememberNavigationEventState.
 package X5;
 
 public final class g {
@@ -13,5 +13,9 @@ public final class g {
             composer.h0(state);
         }
         return (e2.f_2) state;
+    }
+
+    public static long N(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 }

@@ -1,20 +1,10 @@
-// Stand-in for Compose ui-text's TextAlign value class (3 is Center).
+// Stand-in for Compose ui-text's TextAlign value class, boxed: a is the value (6 is End).
 package e1;
 
 public final class k {
-    public final int value;
+    public final int a;
 
-    public k(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k && ((k) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+    public k(int a) {
+        this.a = a;
     }
 }

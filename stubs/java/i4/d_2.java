@@ -1,17 +1,20 @@
-// Stand-in for an R8-merged Compose derivedStateOf block (kind 4): the arrow's tint, a SrcIn color filter of the key's color.
+// Stand-in for R8-merged lambdas: 2 gives an icon's semantics modifier for its content description (none without one); 4 (derivedStateOf) is Miuix's arrow tint, a SrcIn color filter of its key's color.
 package i4;
 
 public final class d_2 implements n5.a_2 {
     public final int kind;
-    public final app.animation.ArrowColorKey key;
+    public final Object value;
 
-    public d_2(int kind, app.animation.ArrowColorKey key) {
+    public d_2(int kind, Object value) {
         this.kind = kind;
-        this.key = key;
+        this.value = value;
     }
 
     @Override
     public Object a() {
-        return new p0.k(key.color, 5);
+        if (kind == 4) {
+            return new p0.k(((app.animation.ArrowColorKey) value).color, 5);
+        }
+        return value == null ? i0.m_2.b : new i0.p_2.Element("semantics", "contentDescription=" + value, "role=Image");
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose ui-graphics' Color value class: a, the packed color (sRGB ARGB in the high 32 bits); Black (b), Transparent (f), copy with an alpha (b(alpha, color)) and luminance (d).
+// Stand-in for Compose ui-graphics' Color value class: a, the packed color (sRGB ARGB in the high 32 bits); Black (b), White (c), Transparent (f), Unspecified (g), copy with an alpha (b), equals (c), its alpha (d) and toString (i) of packed colors.
 package p0;
 
 public final class s_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
+    public static final long g = 16L;
+    public static final int h = 0;
 
     public final long a;
 
@@ -17,21 +20,20 @@ public final class s_2 {
     }
 
     public static long b(float alpha, long color) {
-        long argb = color >>> 32;
-        return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 56) | ((argb & 0xFFFFFFL) << 32);
+        return (color >>> 32 & 0xFFFFFFL | (long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) << 32;
     }
 
-    /** Relative luminance (sRGB to linear, then the Rec. 709 weights). */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** The color's alpha, 0 to 1. */
     public static float d(long color) {
-        double r = linear((color >>> 48) & 0xFF);
-        double g = linear((color >>> 40) & 0xFF);
-        double b = linear((color >>> 32) & 0xFF);
-        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+        return ((color >>> 56) & 0xFF) / 255f;
     }
 
-    private static double linear(long channel) {
-        double c = channel / 255.0;
-        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    public static String i(long color) {
+        return color == g ? "Color.Unspecified" : String.format("Color(0x%08X)", color >>> 32);
     }
 
     @Override
@@ -42,5 +44,10 @@ public final class s_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return i(a);
     }
 }

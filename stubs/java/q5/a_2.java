@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged statics class: c is LazyColumn, every item composed, in order, inside one LazyColumn node; b is DpSize(width, height).
+// Stand-in for an R8-merged statics class: c is LazyColumn (every item is composed, in order, inside one LazyColumn node); O and P are Kotlin's roundToInt; b is Compose's DpSize.
 package q5;
 
 import E.c_2;
@@ -31,7 +31,16 @@ public final class a_2 {
         composer.p(true);
     }
 
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** DpSize(width, height), packed as Compose does (width in the high 32 bits). */
     public static long b(float width, float height) {
-        return f1.h_2.pack(width, height);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

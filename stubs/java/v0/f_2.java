@@ -3,7 +3,7 @@ package v0;
 
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final float width;
     public final float height;
@@ -11,7 +11,11 @@ public final class f_2 {
     public final float viewportHeight;
     public final List<Object[]> paths;
 
-    f_2(String name, float width, float height, float viewportWidth, float viewportHeight, List<Object[]> paths) {
+    public f_2(String name) {
+        this(name, 0, 0, 0, 0, List.of());
+    }
+
+    public f_2(String name, float width, float height, float viewportWidth, float viewportHeight, List<Object[]> paths) {
         this.name = name;
         this.width = width;
         this.height = height;

@@ -1,7 +1,16 @@
-// Stand-in for Miuix's TextStyles, as states of T0.O_2: title3 (n) and body1 (c) among them.
+// Stand-in for Miuix's TextStyles: the 14 styles, each a state, in the constructor's order (LocalDefaultsFactory's case 8): body1 (c), body2 (d), headline1 (h), title4 (n).
 package w6;
 
 public final class e_2 {
-    public final U.Y_2 n = U.r_2.s(new T0.O_2());
-    public final U.Y_2 c = U.r_2.s(new T0.O_2());
+    public final U.Y_2 c;
+    public final U.Y_2 d;
+    public final U.Y_2 h;
+    public final U.Y_2 n;
+
+    public e_2(T0.O_2... styles) {
+        c = U.r_2.s(styles[2]);
+        d = U.r_2.s(styles[3]);
+        h = U.r_2.s(styles[7]);
+        n = U.r_2.s(styles[13]);
+    }
 }

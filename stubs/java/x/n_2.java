@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's statics (R8-merged): Image of a vector (c, an Image node), Modifier.background (e) and the inner corner radius of a border (n).
+// Stand-in for Compose foundation's statics (R8-merged): Image of a vector (c, an Image node), Modifier.background (e), a clickable (i) whose click runs onClick while enabled says so, and the inner corner radius of a border (n).
 package x;
 
 import runtime.ComposeComposer;
@@ -11,8 +11,17 @@ public final class n_2 {
         composer.p(true);
     }
 
-    public static i0.p_2 e(i0.p_2 modifier, long color, p0.F_2 shape) {
+    public static i0.p_2 e(i0.p_2 modifier, long color, Object shape) {
         return modifier.then(new i0.p_2.Element("background", new p0.s_2(color), shape));
+    }
+
+    public static i0.p_2 i(A.i_2 interactionSource, n5.a_2 enabled, n5.a_2 onClick, U_2 indication) {
+        return new i0.p_2.Element("clickable", indication).callback("onClick", (n5.a_2) () -> {
+            if ((Boolean) enabled.a()) {
+                onClick.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A corner radius less the border width, not below 0. */

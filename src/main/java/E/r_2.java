@@ -6,8 +6,10 @@ import app.seltemex.ErrorState;
  * Merged lambda. Kind 6 is the school import's error callback: the message goes to the failure
  * dialog's text and the import state, and the failure dialog opens. Kind 15 is Miuix's dialog
  * graphicsLayer block on a small screen: the dialog moves down with the back progress, up to its
- * height plus its bottom offset.
+ * height plus its bottom offset. Kind 16 is a dropdown option's click: a confirm haptic, the
+ * current selection callback with the index, and the popup closes.
  */
+@SuppressWarnings("unchecked")
 public final class r_2 implements n5.c_2 {
     public final Object first;
     public final Object second;
@@ -28,6 +30,15 @@ public final class r_2 implements n5.c_2 {
             float distance = ((Number) ((U.Y_2) first).getValue()).floatValue()
                     + layer.A.t(((f1.f_2) ((U.U0_2) third).getValue()).k);
             layer.x(((Number) ((v.c_2) second).e()).floatValue() * distance);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 16) {
+            ((x0.a_2) this.first).a(16);
+            Object onSelect = ((U.Y_2) this.third).getValue();
+            if (onSelect != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(message);
+            }
+            ((U.Y_2) this.second).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         ((U.Y_2) this.third).setValue(message);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class DelayedAction(val channel: A5.g, val offset: v.c_2, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        for (value in channel.channel) {
+        for (value in channel) {
             offset.snapTo((value as Number).toFloat())
         }
     }

@@ -154,7 +154,7 @@ public final class PanelContent implements Function2 {
         U.r_2.f(state, dismissKey, (Function2) nextSlot3, c);
 
         float scaleVal = ((Number) this.scaleAnimatable.e()).floatValue();
-        long surface = ((w6.a_2) c.j(w6.b_2.a)).surfaceColor();
+        long surface = ((w6.a_2) c.j(w6.b_2.a)).g();
         long baseColor;
         // The first argument is progress × luma × scale, for example 0.5 × 0.8 × 1.0 = 0.4. It is
         // 0 whenever any factor is 0.

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's PointerInputEventHandler: the suspend block a pointerInput modifier runs in its pointer scope.
+// Stand-in for Compose ui's PointerInputEventHandler: the suspend block a pointerInput modifier runs over its scope.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
