@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation-layout's PaddingValues: b is calculateTopPadding.
+// Stand-in for Compose foundation-layout's PaddingValues: calculateBottomPadding (a) and calculateTopPadding (b), in dp.
 package C;
 
 public interface h0_2 {
-    default float b() {
-        return this instanceof j0_2 ? ((j0_2) this).b : 0;
-    }
+    float a();
+
+    float b();
 }

@@ -4,10 +4,10 @@ package C;
 public final class n_2 {
     /** A Box's measure policy: children stacked, aligned by the alignment. */
     public static final class BoxPolicy implements G0.Q_2 {
-        public final i0.g alignment;
+        public final i0.d_2 alignment;
         public final boolean propagateMinConstraints;
 
-        BoxPolicy(i0.g alignment, boolean propagateMinConstraints) {
+        BoxPolicy(i0.d_2 alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }
@@ -29,7 +29,7 @@ public final class n_2 {
         }
     }
 
-    public static G0.Q_2 d(i0.g alignment, boolean propagateMinConstraints) {
+    public static G0.Q_2 d(i0.d_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 

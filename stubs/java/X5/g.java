@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: A is Compose ui-unit's Int.sp, a TextUnit packed with its Sp type; N packs a value with a type; m0 is Kotlin's Sequence.toList.
+// Stand-in for R8-merged statics: A is Compose ui-unit's Int.sp, a TextUnit packed with its Sp type; N packs a value with a type; V is navigationevent-compose's rememberNavigationEventState; m0 is Kotlin's Sequence.toList.
 package X5;
 
 public final class g {
@@ -8,6 +8,15 @@ public final class g {
 
     public static java.util.List<?> m0(kotlin.sequences.Sequence<?> sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
+    public static e2.f_2 V(runtime.ComposeComposer composer) {
+        Object state = composer.L();
+        if (state == U.l.a) {
+            state = new e2.f_2();
+            composer.h0(state);
+        }
+        return (e2.f_2) state;
     }
 
     public static long N(float value, long type) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-unit's Velocity: x and y floats packed in a (x in the high 32 bits); c reads y.
+// Stand-in for Compose ui-unit's Velocity value class (x and y as float bits, x high): a, the packed value; x (b), y (c), minus (d), plus (e).
 package f1;
 
 public final class q_2 {
@@ -8,8 +8,24 @@ public final class q_2 {
         this.a = a;
     }
 
+    public static float b(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
     public static float c(long velocity) {
         return Float.intBitsToFloat((int) (velocity & 0xffffffffL));
+    }
+
+    public static long d(long first, long second) {
+        return pack(b(first) - b(second), c(first) - c(second));
+    }
+
+    public static long e(long first, long second) {
+        return pack(b(first) + b(second), c(first) + c(second));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     @Override

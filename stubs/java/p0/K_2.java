@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' SolidColor brush: one packed colour (a).
+// Stand-in for Compose ui-graphics' SolidColor brush: its color (a).
 package p0;
 
 public final class K_2 {

@@ -8,13 +8,17 @@ public final class VectorBuilder {
     public final String name;
     public final float width;
     public final float height;
-    private final List<Object> nodes = new ArrayList<>();
+    public final float viewportWidth;
+    public final float viewportHeight;
+    private final List<Object[]> paths = new ArrayList<>();
 
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
         this.width = width;
         this.height = height;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
     }
 
     public VectorBuilder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
@@ -23,7 +27,7 @@ public final class VectorBuilder {
     }
 
     public static VectorBuilder addPath(VectorBuilder builder, List<?> pathData, int fillType, Object fill, int defaults) {
-        builder.nodes.addAll(pathData);
+        builder.paths.add(new Object[]{fill, pathData});
         return builder;
     }
 
@@ -32,6 +36,6 @@ public final class VectorBuilder {
     }
 
     public v0.f_2 build() {
-        return new v0.f_2(name, width, height, new ArrayList<>(nodes));
+        return new v0.f_2(name, width, height, viewportWidth, viewportHeight, new ArrayList<>(paths));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt/CoroutineScopeKt statics under their renamed name: r is launch with its defaults, e is coroutineScope; both hand on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' statics (R8-merged): launch (r, a default-arguments mask for context and start), isActive (p) and coroutineScope (e).
 package y5;
 
 import kotlin.coroutines.Continuation;
@@ -9,12 +9,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class v_2 {
-    public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    public static V_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return new V_2(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
+    public static boolean p(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 
     public static Object e(Function2 block, Continuation continuation) {

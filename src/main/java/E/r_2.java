@@ -4,8 +4,10 @@ import app.seltemex.ErrorState;
 
 /**
  * Merged lambda. Kind 6 is the school import's error callback: the message goes to the failure
- * dialog's text and the import state, and the failure dialog opens. Kind 16 is a dropdown option's
- * click: a confirm haptic, the current selection callback with the index, and the popup closes.
+ * dialog's text and the import state, and the failure dialog opens. Kind 15 is Miuix's dialog
+ * graphicsLayer block on a small screen: the dialog moves down with the back progress, up to its
+ * height plus its bottom offset. Kind 16 is a dropdown option's click: a confirm haptic, the
+ * current selection callback with the index, and the popup closes.
  */
 @SuppressWarnings("unchecked")
 public final class r_2 implements n5.c_2 {
@@ -23,6 +25,13 @@ public final class r_2 implements n5.c_2 {
 
     @Override
     public Object k(Object message) {
+        if (kind == 15) {
+            p0.G_2 layer = (p0.G_2) message;
+            float distance = ((Number) ((U.Y_2) first).getValue()).floatValue()
+                    + layer.A.t(((f1.f_2) ((U.U0_2) third).getValue()).k);
+            layer.x(((Number) ((v.c_2) second).e()).floatValue() * distance);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 16) {
             ((x0.a_2) this.first).a(16);
             Object onSelect = ((U.Y_2) this.third).getValue();

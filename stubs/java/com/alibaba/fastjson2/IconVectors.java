@@ -8,7 +8,7 @@ public final class IconVectors {
 
     public static synchronized v0.f_2 icon() {
         if (icon == null) {
-            icon = new v0.f_2("Icon", 24, 24, List.of());
+            icon = new v0.f_2("Icon", 24, 24, 24, 24, List.of());
         }
         return icon;
     }
