@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TapGestureDetector: detectTapGestures (d, its default-arguments form with the continuation): for each press, onPress runs in a PressGestureScope (overscroll.ForwardingDensity) that the release or cancel ends, and a release calls onTap.
+// Stand-in for Compose foundation's TapGestureDetector: NoPressGesture (a); detectTapGestures (d, its default-arguments form with the continuation): for each press, onPress runs in a PressGestureScope (overscroll.ForwardingDensity) that the release or cancel ends, and a release calls onTap.
 package z
 
 import androidx.compose.foundation.gestures.PressGestureScope
@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object S0_2 {
+    /** NoPressGesture, the press handler a tap detector has by default. */
+    @JvmField
+    val a = N_2("NoPressGesture")
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(scope: C0.C_2, onPress: Any?, onTap: Any?, continuation: Continuation<Any?>, defaults: Int): Any? =

@@ -18,7 +18,7 @@ public final class DispatchLambda implements n5.c_2 {
             throw new UnsupportedOperationException("DispatchLambda case " + switchId + " is in the first commit's file");
         }
         U.Y_2 pressState = (U.Y_2) first;
-        interaction.InteractionSource source = (interaction.InteractionSource) second;
+        A.i_2 source = (A.i_2) second;
         return (U.r_2.Disposable) () -> {
             if (pressState.getValue() != null) {
                 source.interactions.remove(pressState.getValue());

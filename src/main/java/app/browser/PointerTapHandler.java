@@ -2,12 +2,12 @@ package app.browser;
 
 import A.i_2;
 import C0.C_2;
-import U.MutableState;
+import runtime.MutableState;
 import U.d0_2;
-import Y4.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import c5.Continuation;
-import d5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.animation.PressFeedback;
 import v.c_2;
 import y5.t_2;
@@ -58,7 +58,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
                     // the callback state.
                     WebViewCallbacks tapCallback = new WebViewCallbacks((MutableState) this.first, 0);
                     N_2 gestureDefault = S0_2.a;
-                    overscroll.E_2 pressScope = new overscroll.E_2(pointerScope, 1);
+                    overscroll.ForwardingDensity pressScope = new overscroll.ForwardingDensity(pointerScope, 1);
                     Object result = v_2.e(new CoroutineBlock(pointerScope, pressCallback, tapCallback, pressScope, null), continuation);
                     // Any non-suspended result collapses to Unit, so the caller never receives the
                     // coroutine's own value.

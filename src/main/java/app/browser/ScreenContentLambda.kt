@@ -22,7 +22,7 @@ import gestures.Axis as Orientation
 import gestures.ScrollContainer
 import gestures.ScrollState
 import p0.s_2 as ColorValue
-import interaction.InteractionSource
+import A.i_2 as InteractionSource
 import c0.g as ComposableLambdas
 import C.n_2 as BoxLayouts
 import app.continuation.DispatchLambda
