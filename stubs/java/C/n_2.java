@@ -1,36 +1,9 @@
-// Stand-in for Compose foundation-layout's BoxKt: the box measure policy for a content alignment (d) and an empty Box (a).
+// Stand-in for Compose foundation-layout's BoxKt: the box measure policy (C.q_2) for a content alignment (d, measurePolicy), an empty Box (a) and placeInBox (b), which places a child by its own alignment (align) or the box's, by the alignment's name (Top, Center or Bottom; Start, Center or End, mirrored right to left).
 package C;
 
 public final class n_2 {
-    /** A Box's measure policy: children stacked, aligned by the alignment. */
-    public static final class BoxPolicy implements G0.Q_2 {
-        public final i0.d_2 alignment;
-        public final boolean propagateMinConstraints;
-
-        BoxPolicy(i0.d_2 alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof BoxPolicy && ((BoxPolicy) other).alignment == alignment
-                    && ((BoxPolicy) other).propagateMinConstraints == propagateMinConstraints;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(alignment);
-        }
-
-        @Override
-        public String toString() {
-            return "Box";
-        }
-    }
-
     public static G0.Q_2 d(i0.d_2 alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+        return new q_2(alignment, propagateMinConstraints);
     }
 
     public static G0.Q_2 measurePolicy(i0.g alignment, boolean propagateMinConstraints) {
@@ -41,5 +14,17 @@ public final class n_2 {
     public static void a(i0.p_2 modifier, runtime.ComposeComposer composer, int changed) {
         composer.startNode("Box").modifier = modifier;
         composer.p(true);
+    }
+
+    public static void b(G0.d0_2 scope, G0.e0_2 placeable, G0.P_2 measurable, f1.m_2 layoutDirection, int boxWidth, int boxHeight, i0.d_2 alignment) {
+        Object childAlignment = measurable.getParentData();
+        String name = String.valueOf(childAlignment instanceof i0.d_2 ? childAlignment : alignment);
+        int vertical = name.startsWith("Top") ? -1 : name.startsWith("Bottom") ? 1 : 0;
+        int horizontal = name.endsWith("Start") ? -1 : name.endsWith("End") ? 1 : 0;
+        if (layoutDirection == f1.m_2.Rtl) {
+            horizontal = -horizontal;
+        }
+        G0.d0_2.j(scope, placeable, Math.round((boxWidth - placeable.k_2) / 2f * (1 + horizontal)),
+                Math.round((boxHeight - placeable.l_2) / 2f * (1 + vertical)));
     }
 }

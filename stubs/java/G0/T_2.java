@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's MeasureScope, a Density: layout (s) gives a measure result of a size and its placement block.
+// Stand-in for Compose ui's MeasureScope, a Density with a layout direction: layout (s) gives a measure result of a size and its placement block.
 package G0;
 
 public interface T_2 extends f1.c_2 {
@@ -15,6 +15,11 @@ public interface T_2 extends f1.c_2 {
             this.alignmentLines = alignmentLines;
             this.placement = placement;
         }
+    }
+
+    /** The layout direction measured in (left to right unless the layout says otherwise). */
+    default f1.m_2 getLayoutDirection() {
+        return f1.m_2.Ltr;
     }
 
     default S_2 s(int width, int height, java.util.Map<?, ?> alignmentLines, Object placement) {

@@ -88,6 +88,18 @@ public final class LayoutNode {
         return null;
     }
 
+    /** The alignment its modifier's align (a Box child's) gives this node, if any. */
+    public Object alignment() {
+        if (modifier != null) {
+            for (i0.p_2 element : modifier.elements()) {
+                if (element instanceof i0.p_2.Element && ((i0.p_2.Element) element).name.equals("align")) {
+                    return ((i0.p_2.Element) element).args[0];
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * A measure pass over this node's own measure policy: each child is measured at the size the function
      * gives it (kept within the constraints it gets), then the policy's placement block runs.
@@ -108,7 +120,7 @@ public final class LayoutNode {
 
                 @Override
                 public Object getParentData() {
-                    return child.layoutId();
+                    return child.layoutId() != null ? child.layoutId() : child.alignment();
                 }
             });
         }

@@ -8,8 +8,8 @@ class PlacementFunction(
     val placeables: Array<G0.e0_2?>,
     val placeableData: List<G0.P_2>,
     val measureScope: G0.T_2,
-    val xAlignment: o5.r_2,
-    val yAlignment: o5.r_2,
+    val xAlignment: kotlin.jvm.internal.Ref.IntRef,
+    val yAlignment: kotlin.jvm.internal.Ref.IntRef,
     val layoutState: C.q_2
 ) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
@@ -21,8 +21,8 @@ class PlacementFunction(
                 placeable as G0.e0_2,
                 placeableData[index],
                 measureScope.layoutDirection,
-                xAlignment.k,
-                yAlignment.k,
+                xAlignment.element,
+                yAlignment.element,
                 layoutState.a
             )
             index++

@@ -178,6 +178,19 @@ public class ModuleScreensTest {
     }
 
     @Test
+    public void theImportSheetsBoxHoldsTheWebViewAtItsCornerAndCentresTheLoadingIndicator() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreenActivity.class).putExtra("type", "web");
+        ComposeComposer composer = ((ScreenActivity) Phone.launch(ScreenActivity.class, intent)).composer;
+        call(composer.root.find("BasicComponent", "南湖"), "onClick");
+        LayoutNode webView = composer.root.find("WebView", null);
+        LayoutNode box = composer.root.findAll("Layout").stream().filter(node -> node.children.contains(webView)).findFirst().get();
+        G0.T_2.Result size = box.measure(f1.a_2.pack(0, 400, 0, 900), node -> node.kind.equals("WebView") ? new int[]{400, 600} : new int[]{40, 40});
+        assertEquals(List.of(400, 600), List.of(size.width, size.height));
+        assertEquals(List.of(0, 0, 180, 280), List.of(box.children.get(0).placeable.x, box.children.get(0).placeable.y,
+                box.children.get(1).placeable.x, box.children.get(1).placeable.y));
+    }
+
+    @Test
     public void aBlankStoredPageOpensNothingAndCannotBeOpened() {
         ComposeComposer composer = open(RuntimeEnvironment.getApplication(), "jw").composer;
         assertNull(shadowOf((WebView) composer.root.find("WebView", null).view).getLastLoadedUrl());
