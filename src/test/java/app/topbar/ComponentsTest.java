@@ -95,4 +95,28 @@ public class ComponentsTest {
         assertTrue(composer.root.find("Card", null).modifier.toString().contains("background(Color(0xFFFFFFFF)"));
         assertEquals(List.of("Color(0xFF000000)"), contentColors);
     }
+
+    @Test
+    public void anIconIsTintedAndSizedByDefaultAndDescribed() {
+        composer.setContent(U.n0_2.EMPTY, (n5.e_2) (c, changed) -> {
+            PainterIconKt.PainterIconDefaults(new v0.f_2("Back.Regular"), "返回", null, 0L, (ComposeComposer) c, 48, 12);
+            PainterIconKt.PainterIcon(v0.b_2.d(new v0.f_2("Icon"), (ComposeComposer) c), null, i0.m_2.b, p0.s_2.g, (ComposeComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("size(24.0).paint(VectorPainter(Back.Regular),Fit,Color(0xFF000000)).semantics(contentDescription=返回,role=Image)",
+                "size(24.0).paint(VectorPainter(Icon),Fit,no filter)"),
+                composer.root.findAll("Box").stream().map(box -> box.modifier.toString()).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void theImageDiskCacheTakesTwoPercentOfItsVolumeWithinTenTo250MiB() {
+        String directory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache").toFile().getAbsolutePath();
+        long[] sizes = new long[3];
+        int[] blocks = {1 << 20, 1000, 1 << 24};
+        for (int i = 0; i < 3; i++) {
+            org.robolectric.shadows.ShadowStatFs.registerStats(directory, blocks[i], blocks[i], blocks[i]);
+            sizes[i] = ((z2.f_2) new LocalDefaultsFactory(16).a()).maxSize;
+        }
+        assertEquals(List.of(85899345L, 10485760L, 262144000L), List.of(sizes[0], sizes[1], sizes[2]));
+    }
 }
