@@ -1,4 +1,4 @@
-// Stand-in for R8-merged lambdas: 9 runs the click held in a state (a BasicComponent's current onClick), if any.
+// Stand-in for R8-merged lambdas over one state: kind 10 collapses a dropdown (the state to false); 9 and 11 run the function held in the state (a BasicComponent's current onClick, a popup's current onDismiss), if any.
 package E;
 
 public final class n_2 implements n5.a_2 {
@@ -12,6 +12,10 @@ public final class n_2 implements n5.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 10) {
+            ((U.Y_2) state).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         kotlin.jvm.functions.Function0<?> onClick = (kotlin.jvm.functions.Function0<?>) ((U.Y_2) state).getValue();
         if (onClick != null) {
             onClick.invoke();

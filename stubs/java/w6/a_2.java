@@ -1,4 +1,4 @@
-// Stand-in for Miuix's Colors: the scheme's 53 colors, each a state of a Color, in the constructor's order (the light scheme is LocalDefaultsFactory's case 7). Fields by position: error (e), disabledPrimaryButton (k), onSurface (I), onSurfaceVariantActions (M), onSurfaceContainer (P); getters primary (d), surfaceContainer (f), windowDimming (g), any by position (color).
+// Stand-in for Miuix's Colors: the scheme's 53 colors, each a state of a Color, in the constructor's order (the light scheme is LocalDefaultsFactory's case 7). Fields by position: error (e), disabledPrimaryButton (k), onSurface (I), onSurfaceVariantActions (M, also scrimColorState), onSurfaceContainer (P), surface (contentColorState); getters primary (d), surfaceContainer (f), windowDimming (g), disabledOnSurface (a), any by position (color).
 package w6;
 
 public final class a_2 {
@@ -8,6 +8,8 @@ public final class a_2 {
     public final U.Y_2 I;
     public final U.Y_2 M;
     public final U.Y_2 P;
+    public final U.Y_2 contentColorState;
+    public final U.Y_2 scrimColorState;
 
     public a_2(long... colors) {
         this.colors = new U.Y_2[colors.length];
@@ -19,6 +21,8 @@ public final class a_2 {
         I = this.colors[34];
         M = this.colors[38];
         P = this.colors[41];
+        contentColorState = this.colors[33];
+        scrimColorState = M;
     }
 
     /** The color at a position of the constructor. */
@@ -36,5 +40,9 @@ public final class a_2 {
 
     public long g() {
         return color(49);
+    }
+
+    public long a() {
+        return color(39);
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in for Compose foundation's modifiers: background (e) and a clickable (i) whose click runs onClick while enabled says so.
+// Stand-in for Compose foundation's statics (R8-merged): Image of a vector (c, an Image node), Modifier.background (e), a clickable (i) whose click runs onClick while enabled says so, and the inner corner radius of a border (n).
 package x;
 
+import runtime.ComposeComposer;
+
 public final class n_2 {
+    public static void c(v0.f_2 image, i0.p_2 modifier, p0.k colorFilter, ComposeComposer composer, int changed) {
+        ui.LayoutNode node = composer.startNode("Image");
+        node.modifier = modifier;
+        node.props.put("image", image);
+        composer.p(true);
+    }
+
     public static i0.p_2 e(i0.p_2 modifier, long color, Object shape) {
-        return modifier.then(new i0.p_2.Element("background", p0.s_2.i(color), shape));
+        return modifier.then(new i0.p_2.Element("background", new p0.s_2(color), shape));
     }
 
     public static i0.p_2 i(A.i_2 interactionSource, n5.a_2 enabled, n5.a_2 onClick, U_2 indication) {
@@ -13,5 +22,12 @@ public final class n_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A corner radius less the border width, not below 0. */
+    public static long n(float strokeWidth, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - strokeWidth);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - strokeWidth);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
