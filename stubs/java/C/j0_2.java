@@ -14,6 +14,16 @@ public final class j0_2 implements h0_2 {
         this.d = bottom;
     }
 
+    /** calculateRightPadding: the end side in LTR, the start side in RTL */
+    public float c(f1.m_2 direction) {
+        return direction == f1.m_2.Rtl ? a : c;
+    }
+
+    /** calculateLeftPadding: the start side in LTR, the end side in RTL */
+    public float d(f1.m_2 direction) {
+        return direction == f1.m_2.Rtl ? c : a;
+    }
+
     @Override
     public float a() {
         return d;

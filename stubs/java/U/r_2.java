@@ -69,7 +69,8 @@ public final class r_2 {
     public static final class FrameClock {
         static final FrameClock MAIN = new FrameClock();
 
-        public Object a(Function1 onFrame, Continuation continuation) {
+        public Object a(Function1 onFrame, Object completion) {
+            Continuation continuation = (Continuation) completion;
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 try {
                     continuation.resumeWith(onFrame.invoke(SystemClock.uptimeMillis() * 1_000_000L));

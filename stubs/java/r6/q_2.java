@@ -1,10 +1,35 @@
-// Stand-in for Miuix's basic components under R8-merged statics: Text (s), SmallTitle (o), Card (e, f), BasicComponent (b), TextField (u), InfiniteProgressIndicator (k), TextButton (d), ListPopupColumn (l), DropdownImpl (i), ListPopupContent (m). Each records one node with its texts, enabled flag and callbacks, and composes its content inside; the cards and BasicComponent are app.topbar.TopAppBarKt's, and the button's content row is the first commit's CardSurface.
+// Stand-in for Miuix's basic components under R8-merged statics: Text (s), SmallTitle (o), Card (e, f), BasicComponent (b), TextField (u), InfiniteProgressIndicator (k), TextButton (d), ListPopupColumn (l), DropdownImpl (i), ListPopupContent (m); the list popup's default position provider (k_2: aligned to the anchor's start or end, below it when it fits, else above, else centred on it, kept in the window), its alignment for a layout direction (A: Start and End swap in RTL) and a TransformOrigin of two fractions (B). Each records one node with its texts, enabled flag and callbacks, and composes its content inside; the cards and BasicComponent are app.topbar.TopAppBarKt's, and the button's content row is the first commit's CardSurface.
 package r6;
 
 import runtime.ComposeComposer;
 import ui.LayoutNode;
 
 public final class q_2 {
+    public static final app.topbar.A_2 k_2 = new app.topbar.A_2() {
+        @Override
+        public long a(f1.k anchor, f1.k window, f1.m_2 direction, long popupSize, f1.k margin, app.topbar.G_2 alignment) {
+            int width = (int) (popupSize >> 32);
+            int height = (int) (popupSize & 0xffffffffL);
+            int x = A(alignment, direction) == app.topbar.G_2.End ? anchor.c - margin.c - width : anchor.a + margin.a;
+            int y;
+            if (window.d - anchor.d - margin.d >= height) {
+                y = anchor.d + margin.d;
+            } else if (anchor.b - window.b - margin.b >= height) {
+                y = anchor.b - margin.b - height;
+            } else {
+                y = anchor.b + anchor.a() / 2 - height / 2;
+            }
+            x = Math.max(window.a, Math.min(x, window.c - width));
+            y = Math.max(window.b, Math.min(y, window.d - height));
+            return ((long) x << 32) | (y & 0xffffffffL);
+        }
+
+        @Override
+        public C.j0_2 b() {
+            return new C.j0_2(20, 0, 20, 0);
+        }
+    };
+
     public static void s(String text, i0.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, ComposeComposer composer, int changed, int changed1, int defaults) {
@@ -93,5 +118,13 @@ public final class q_2 {
         node.props.put("onSizeChanged", onSizeChanged);
         content.e(composer, 0);
         composer.p(true);
+    }
+
+    public static app.topbar.G_2 A(app.topbar.G_2 align, f1.m_2 direction) {
+        return direction == f1.m_2.Rtl ? app.topbar.G_2.values()[align.ordinal() ^ 1] : align;
+    }
+
+    public static long B(float pivotFractionX, float pivotFractionY) {
+        return p0.x_2.g(pivotFractionX, pivotFractionY);
     }
 }

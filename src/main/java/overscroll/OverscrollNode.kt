@@ -1,13 +1,12 @@
 package overscroll
 
-import C.PlacementBlock
 import G0.S_2
 import G0.T_2
 import J0.D0_2
 import J0.p0_2
 import U.d0_2
 import app.topbar.LocalHolder
-import app.animation.OverscrollReleaseAnimation
+import app.animation.ScrollFlingCoroutine
 import kotlin.math.abs
 import kotlin.math.pow
 import kotlin.math.sign
@@ -78,7 +77,7 @@ public class OverscrollNode : I0.j_2(), I0.h_2, I0.x_2, B0.a_2 {
             releaseJob = y5.v_2.r(
                 w0(),
                 null,
-                OverscrollReleaseAnimation(
+                ScrollFlingCoroutine(
                     this,
                     velocity,
                     null
@@ -109,7 +108,7 @@ public class OverscrollNode : I0.j_2(), I0.h_2, I0.x_2, B0.a_2 {
             num,
             num2,
             Z4.s_2.k,
-            PlacementBlock(e, this, 23),
+            app.continuation.DispatchLambda(e, this, 23),
         )
     }
 

@@ -19,20 +19,20 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
     @JvmField val target: Any?
     @JvmField var startValue: Float = 0f
 
-    constructor(source: e2.f_2?, animatable: v.c_2?, anim: d0_2?, completion: c5.c_2?) : super(2, completion) {
+    constructor(source: e2.f_2?, animatable: v.c_2?, anim: d0_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.source = source
         this.collector = animatable
         this.target = anim
     }
 
-    constructor(stateHolder: OverscrollNode?, startValue: Float, completion: c5.c_2?) : super(2, completion) {
+    constructor(stateHolder: OverscrollNode?, startValue: Float, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.kind = 1
         this.target = stateHolder
         this.startValue = startValue
     }
 
-    override fun p(completion: c5.c_2?, scope: Any?): c5.c_2 {
+    override fun p(completion: kotlin.coroutines.Continuation<Any?>?, scope: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             0 -> ScrollFlingCoroutine(source as e2.f_2?, collector as v.c_2?, target as d0_2?, completion)
             else -> {
@@ -47,7 +47,7 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
 
     override fun e(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as y5.t_2?
-        val continuation = completion as c5.c_2?
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>?
         return when (kind) {
             0 -> (p(continuation, coroutineScope) as ScrollFlingCoroutine).r(Y4.q_2.a)
             else -> (p(continuation, coroutineScope) as ScrollFlingCoroutine).r(Y4.q_2.a)
@@ -101,13 +101,13 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
                 val state = node.stateHolder
                 val current = offset.g()
                 val velocity = startValue
-                state.offset = current
-                state.initialOffset = current
+                state.position = current.toDouble()
+                state.initialPosition = current.toDouble()
                 state.elapsed = 0f
-                state.velocity = velocity
-                state.initialVelocity = velocity
+                state.velocity = velocity.toDouble()
+                state.initialVelocity = velocity.toDouble()
                 // Faster flings use the stronger friction.
-                state.friction = FlingFriction(if (Math.abs(velocity) > 5000.0) 0.55f else 0.4f)
+                state.config = FlingFriction(if (Math.abs(velocity) > 5000.0) 0.55f else 0.4f)
                 frameTime = o5.s_2()
                 frameTime.k = -1L
             }
@@ -127,7 +127,7 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
                     collector = scope
                     source = frameTime
                     label = 1
-                    val outcome = U.r_2.p(l_2!!).a(frame, this)
+                    val outcome = U.r_2.p(context).a(frame, this)
                     if (outcome === d5.a_2.COROUTINE_SUSPENDED) {
                         return outcome
                     }
@@ -137,14 +137,14 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
                 // When the loop fails or the scope is cancelled, the node settles only if the
                 // offset is within the threshold, and the error is still rethrown.
                 if (Math.abs(offset.g()) <= threshold) {
-                    node.settle()
+                    node.reset()
                 }
                 throw e
             }
             // After a normal finish the same rule applies: an offset beyond the threshold is left
             // without settle.
             if (Math.abs(offset.g()) <= threshold) {
-                node.settle()
+                node.reset()
             }
             return Y4.q_2.a
         }

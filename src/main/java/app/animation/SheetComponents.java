@@ -257,7 +257,7 @@ public abstract class SheetComponents {
             boolean changed$iv2 = composer.d(direction.ordinal());
             Object value$iv2 = composer.L();
             if (changed$iv2 || value$iv2 == empty) {
-                value$iv2 = new LambdaDispatcher(0, direction);
+                value$iv2 = new DirectionLayerTransform(0, direction);
                 composer.h0(value$iv2);
             }
             i0.p_2 mirroredModifier = p0.x_2.k(sizeModifier, (n5.c_2) value$iv2);
@@ -991,7 +991,7 @@ public abstract class SheetComponents {
             final List tabs,
             final int activeTabCount,
             final U.Y_2 expanded,
-            final r6.r_2 onPopupDismiss,
+            final app.topbar.DropdownColors onPopupDismiss,
             final x0.a_2 onTabUpdated,
             final n5.c_2 onTabSwitched,
             runtime.ComposeComposer composer,

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import org.json.JSONArray;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -114,15 +116,15 @@ public class SchoolImportScreenTest {
         assertEquals("https://jw.nanhu.example.edu.cn/", params.getString("url"));
         assertEquals("导入课程表", params.getString("title"));
         assertEquals("(async function() {alert('没适配');})()", params.getString("script"));
-        assertNull(composer.root.find("SuperBottomSheet", null));
+        assertNull(composer.root.find("Dialog", null));
     }
 
     @Test
     public void theSheetImportsThePageAndHandsTheCoursesToTheScheduleApp() throws Exception {
         open("web");
         call(composer.root.find("BasicComponent", "南湖"), "onClick");
-        LayoutNode sheet = composer.root.find("SuperBottomSheet", null);
-        assertEquals("导入课表", sheet.props.get("title"));
+        LayoutNode sheet = composer.root.find("Dialog", null);
+        assertNotNull(sheet.find("Text", "导入课表"));
         assertEquals("https://jw.nanhu.example.edu.cn/", sheet.find("WebView", null).props.get("url"));
         assertEquals("页面加载中...", sheet.find("TextButton", null).find("Text", null).props.get("text"));
         assertEquals(false, sheet.find("TextButton", null).props.get("enabled"));
@@ -151,8 +153,9 @@ public class SchoolImportScreenTest {
 
         call(result, "onDismissRequest");
         assertNull(composer.root.find("SuperDialog", null));
-        call(composer.root.find("SuperBottomSheet", null), "onDismissRequest");
-        assertNull(composer.root.find("SuperBottomSheet", null));
+        call(composer.root.find("Dialog", null), "onDismissRequest");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertNull(composer.root.find("Dialog", null));
     }
 
     @Test

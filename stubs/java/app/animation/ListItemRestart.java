@@ -1,0 +1,34 @@
+// Stand-in for the sheet column's restart lambda (R8-generated): recomposes SheetComponents.ListItem with the same arguments.
+package app.animation;
+
+import runtime.ComposeComposer;
+
+public final class ListItemRestart implements n5.e_2 {
+    private final Object[] args;
+    private final int changed;
+    private final int changed1;
+    private final int changed2;
+
+    public ListItemRestart(String title, long backgroundColor, float cornerRadius, float sheetMaxWidth, long outsideMargin,
+            long insideMargin, boolean defaultWindowInsetsPadding, long dragHandleColor, boolean allowDismiss, float windowHeight,
+            float bottomInset, boolean enableNestedScroll, U.e0_2 sheetHeight, v.c_2 offset, B0.a_2 connection, y5.t_2 scope,
+            A5.g channel, n5.c_2 onRelease, n5.c_2 onOffsetChange, i0.p_2 modifier, c0.f_2 content, int changed, int changed1,
+            int changed2) {
+        this.args = new Object[]{title, backgroundColor, cornerRadius, sheetMaxWidth, outsideMargin, insideMargin,
+                defaultWindowInsetsPadding, dragHandleColor, allowDismiss, windowHeight, bottomInset, enableNestedScroll, sheetHeight,
+                offset, connection, scope, channel, onRelease, onOffsetChange, modifier, content};
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        Object[] a = args;
+        SheetComponents.ListItem((String) a[0], (Long) a[1], (Float) a[2], (Float) a[3], (Long) a[4], (Long) a[5], (Boolean) a[6],
+                (Long) a[7], (Boolean) a[8], (Float) a[9], (Float) a[10], (Boolean) a[11], (U.e0_2) a[12], (v.c_2) a[13],
+                (B0.a_2) a[14], (y5.t_2) a[15], (A5.g) a[16], (n5.c_2) a[17], (n5.c_2) a[18], (i0.p_2) a[19], (c0.f_2) a[20],
+                (ComposeComposer) composer, U.r_2.B(changed | 1), U.r_2.B(changed1), U.r_2.B(changed2));
+        return kotlin.Unit.INSTANCE;
+    }
+}
