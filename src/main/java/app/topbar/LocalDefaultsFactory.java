@@ -28,7 +28,7 @@ public final class LocalDefaultsFactory implements n5.a_2 {
                 // -3.4028235E38f is -Float.MAX_VALUE.
                 return new ScrollState(-3.4028235E38f, 0.0f, 0.0f);
             case 2: {
-                V0_2 dialogLocal = app.animation.Q_2.a_3;
+                V0_2 dialogLocal = app.animation.PanelHost.PanelLocal;
                 // Index 2 always returns null.
                 return null;
             }
