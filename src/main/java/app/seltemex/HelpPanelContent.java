@@ -8,6 +8,7 @@ import U.Y_2;
 
 import android.content.Context;
 
+import app.animation.PanelHost;
 import app.bridge.ActionLambda;
 import kotlin.jvm.internal.Ref;
 import runtime.ComposeComposer;
@@ -76,7 +77,7 @@ public final class HelpPanelContent implements n5.f_2 {
                     Context context = this.context;
                     // stateHolder.element must hold a Y_2, because it is cast here. FlagSetter kind 0
                     // sets this same state to false when it is invoked.
-                    s6.Q_2.a(
+                    PanelHost.showPanel(
                             (Y_2) stateHolder.element, null,
                         "JavaScript注入",
                         0L,

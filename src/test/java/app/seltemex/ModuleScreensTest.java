@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import host.Phone;
@@ -68,11 +69,13 @@ public class ModuleScreensTest {
         assertTrue(shown.contains("滨海示例学院"));
 
         call(composer.root.find("BasicComponent", "JavaScript注入"), "onClick");
-        LayoutNode sheet = composer.root.find("SuperBottomSheet", null);
-        assertEquals("JavaScript注入", sheet.props.get("title"));
+        LayoutNode sheet = composer.root.find("Dialog", null);
+        assertNotNull(sheet.find("Text", "JavaScript注入"));
         assertEquals(false, button(composer, "注入并导入").props.get("enabled"));
         call(sheet, "onDismissRequest");
-        assertNull(composer.root.find("SuperBottomSheet", null));
+        // The sheet slides away before it leaves.
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertNull(composer.root.find("Dialog", null));
     }
 
     @Test
