@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's header helpers (in an R8-merged class): the name and value checks of real okhttp3.Headers, and a header set on a headers builder; P is accompanist-webview's rememberWebViewNavigator (the navigator is app.pageload.PageLoader); b is navigationevent-compose's NavigationBackHandler, a BackHandler node whose back callback is a NavBackCallback and whose progress and cancel move the state's transition.
+// Stand-in for OkHttp's header helpers (in an R8-merged class): the name and value checks of real okhttp3.Headers, and a header set on a headers builder; P is accompanist-webview's rememberWebViewNavigator (the navigator is app.pageload.PageLoader); W is Compose ui-unit's IntSize.toSize; b is navigationevent-compose's NavigationBackHandler, a BackHandler node whose back callback is a NavBackCallback and whose progress and cancel move the state's transition.
 package W4;
 
 import app.webbridge.HeaderBuilder;
@@ -57,5 +57,9 @@ public final class n_2 {
             return kotlin.Unit.INSTANCE;
         });
         composer.p(true);
+    }
+
+    public static long W(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
     }
 }

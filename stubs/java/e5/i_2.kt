@@ -14,5 +14,5 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = p(completion as Continuation<Any?>, value) as Continuation<Unit>
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = r(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 }

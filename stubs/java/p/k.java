@@ -1,4 +1,4 @@
-// Stand-in for R8-merged nested-scroll connections: 5 is Miuix's exit-until-collapsed top app bar behavior (the holder's): pre-scroll collapses the bar, post-scroll follows the content and re-expands it, post-fling settles it (TopAppBarKt.fling).
+// Stand-in for R8-merged nested-scroll connections: 5 is Miuix's exit-until-collapsed top app bar behavior (the holder's): pre-scroll collapses the bar, post-scroll follows the content and re-expands it, post-fling settles it (TopAppBarKt.fling). Kind 0 is a DrawScope's transform: translate (v) and scale about a pivot (u) accumulate.
 package p;
 
 import app.topbar.ScrollFlingContinuation;
@@ -14,6 +14,21 @@ public final class k implements B0.a_2 {
     public k(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    public float translateX;
+    public float translateY;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    public void v(float dx, float dy) {
+        translateX += dx;
+        translateY += dy;
+    }
+
+    public void u(float sx, float sy, long pivot) {
+        scaleX *= sx;
+        scaleY *= sy;
     }
 
     private static float y(long packed) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose ui-graphics statics: Color(long argb) (d), Color(int argb) (c), graphicsLayer (k), RectangleShape (b) and TransformOrigin (g, the pivot fractions packed as float bits).
+// Stand-in for R8-merged Compose ui-graphics statics: Color(long argb) (d), Color(int argb) (c), graphicsLayer (k), RectangleShape (b), TransformOrigin (g, the pivot fractions packed as float bits), ImageBitmap (e) and a Canvas drawing into one (a).
 package p0;
 
 public final class x_2 {
@@ -23,5 +23,13 @@ public final class x_2 {
 
     public static long g(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    public static e_2 e(int width, int height, int config) {
+        return new e_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888), config);
+    }
+
+    public static AndroidCanvas a(e_2 image) {
+        return new AndroidCanvas(new android.graphics.Canvas(image.a));
     }
 }

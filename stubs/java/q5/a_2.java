@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged statics class: c is LazyColumn (every item is composed, in order, inside one LazyColumn node); O and P are Kotlin's roundToInt; b is Compose's DpSize.
+// Stand-in for an R8-merged statics class: c is LazyColumn (every item is composed, in order, inside one LazyColumn node); O and P are Kotlin's roundToInt; b is Compose's DpSize; B is RoundRect.isSimple.
 package q5;
 
 import E.c_2;
@@ -42,5 +42,11 @@ public final class a_2 {
     /** DpSize(width, height), packed as Compose does (width in the high 32 bits). */
     public static long b(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** RoundRect.isSimple: one corner radius, the same across and down, at every corner. */
+    public static boolean B(o0.d_2 rect) {
+        long radius = rect.e;
+        return rect.f == radius && rect.g == radius && rect.h == radius && (radius >> 32) == (radius & 0xffffffffL);
     }
 }

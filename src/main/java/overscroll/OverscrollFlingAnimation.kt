@@ -4,9 +4,9 @@ public class OverscrollFlingAnimation(
     public val owner: AnimatableOwner,
     public val velocity: Float,
     public val kind: Int,
-) : suspend (y5.t_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: y5.t_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Kind 0 animates firstAnimatable; every other value animates secondAnimatable, both with
         // the same spec.
         when (kind) {

@@ -4,8 +4,8 @@ import I0.D0_2
 import android.view.ViewParent
 import app.continuation.DispatchLambda
 import overscroll.OverscrollNode
-import app.overscroll.ScaleNode
-import app.overscroll.ShadowLayerNode
+import overscroll.OverscrollDrag
+import overscroll.OverscrollFling
 import app.overscroll.WindowEffectResult
 import v.e0_2
 import v.i0_2
@@ -307,14 +307,14 @@ class LambdaDispatcher(
             Y4.q_2.a
         }
         9 -> {
-            val node = captured as ScaleNode
+            val node = captured as OverscrollDrag
             val layer = value as p0.G_2
             layer.k((node.scale.e() as Number).toFloat())
             layer.m((node.scale.e() as Number).toFloat())
             Y4.q_2.a
         }
         10 -> {
-            val node = captured as ShadowLayerNode
+            val node = captured as OverscrollFling
             val layer = value as p0.G_2
             layer.i((node.animatedX.e() as Number).toFloat())
             layer.j((node.animatedY.e() as Number).toFloat())

@@ -46,7 +46,7 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
     }
 
     override fun e(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as y5.t_2?
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
         val continuation = completion as kotlin.coroutines.Continuation<Any?>?
         return when (kind) {
             0 -> (p(continuation, coroutineScope) as ScrollFlingCoroutine).r(Y4.q_2.a)
@@ -88,7 +88,7 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
             val node = target as OverscrollNode
             val threshold = node.threshold
             val offset = node.overscrollOffset
-            val scope = collector as y5.t_2?
+            val scope = collector as kotlinx.coroutines.CoroutineScope?
             val frameTime: o5.s_2
             val resuming = label != 0
             if (resuming) {

@@ -257,7 +257,7 @@ public abstract class SheetComponents {
             boolean changed$iv2 = composer.d(direction.ordinal());
             Object value$iv2 = composer.L();
             if (changed$iv2 || value$iv2 == empty) {
-                value$iv2 = new DirectionLayerTransform(0, direction);
+                value$iv2 = new LambdaDispatcher(0, direction);
                 composer.h0(value$iv2);
             }
             i0.p_2 mirroredModifier = p0.x_2.k(sizeModifier, (n5.c_2) value$iv2);
