@@ -1,4 +1,4 @@
-// Stand-in for Miuix's SuperDialog: while show is true, a SuperDialog node (its title, summary and onDismissRequest) holding the dialog body SheetComponents.DialogContent with the theme's colors and the dialog margins (PanelDefaults) where the call leaves them 0, and a back handler that dismisses; PanelWrapper restarts it.
+// Stand-in for Miuix's SuperDialog: while show is true, a SuperDialog node (its title, summary and onDismissRequest) holding the dialog body SheetComponents.DialogContent with the theme's colors and the dialog margins (PanelDefaults) where the call leaves them 0, and a back handler whose progress moves the dialog (ScrollFlingCoroutine's back-progress follower) and whose completion dismisses; PanelWrapper restarts it.
 package app.animation;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,15 @@ public final class Y_2 {
                 height = U.r_2.s(0);
                 composer.h0(height);
             }
-            W4.n_2.b(X5.g.V(composer), true, () -> kotlin.Unit.INSTANCE, onDismissRequest, composer, 0, 0);
+            Object dim = composer.L();
+            if (dim == U.l.a) {
+                dim = new U.d0_2(1f);
+                composer.h0(dim);
+            }
+            e2.f_2 back = X5.g.V(composer);
+            v.c_2 progress = (v.c_2) backProgress;
+            W4.n_2.b(back, true, () -> progress.f(null, 0f), onDismissRequest, composer, 0, 0);
+            U.r_2.e(composer, back.a(), new ScrollFlingCoroutine(back, progress, (U.d0_2) dim, null));
             w6.a_2 colors = (w6.a_2) composer.j(w6.b_2.a);
             SheetComponents.DialogContent(title, titleColor != 0 ? titleColor : ((p0.s_2) colors.I.getValue()).a, summary,
                     summaryColor != 0 ? summaryColor : colors.color(36),

@@ -61,7 +61,13 @@ public class BottomSheetTest {
     /** The layer a node's graphicsLayer block gives. */
     @SuppressWarnings("unchecked")
     private p0.G_2 layer(LayoutNode node) {
-        p0.G_2 layer = new p0.G_2(density(withCallback(composer.root, "nestedScroll")));
+        float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        p0.G_2 layer = new p0.G_2(new f1.c_2() {
+            @Override
+            public float b() {
+                return density;
+            }
+        });
         ((kotlin.jvm.functions.Function1<Object, Object>) node.callbacks().get("graphicsLayer")).invoke(layer);
         return layer;
     }
@@ -177,5 +183,28 @@ public class BottomSheetTest {
         assertEquals(1f, layer(pill).scaleX, 0.001f);
         assertEquals(45f, ((i0.p_2.Element) pill.modifier.elements().get(0)).args[0]);
         assertEquals(0.2f, p0.s_2.d(((p0.s_2) ((i0.p_2.Element) pill.modifier.elements().get(4)).args[0]).a), 0.01f);
+    }
+
+    @Test
+    public void aDialogMovesDownWithABackGestureAndBackWhenItIsCancelled() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        composer = new ComposeComposer();
+        U.Y_2 show = U.r_2.s(true);
+        composer.setContent(activity, (n5.e_2) (c, changed) -> {
+            Y_2.a(show, null, "导入结果", 0L, "成功导入 1 门课程", 0L, 0L, (n5.a_2) () -> {
+                show.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, 0L, 0L, false,
+                    new c0.f_2(1, false, (n5.e_2) (cc, ch) -> kotlin.Unit.INSTANCE), (ComposeComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        LayoutNode dialog = composer.root.find("SuperDialog", null);
+        call(dialog.find("BackHandler", null), "onBackProgressed", 0.5f);
+        // A small screen's dialog moves by the progress times its height (unmeasured: 0) plus its 12 dp outside margin.
+        assertEquals(0.5f * 12 * density(withCallback(dialog, "graphicsLayer")).b(), layer(withCallback(dialog, "graphicsLayer")).translationY, 0.01f);
+        call(composer.root.find("BackHandler", null), "onBackCancelled");
+        assertEquals(0f, layer(withCallback(composer.root.find("SuperDialog", null), "graphicsLayer")).translationY, 0.01f);
+        call(composer.root.find("BackHandler", null), "onBack");
+        assertNull(composer.root.find("SuperDialog", null));
     }
 }
