@@ -2,6 +2,8 @@ package components;
 
 import U.d0_2;
 
+import app.animation.PulseAnimation;
+
 /**
  * Handles the end of a drag. It zeroes offsetState, starts a pulse on each animatable, then passes
  * the release velocity to onRelease.

@@ -43,9 +43,9 @@ public final class PullNestedScrollConnection implements B0.a_2 {
             if (availableY > 0.0F && pullEnabled) {
                 U.Y_2 animating = this.animatingState;
                 if ((Boolean) animating.getValue()) {
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
+                    y5.V_2 job = (y5.V_2) jobState.getValue();
                     if (job != null) {
-                        job.cancel(null);
+                        job.c(null);
                     }
                     animating.setValue(Boolean.FALSE);
                 }
@@ -73,9 +73,9 @@ public final class PullNestedScrollConnection implements B0.a_2 {
             // of pullEnabled.
             U.Y_2 animating = this.animatingState;
             if ((Boolean) animating.getValue()) {
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
+                y5.V_2 job = (y5.V_2) jobState.getValue();
                 if (job != null) {
-                    job.cancel(null);
+                    job.c(null);
                 }
                 animating.setValue(Boolean.FALSE);
             }

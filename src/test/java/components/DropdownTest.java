@@ -26,7 +26,6 @@ public class DropdownTest {
     /** A semester filter row as the score screen builds it: BasicComponent with the selected value, arrow and popup. */
     private void show(List<String> items) {
         x0.a_2 haptic = haptics::add;
-        DropdownColors colors = new DropdownColors(p0.x_2.d(0xFF000000L), p0.x_2.d(0xFFFFFFFFL), p0.x_2.d(0xFF3482FFL), p0.x_2.d(0xFFFFFFFFL));
         composer.setContent(U.n0_2.EMPTY, (n5.e_2) (c, changed) -> {
             ComposeComposer cc = (ComposeComposer) c;
             Object expanded = cc.L();
@@ -36,6 +35,7 @@ public class DropdownTest {
             }
             U.Y_2 expandedState = (U.Y_2) expanded;
             boolean hasItems = !items.isEmpty();
+            DropdownColors colors = UiComponentsKt.dropdownColors(cc);
             TopAppBarKt.TopAppBar(null, "按学期筛选", null, null, null, null,
                     c0.g.c(-732513864, new SelectedValueContent(hasItems, items, (Integer) selected.getValue(), p0.x_2.d(0xFF3482FFL),
                             expandedState, colors, haptic, (n5.c_2) index -> {
@@ -60,8 +60,8 @@ public class DropdownTest {
         assertEquals(List.of(6), haptics);
         assertEquals(true, row().props.get("holdDown"));
         List<LayoutNode> options = composer.root.find("ListPopup", null).findAll("DropdownImpl");
-        assertEquals(List.of("2024-2025-1:true", "2024-2025-2:false"),
-                options.stream().map(o -> o.props.get("text") + ":" + o.props.get("selected")).collect(Collectors.toList()));
+        assertEquals(List.of("2024-2025-1:Color(0xFF3482FF)", "2024-2025-2:Color(0xFF000000)"),
+                options.stream().map(o -> o.props.get("text") + ":" + o.props.get("color")).collect(Collectors.toList()));
 
         call(options.get(1), "onClick");
         assertEquals(List.of(6, 16), haptics);

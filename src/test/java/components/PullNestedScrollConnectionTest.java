@@ -38,7 +38,7 @@ public class PullNestedScrollConnectionTest {
 
     /** A pull at the given offset that follows half the finger, with a 50 dp threshold on a 2x screen. */
     private PullNestedScrollConnection pull(boolean enabled, float offset) {
-        return new PullNestedScrollConnection(enabled, animating, U.r_2.s(job), new v.c_2(offset),
+        return new PullNestedScrollConnection(enabled, animating, U.r_2.s(new y5.V_2(job)), new v.c_2(offset),
                 (current, delta) -> (Float) current + (Float) delta / 2, updates, offsets::add, true, new f1.c_2() {
                     @Override
                     public float getDensity() {
