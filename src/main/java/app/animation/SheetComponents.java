@@ -991,7 +991,7 @@ public abstract class SheetComponents {
             final List tabs,
             final int activeTabCount,
             final U.Y_2 expanded,
-            final r6.r_2 onPopupDismiss,
+            final app.topbar.DropdownColors onPopupDismiss,
             final x0.a_2 onTabUpdated,
             final n5.c_2 onTabSwitched,
             runtime.ComposeComposer composer,
