@@ -219,7 +219,7 @@ public final class ScreenSteps {
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(org.json.JSONObject.quote(SCORES));
         ShadowLooper.idleMainLooper();
         step("the script answered", composer, out);
-        call(composer.root.find("DropdownField", null), "onClick");
+        call(composer.root.find("BasicComponent", "按学期筛选"), "onClick");
         step("the semester filter opened", composer, out);
         call(composer.root.find("DropdownImpl", "2024-2025-1"), "onClick");
         step("picked 2024-2025-1", composer, out);

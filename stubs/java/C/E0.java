@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's WindowInsetsHolder: the window insets of one view (navigation bars a, display cutout b, caption bar c, ime e, status bars f), kept per view (v).
+// Stand-in for Compose foundation-layout's WindowInsetsHolder: the window insets of one view (navigation bars a, display cutout b, caption bar c, ime e, status bars f), kept per view (v); the compositions that read them (accessors), counted up (a(view)) and down (b(view)).
 package C;
 
 import android.view.View;
@@ -14,6 +14,15 @@ public final class E0 {
     public a_2 c;
     public a_2 e;
     public a_2 f;
+    public int accessors;
+
+    public void a(View view) {
+        accessors++;
+    }
+
+    public void b(View view) {
+        accessors--;
+    }
 
     /** The holder of the view, its insets read from the view's root window insets (none before it is attached). */
     static E0 current(View view) {

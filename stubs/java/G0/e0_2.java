@@ -8,6 +8,8 @@ public class e0_2 {
     public int x;
     public int y;
     public boolean placed;
+    /** The layer block it was placed with, if any. */
+    public Object layerBlock;
 
     public e0_2(int width, int height) {
         this.k_2 = width;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionImpl: invalidating a recompose scope (s) recomposes the composer that owns it.
+// Stand-in for the Compose runtime's CompositionImpl: invalidating a recompose scope (s) recomposes the composer that owns it, and so does a state written in a snapshot it observes (A, recordWriteOf).
 package U;
 
 public final class x_2 {
@@ -6,6 +6,10 @@ public final class x_2 {
 
     public x_2(runtime.ComposeComposer composer) {
         this.composer = composer;
+    }
+
+    public void A(Object state) {
+        composer.invalidate();
     }
 
     public int s(s0_2 scope, Object instance) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier.Node: attached (x_3) to a composition with its composition locals and a coroutine scope (w0) that ends at detach; onAttach (A0), onDetach (B0).
+// Stand-in for Compose ui's Modifier.Node: attached (x_3) to a composition with its composition locals and a coroutine scope (w0) that ends at detach; onAttach (A0), onDetach (B0), shouldAutoInvalidate.
 package i0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,6 +10,11 @@ public abstract class o_2 {
     public boolean x_3;
     public U.n0_2 locals = U.n0_2.EMPTY;
     private CoroutineScope scope;
+
+    /** Whether the node is invalidated on its own when it is updated (shouldAutoInvalidate). */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
 
     public void A0() {
     }

@@ -38,15 +38,15 @@ public final class DispatchLambda implements n5.c_2 {
         switch (id) {
             case 0:
                 {
-                    C.c0_2 node = (C.c0_2) this.first;
+                    ResizingLayoutModifier node = (ResizingLayoutModifier) this.first;
                     G0.e0_2 placeable = (G0.e0_2) second;
                     G0.d0_2 scope = (G0.d0_2) o;
-                    // The node flag picks between G0.d0_2.j and G0.d0_2.h. Both get the node's y
-                    // and z converted through scope.J.
-                    if (node.A) {
-                        G0.d0_2.j(scope, placeable, scope.J(node.y), scope.J(node.z));
+                    // The node flag picks between G0.d0_2.j and G0.d0_2.h. Both get the node's x
+                    // and y offsets converted through scope.J.
+                    if (node.clipContent) {
+                        G0.d0_2.j(scope, placeable, scope.J(node.offsetX), scope.J(node.offsetY));
                     } else {
-                        G0.d0_2.h(scope, placeable, scope.J(node.y), scope.J(node.z));
+                        G0.d0_2.h(scope, placeable, scope.J(node.offsetX), scope.J(node.offsetY));
                     }
                     return Y4.q_2.a;
                 }
@@ -327,8 +327,8 @@ public final class DispatchLambda implements n5.c_2 {
                 {
                     o5.s_2 lastFrame = (o5.s_2) this.first;
                     OverscrollNode node = (OverscrollNode) second;
-                    OverscrollSpring spring = node.spring;
-                    U.d0_2 offset = node.offsetState;
+                    OverscrollSpring spring = node.getStateHolder();
+                    U.d0_2 offset = node.getOverscrollOffset();
                     long frameTime = (Long) o;
                     long previousTime = lastFrame.k;
                     boolean settled;
@@ -375,10 +375,10 @@ public final class DispatchLambda implements n5.c_2 {
                         offset.h((float) spring.position);
                         float direction = Math.signum(offset.g());
                         float current = offset.g();
-                        float limit = node.maxOffset;
+                        float limit = node.getThreshold();
                         float magnitude = Math.abs(current);
                         // fraction is always 1.0 here, so reduced is 0, curve is 1/3 and cap is a
-                        // third of maxOffset. With maxOffset 300, cap is 100.
+                        // third of threshold. With threshold 300, cap is 100.
                         double fraction = Math.max(0.0F, Math.min(1.0F, 1.0F));
                         double reduced = fraction - Math.pow(fraction, 2.0);
                         double curve = Math.pow(fraction, 3.0) / 3.0 + reduced;
@@ -400,8 +400,8 @@ public final class DispatchLambda implements n5.c_2 {
                         }
                         // The curve runs on the absolute offset, and the sign of the raw offset is
                         // applied again here, so both overscroll directions get the same
-                        // resistance.
-                        node.visualOffset = direction * resisted;
+                        // resistance. The result is the drag that would give this offset.
+                        node.setDragOffset(direction * resisted);
                     }
                     // True only on the frame where the spring snaps to its target.
                     return settled;

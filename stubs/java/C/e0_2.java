@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation-layout's OffsetPxNode: the offset as a function of the density (y, giving an IntOffset f1.j_2) and whether it mirrors right to left (z).
+package C;
+
+public final class e0_2 {
+    public n5.c_2 y;
+    public boolean z;
+}
