@@ -1,4 +1,4 @@
-// Stand-in for Miuix pieces under R8-merged statics: an unidentified titled item (titledItem: records a node with its title, summary, enabled flag and click, and composes its content) and, until app/animation/SheetComponents is in the build, SuperDropdown's popup (dropdownPopup, which is SheetComponents.ItemList: callers point there then).
+// Stand-in for an unidentified Miuix titled item (titledItem): records a node with its title, summary, enabled flag and click, and composes its content.
 package components;
 
 import runtime.ComposeComposer;
@@ -16,15 +16,5 @@ public final class Widgets {
         node.props.put("onClick", onClick);
         content.e(composer, 0);
         composer.p(true);
-    }
-
-    public static void dropdownPopup(java.util.List items, int selectedIndex, U.Y_2 expanded, app.topbar.DropdownColors colors, x0.a_2 haptic,
-            n5.c_2 onSelectedIndexChange, ComposeComposer composer, int changed) {
-        U.Y_2 onSelect = U.r_2.w(onSelectedIndexChange, composer);
-        if ((Boolean) expanded.getValue()) {
-            composer.startNode("ListPopup");
-            new DropdownLambda(items, selectedIndex, colors, haptic, expanded, onSelect, 0).e(composer, 0);
-            composer.p(true);
-        }
     }
 }

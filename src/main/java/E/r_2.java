@@ -34,11 +34,11 @@ public final class r_2 implements n5.c_2 {
         }
         if (this.kind == 16) {
             ((x0.a_2) this.first).a(16);
-            Object onSelect = ((U.Y_2) this.third).getValue();
+            Object onSelect = ((U.Y_2) this.second).getValue();
             if (onSelect != null) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(message);
             }
-            ((U.Y_2) this.second).setValue(Boolean.FALSE);
+            ((U.Y_2) this.third).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         ((U.Y_2) this.third).setValue(message);

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Three bodies are chosen by variant. 0 wraps a variant-1 instance through c0.g.c, 1 emits one
- * entry per item, and any other value calls Widgets.dropdownPopup. stateOrCallback must be a U.Y_2
+ * entry per item, and any other value calls SheetComponents.ItemList. stateOrCallback must be a U.Y_2
  * for 0 and 1 and an n5.c_2 otherwise, or the cast fails.
  */
 public final class DropdownLambda implements n5.e_2 {
@@ -101,7 +101,7 @@ public final class DropdownLambda implements n5.e_2 {
                     runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
                     // Flags come from U.r_2.B(385), not from changed.
                     int flags = U.r_2.B(385);
-                    Widgets.dropdownPopup(this.items, selectedIndex, this.expandedState, dropdownColors,
+                    app.animation.SheetComponents.ItemList(this.items, selectedIndex, this.expandedState, dropdownColors,
                             this.hapticFeedback, callback, q_, flags);
                     return Y4.q_2.a;
                 }

@@ -60,7 +60,7 @@ public final class SelectedValueContent implements n5.f_2 {
             app.topbar.TopAppBarKt.ContentIcon(rowScope, color, q_, flags & 0xe);
             if (showValue) {
                 q_.W(408943930);
-                Widgets.dropdownPopup(list, index, this.expandedState, dropdownColors, hapticFeedback,
+                app.animation.SheetComponents.ItemList(list, index, this.expandedState, dropdownColors, hapticFeedback,
                         onSelectedIndexChange, q_, 384);
                 q_.p(false);
             } else {

@@ -3,11 +3,16 @@ package components;
 import static host.ScreenRun.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -26,7 +31,7 @@ public class DropdownTest {
     /** A semester filter row as the score screen builds it: BasicComponent with the selected value, arrow and popup. */
     private void show(List<String> items) {
         x0.a_2 haptic = haptics::add;
-        composer.setContent(U.n0_2.EMPTY, (n5.e_2) (c, changed) -> {
+        composer.setContent(RuntimeEnvironment.getApplication(), (n5.e_2) (c, changed) -> {
             ComposeComposer cc = (ComposeComposer) c;
             Object expanded = cc.L();
             if (expanded == U.l.a) {
@@ -48,6 +53,24 @@ public class DropdownTest {
         });
     }
 
+    /** Where the host laid the row out: 400 x 56 at (0, 300). */
+    private static final G0.LayoutCoordinates ANCHOR = new G0.LayoutCoordinates() {
+        @Override
+        public long F() {
+            return 400L << 32 | 56;
+        }
+
+        @Override
+        public G0.LayoutCoordinates k() {
+            return null;
+        }
+
+        @Override
+        public long i(long relativeToLocal) {
+            return Float.floatToRawIntBits(300f) & 0xffffffffL;
+        }
+    };
+
     private LayoutNode row() {
         return composer.root.find("BasicComponent", "按学期筛选");
     }
@@ -59,14 +82,16 @@ public class DropdownTest {
         call(row().children.get(0), "onClick");
         assertEquals(List.of(6), haptics);
         assertEquals(true, row().props.get("holdDown"));
-        List<LayoutNode> options = composer.root.find("ListPopup", null).findAll("DropdownImpl");
+        call(row(), "onGloballyPositioned", ANCHOR);
+        List<LayoutNode> options = composer.root.find("ListPopupColumn", null).findAll("DropdownImpl");
         assertEquals(List.of("2024-2025-1:Color(0xFF3482FF)", "2024-2025-2:Color(0xFF000000)"),
                 options.stream().map(o -> o.props.get("text") + ":" + o.props.get("color")).collect(Collectors.toList()));
 
         call(options.get(1), "onClick");
         assertEquals(List.of(6, 16), haptics);
         assertEquals(1, selected.getValue());
-        assertNull(composer.root.find("ListPopup", null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertNull(composer.root.find("ListPopupColumn", null));
         assertEquals("2024-2025-2", row().children.get(1).find("Text", null).props.get("text"));
     }
 
@@ -75,7 +100,7 @@ public class DropdownTest {
         show(List.of());
         call(row().children.get(0), "onClick");
         assertEquals(List.of(), haptics);
-        assertNull(composer.root.find("ListPopup", null));
+        assertNull(composer.root.find("ListPopupColumn", null));
         assertNull(row().children.get(1).find("Text", null));
         assertEquals(false, row().props.get("enabled"));
     }

@@ -1089,7 +1089,7 @@ public abstract class SheetComponents {
                 value$iv4 = new C5.e_2(anchorBoundsInRoot, popupHostKey, scaleAnim, null, 8);
                 composer.h0(value$iv4);
             }
-            U.r_2.e(composer, expandedKey, (n5.e_2) value$iv4);
+            U.r_2.e(composer, expandedKey, (kotlin.jvm.functions.Function2) value$iv4);
             boolean changed$iv2 = composer.h(scaleAnim);
             Object value$iv5 = composer.L();
             if (changed$iv2 || value$iv5 == empty) {
@@ -1121,7 +1121,7 @@ public abstract class SheetComponents {
                 value$iv8 = new A.e_2(backState, scaleAnim, null, 16);
                 composer.h0(value$iv8);
             }
-            U.r_2.e(composer, backKey, (n5.e_2) value$iv8);
+            U.r_2.e(composer, backKey, (kotlin.jvm.functions.Function2) value$iv8);
             // Nothing to show while neither expanded nor still visible
             if (!(Boolean) anchorBoundsInRoot.getValue() && !(Boolean) popupHostKey.getValue()) {
                 // Every exit installs a restart object. The last PopupEarlyRestart argument tells
