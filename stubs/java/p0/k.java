@@ -19,4 +19,9 @@ public final class k {
     public int hashCode() {
         return Long.hashCode(a) * 31 + b;
     }
+
+    @Override
+    public String toString() {
+        return "tint(" + s_2.i(a) + ")";
+    }
 }

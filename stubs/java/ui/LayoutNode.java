@@ -61,7 +61,7 @@ public final class LayoutNode {
     }
 
     public void print(String indent, PrintStream out) {
-        StringBuilder line = new StringBuilder(indent).append(measurePolicy != null ? measurePolicy : kind);
+        StringBuilder line = new StringBuilder(indent).append(measurePolicy != null && kind.equals("Layout") ? measurePolicy : kind);
         props.forEach((key, value) -> {
             if (!(value instanceof kotlin.Function)) {
                 line.append(' ').append(key).append('=').append(value instanceof String ? "\"" + value + "\"" : value);
