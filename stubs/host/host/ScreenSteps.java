@@ -207,6 +207,30 @@ public final class ScreenSteps {
         return started[0];
     }
 
+    /** Where the phone lays a row out: 400 x 56 at (0, 300). */
+    public static final G0.LayoutCoordinates ROW = new G0.LayoutCoordinates() {
+        @Override
+        public long F() {
+            return 400L << 32 | 56;
+        }
+
+        @Override
+        public G0.LayoutCoordinates k() {
+            return null;
+        }
+
+        @Override
+        public long i(long relativeToLocal) {
+            return Float.floatToRawIntBits(300f) & 0xffffffffL;
+        }
+    };
+
+    /** Clicks the semester filter and places it, so its popup shows. */
+    public static void openFilter(ComposeComposer composer) {
+        call(composer.root.find("BasicComponent", "按学期筛选"), "onClick");
+        call(composer.root.find("BasicComponent", "按学期筛选"), "onGloballyPositioned", ROW);
+    }
+
     public static void score(Application application, PrintStream out) throws Exception {
         Intent intent = pickScoreSource(open(application, "help"), out);
         out.println("picked 南湖示例大学, its score script downloaded: started " + intent.toUri(0));
@@ -219,9 +243,10 @@ public final class ScreenSteps {
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(org.json.JSONObject.quote(SCORES));
         ShadowLooper.idleMainLooper();
         step("the script answered", composer, out);
-        call(composer.root.find("BasicComponent", "按学期筛选"), "onClick");
+        openFilter(composer);
         step("the semester filter opened", composer, out);
         call(composer.root.find("DropdownImpl", "2024-2025-1"), "onClick");
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
         step("picked 2024-2025-1", composer, out);
     }
 }

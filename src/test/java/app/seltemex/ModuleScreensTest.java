@@ -158,9 +158,8 @@ public class ModuleScreensTest {
     public void theScoreQueryRunsItsScriptOnThePageAndTheSemesterPickShowsThatSemestersCards() throws Exception {
         ComposeComposer composer = scoreScreen(JSONObject.quote(ScreenSteps.SCORES));
         assertEquals(List.of("高等数学", "大学英语"), cards(composer));
-        LayoutNode filter = composer.root.find("BasicComponent", "按学期筛选");
-        call(filter, "onClick");
-        assertEquals(List.of("2024-2025-2", "2024-2025-1"), composer.root.findAll("DropdownImpl").stream()
+        ScreenSteps.openFilter(composer);
+        assertEquals(List.of("2024-2025-2", "2024-2025-1"), composer.root.find("ListPopupColumn", null).findAll("DropdownImpl").stream()
                 .map(item -> item.props.get("text")).collect(Collectors.toList()));
         call(composer.root.find("DropdownImpl", "2024-2025-1"), "onClick");
         assertEquals(List.of("线性代数"), cards(composer));
@@ -173,9 +172,8 @@ public class ModuleScreensTest {
         ComposeComposer composer = scoreScreen("\"登录已过期\"");
         assertEquals(List.of(), cards(composer));
         assertEquals("读取成绩失败: \"登录已过期\"", composer.root.find("Text", "读取成绩失败").props.get("text"));
-        LayoutNode filter = composer.root.find("BasicComponent", "按学期筛选");
-        assertEquals(false, filter.props.get("enabled"));
-        call(filter, "onClick");
+        assertEquals(false, composer.root.find("BasicComponent", "按学期筛选").props.get("enabled"));
+        call(composer.root.find("BasicComponent", "按学期筛选"), "onClick");
         assertNull(composer.root.find("DropdownImpl", null));
     }
 
