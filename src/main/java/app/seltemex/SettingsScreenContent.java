@@ -42,12 +42,21 @@ public final class SettingsScreenContent implements n5.e_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             c0.f_2 topBar = c0.g.c(1150343563, (n5.e_2) (c, flags) -> {
-                TopAppBarKt.title("AI设置", (ComposeComposer) c);
+                TopAppBarKt.title("AI设置", appBarHolder, (ComposeComposer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             S_2.a(null, topBar, null, null, 0, null, 0, null, null, 0L, null,
                     c0.g.c(-1470981252, (n5.f_2) (padding, c, flags) -> {
-                        body((ComposeComposer) c);
+                        // The list scrolls under the bar, which collapses as it scrolls.
+                        i0.p_2 modifier = B0.g.a(C.c_2.o(x6.x_2.a(C.s0_2.b), 16, 0.0F, 2), appBarHolder.nestedScrollConnection, null);
+                        q5.a_2.c(6, 506, null, C.c_2.b(((C.h0_2) padding).b()), null, (ComposeComposer) c, null, modifier,
+                                (n5.c_2) scope -> {
+                                    E.j_2.a((E.j_2) scope, c0.g.c(-1470981200, (n5.f_2) (item, ic, iflags) -> {
+                                        body((ComposeComposer) ic);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, (ComposeComposer) c));
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, null, false);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0);
         } else {

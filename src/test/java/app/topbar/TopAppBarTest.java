@@ -82,6 +82,17 @@ public class TopAppBarTest {
     }
 
     @Test
+    public void scrollingTheSettingsListCollapsesItsBar() {
+        ComposeComposer screen = host.ScreenSteps.open(org.robolectric.RuntimeEnvironment.getApplication(), "settings").composer;
+        LayoutNode bar = screen.root.find("TopAppBar", "AI设置");
+        call(bar.children.get(3), "onTextLayout", 120);
+        B0.a_2 list = (B0.a_2) screen.root.find("LazyColumn", null).callbacks().get("nestedScroll");
+        assertEquals(y(-60), list.j(y(-60), 1));
+        bar = screen.root.find("TopAppBar", "AI设置");
+        assertEquals(56 + 60, bar.measure(f1.a_2.pack(0, 400, 0, 1000), node -> new int[]{100, "largeTitle".equals(node.layoutId()) ? 176 : 30}).height);
+    }
+
+    @Test
     public void theOffsetKeepsWithinItsLimitAndTheBarSettlesAtTheNearerEnd() {
         ScrollState state = new ScrollState(0f, 0f, 0f);
         assertEquals(0f, state.collapsedFraction(), 0f);
