@@ -116,6 +116,8 @@ public final class q_2 {
             ComposeComposer composer, int changed) {
         LayoutNode node = composer.startNode("ListPopupContent");
         node.props.put("onSizeChanged", onSizeChanged);
+        node.props.put("placement", placement);
+        node.props.put("pivot", pivot);
         content.e(composer, 0);
         composer.p(true);
     }

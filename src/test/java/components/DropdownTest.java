@@ -95,6 +95,25 @@ public class DropdownTest {
         assertEquals("2024-2025-2", row().children.get(1).find("Text", null).props.get("text"));
     }
 
+    /** The popup's placement (below, above, at the end) and the pivot it scales from, after it measured at width x height. */
+    private List<Object> popupAt(int width, int height) {
+        call(composer.root.find("ListPopupContent", null), "onSizeChanged", new f1.l((long) width << 32 | height));
+        LayoutNode popup = composer.root.find("ListPopupContent", null);
+        Y4.n_2 placement = (Y4.n_2) popup.props.get("placement");
+        long pivot = (Long) popup.props.get("pivot");
+        return List.of(placement.k, placement.l, placement.m, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
+
+    @Test
+    public void thePopupOpensBelowTheRowAtItsEndAndAboveWhenBelowHasNoRoom() {
+        show(List.of("2024-2025-1", "2024-2025-2"));
+        call(row().children.get(0), "onClick");
+        call(row(), "onGloballyPositioned", ANCHOR);
+        // The window is 320 x 470; the row ends 114 px above its bottom.
+        assertEquals(List.of(true, false, true, 1f, 0f), popupAt(200, 100));
+        assertEquals(List.of(false, true, true, 1f, 1f), popupAt(200, 120));
+    }
+
     @Test
     public void withNoSemestersTheRowNeitherOpensNorShowsAValue() {
         show(List.of());
