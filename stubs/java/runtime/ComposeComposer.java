@@ -117,7 +117,7 @@ public class ComposeComposer {
         root.kind = "Root";
     }
 
-    /** Composes content in an activity or other context, as the platform's setContent does: its locals are the context, its view, density, layout direction, window size and font resolver. */
+    /** Composes content in an activity or other context, as the platform's setContent does: its locals are the context, its view, density, layout direction, window size, font resolver and clipboard. */
     public void setContent(android.content.Context context, Object content) {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
@@ -133,7 +133,8 @@ public class ComposeComposer {
                 })
                 .plus(J0.p0_2.n, configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? f1.m_2.Rtl : f1.m_2.Ltr)
                 .plus(J0.p0_2.t, new J0.D0_2(metrics.widthPixels, metrics.heightPixels, metrics.density))
-                .plus(J0.p0_2.k, new X0.e_2());
+                .plus(J0.p0_2.k, new X0.e_2())
+                .plus(J0.p0_2.clipboard, new ui.platform.ClipboardHolder(context));
         setContent(locals, content);
     }
 
