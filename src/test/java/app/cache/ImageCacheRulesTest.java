@@ -68,7 +68,7 @@ public class ImageCacheRulesTest {
         EngineRef loader = new EngineRef(new EngineState(0.25), memoryCache);
         app.registerComponentCallbacks(new MemoryTrimListener(0, new CacheHolder(loader, new Evictor(loader))));
         for (int i = 0; i < 4; i++) {
-            store.put("image" + i, 250);
+            store.put("image" + i, null, 250);
         }
         memoryCache.bucket.entries.put("image0", "weak");
         memoryCache.bucket.count = 3;

@@ -14,7 +14,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -33,6 +36,11 @@ import host.ScreenRun;
 import host.ScreenSteps;
 import me.padi.xiaoai.ui.activity.ScreenActivity;
 import me.padi.xiaoai.R;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 import prefs.EventBuilder;
 import runtime.ComposeComposer;
 import ui.LayoutNode;
@@ -51,6 +59,40 @@ public class ModuleScreensTest {
 
     private static Object enabled(ComposeComposer composer, String label) {
         return button(composer, label).props.get("enabled");
+    }
+
+    private static List<LayoutNode> avatars(ComposeComposer composer) {
+        return composer.root.findAll("Image").stream().filter(image -> image.props.containsKey("url")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void helpAvatarsLoadThroughTheImageLoaderWhoseMemoryCacheAFullTrimEmpties() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setBody(new Buffer().write(png.toByteArray()));
+                }
+            });
+            server.start();
+            System.setProperty("xiaoai.download.host", server.url("/").toString());
+            ComposeComposer composer = open(RuntimeEnvironment.getApplication(), "help").composer;
+            assertEquals(5, avatars(composer).size());
+            ScreenRun.waitFor(() -> avatars(composer).stream().allMatch(image -> image.props.get("bitmap") != null));
+            assertEquals(4, ((Bitmap) avatars(composer).get(0).props.get("bitmap")).getWidth());
+            assertEquals(5, server.getRequestCount());
+
+            // From the memory cache, with no request.
+            assertTrue(avatars(open(RuntimeEnvironment.getApplication(), "help").composer).stream().allMatch(image -> image.props.get("bitmap") != null));
+            RuntimeEnvironment.getApplication().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_COMPLETE);
+            ComposeComposer again = open(RuntimeEnvironment.getApplication(), "help").composer;
+            ScreenRun.waitFor(() -> avatars(again).stream().allMatch(image -> image.props.get("bitmap") != null));
+            assertEquals(10, server.getRequestCount());
+        } finally {
+            System.clearProperty("xiaoai.download.host");
+        }
     }
 
     @Test
