@@ -57,6 +57,11 @@ public final class Phone {
 
     /** Starts the activity as the launcher would and lets its main looper run. */
     public static Activity launch(Class<? extends Activity> type, Intent intent) {
+        // The phone has no outside network: requests to the code's hosts (the help screen's avatars) go to this machine unless
+        // a run's local server is set.
+        if (System.getProperty("xiaoai.download.host") == null) {
+            System.setProperty("xiaoai.download.host", "http://localhost:9");
+        }
         Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
         ShadowLooper.idleMainLooper();
         return activity;

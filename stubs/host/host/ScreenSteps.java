@@ -11,13 +11,18 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import me.padi.xiaoai.ui.activity.ScreenActivity;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 import prefs.EventBuilder;
 import runtime.ComposeComposer;
 
@@ -93,14 +98,36 @@ public final class ScreenSteps {
         }
     }
 
+    /** A local server, set as the download host, that answers every request with a 4 x 4 PNG (the help screen's avatars). */
+    public static MockWebServer imageServer() throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(new Buffer().write(png.toByteArray()));
+            }
+        });
+        server.start();
+        System.setProperty("xiaoai.download.host", server.url("/").toString());
+        return server;
+    }
+
     public interface ThrowingRunnable {
         void run() throws Exception;
     }
 
     public static void help(Application application, PrintStream out) throws Exception {
-        ScreenActivity activity = open(application, "help");
+        ScreenActivity activity;
+        try (MockWebServer images = imageServer()) {
+            activity = open(application, "help");
+            ScreenRun.waitFor(() -> activity.composer.root.findAll("Image").stream().allMatch(image -> !image.props.containsKey("url") || image.props.containsKey("bitmap")));
+        } finally {
+            System.clearProperty("xiaoai.download.host");
+        }
         ComposeComposer composer = activity.composer;
-        step("the about screen: the help panel", composer, out);
+        step("the about screen: the help panel, the avatars loaded", composer, out);
 
         call(composer.root.find("BasicComponent", "星野"), "onClick");
         out.print("clicked 星野: ");

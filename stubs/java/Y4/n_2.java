@@ -24,4 +24,9 @@ public final class n_2 {
     public int hashCode() {
         return Objects.hash(k, l, m);
     }
+
+    @Override
+    public String toString() {
+        return "(" + k + ", " + l + ", " + m + ")";
+    }
 }

@@ -117,7 +117,7 @@ public final class q_2 {
         LayoutNode node = composer.startNode("ListPopupContent");
         node.props.put("onSizeChanged", onSizeChanged);
         node.props.put("placement", placement);
-        node.props.put("pivot", pivot);
+        node.props.put("pivot", java.util.List.of(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot)));
         content.e(composer, 0);
         composer.p(true);
     }

@@ -64,7 +64,8 @@ public final class LayoutNode {
         StringBuilder line = new StringBuilder(indent).append(measurePolicy != null && kind.equals("Layout") ? measurePolicy : kind);
         props.forEach((key, value) -> {
             if (!(value instanceof kotlin.Function)) {
-                line.append(' ').append(key).append('=').append(value instanceof String ? "\"" + value + "\"" : value);
+                line.append(' ').append(key).append('=').append(value instanceof String ? "\"" + value + "\""
+                        : value instanceof android.graphics.Bitmap ? ((android.graphics.Bitmap) value).getWidth() + "x" + ((android.graphics.Bitmap) value).getHeight() : value);
             }
         });
         if (!callbacks().isEmpty()) {

@@ -100,8 +100,7 @@ public class DropdownTest {
         call(composer.root.find("ListPopupContent", null), "onSizeChanged", new f1.l((long) width << 32 | height));
         LayoutNode popup = composer.root.find("ListPopupContent", null);
         Y4.n_2 placement = (Y4.n_2) popup.props.get("placement");
-        long pivot = (Long) popup.props.get("pivot");
-        return List.of(placement.k, placement.l, placement.m, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        return List.of(placement.k, placement.l, placement.m, popup.props.get("pivot"));
     }
 
     @Test
@@ -110,8 +109,8 @@ public class DropdownTest {
         call(row().children.get(0), "onClick");
         call(row(), "onGloballyPositioned", ANCHOR);
         // The window is 320 x 470; the row ends 114 px above its bottom.
-        assertEquals(List.of(true, false, true, 1f, 0f), popupAt(200, 100));
-        assertEquals(List.of(false, true, true, 1f, 1f), popupAt(200, 120));
+        assertEquals(List.of(true, false, true, List.of(1f, 0f)), popupAt(200, 100));
+        assertEquals(List.of(false, true, true, List.of(1f, 1f)), popupAt(200, 120));
     }
 
     @Test

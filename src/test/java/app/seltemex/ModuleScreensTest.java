@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -36,11 +36,11 @@ import host.ScreenRun;
 import host.ScreenSteps;
 import me.padi.xiaoai.ui.activity.ScreenActivity;
 import me.padi.xiaoai.R;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
+
+
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
+
+
 import prefs.EventBuilder;
 import runtime.ComposeComposer;
 import ui.LayoutNode;
@@ -67,17 +67,7 @@ public class ModuleScreensTest {
 
     @Test
     public void helpAvatarsLoadThroughTheImageLoaderWhoseMemoryCacheAFullTrimEmpties() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        try (MockWebServer server = new MockWebServer()) {
-            server.setDispatcher(new Dispatcher() {
-                @Override
-                public MockResponse dispatch(RecordedRequest request) {
-                    return new MockResponse().setBody(new Buffer().write(png.toByteArray()));
-                }
-            });
-            server.start();
-            System.setProperty("xiaoai.download.host", server.url("/").toString());
+        try (MockWebServer server = ScreenSteps.imageServer()) {
             ComposeComposer composer = open(RuntimeEnvironment.getApplication(), "help").composer;
             assertEquals(5, avatars(composer).size());
             ScreenRun.waitFor(() -> avatars(composer).stream().allMatch(image -> image.props.get("bitmap") != null));
