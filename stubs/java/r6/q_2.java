@@ -1,4 +1,4 @@
-// Stand-in for Miuix's basic components under R8-merged statics: Text (s), SmallTitle (o), Card (e, f), BasicComponent (b), TextField (u), InfiniteProgressIndicator (k), TextButton (d), ListPopupColumn (l), DropdownImpl (i), ListPopupContent (m); the list popup's default position provider (k_2: aligned to the anchor's start or end, below it when it fits, else above, else centred on it, kept in the window), its alignment for a layout direction (A: Start and End swap in RTL) and a TransformOrigin of two fractions (B). Each records one node with its texts, enabled flag and callbacks, and composes its content inside; the cards and BasicComponent are app.topbar.TopAppBarKt's, and the button's content row is the first commit's CardSurface.
+// Stand-in for Miuix's basic components under R8-merged statics: Text (s), SmallTitle (o), Card (e, f), BasicComponent (b), TextField (u: its focus target in the root owner's focus owner while composed, focused by a tap), InfiniteProgressIndicator (k), TextButton (d), ListPopupColumn (l), DropdownImpl (i), ListPopupContent (m); the list popup's default position provider (k_2: aligned to the anchor's start or end, below it when it fits, else above, else centred on it, kept in the window), its alignment for a layout direction (A: Start and End swap in RTL) and a TransformOrigin of two fractions (B). Each records one node with its texts, enabled flag and callbacks, and composes its content inside; the cards and BasicComponent are app.topbar.TopAppBarKt's, and the button's content row is the first commit's CardSurface.
 package r6;
 
 import runtime.ComposeComposer;
@@ -77,7 +77,46 @@ public final class q_2 {
         node.props.put("text", value);
         node.props.put("label", label);
         node.props.put("onValueChange", onValueChange);
+        Object focus = composer.L();
+        if (focus == U.l.a) {
+            focus = new FieldFocus((ui.platform.RootOwner) composer.j(J0.P_2.f));
+            composer.h0(focus);
+        }
+        FieldFocus fieldFocus = (FieldFocus) focus;
+        node.props.put("focused", fieldFocus.focused.getValue());
+        node.props.put("onClick", fieldFocus.onClick);
         composer.p(true);
+    }
+
+    /** A text field's focus target, among the root owner's targets while the field is composed; a tap focuses it. */
+    private static final class FieldFocus implements ComposeComposer.Remembered {
+        final ui.platform.RootOwner owner;
+        final ui.platform.FocusTarget target = new ui.platform.FocusTarget();
+        final ComposeComposer.State<Boolean> focused = new ComposeComposer.State<>(false);
+        final n5.a_2 onClick;
+
+        FieldFocus(ui.platform.RootOwner owner) {
+            this.owner = owner;
+            target.setOnFocusChanged(value -> {
+                focused.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            onClick = () -> {
+                owner.getFocusOwner().requestFocus(target);
+                owner.requestFocus();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public void onRemembered() {
+            owner.getFocusOwner().getTargets().add(target);
+        }
+
+        @Override
+        public void onForgotten() {
+            owner.getFocusOwner().getTargets().remove(target);
+        }
     }
 
     public static void k(ComposeComposer composer, i0.p_2 modifier) {

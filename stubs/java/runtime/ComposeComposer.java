@@ -117,14 +117,17 @@ public class ComposeComposer {
         root.kind = "Root";
     }
 
-    /** Composes content in an activity or other context, as the platform's setContent does: its locals are the context, its view, density, layout direction, window size, font resolver and clipboard. */
+    /** Composes content in an activity or other context, as the platform's setContent does: its view is a root owner (the activity's content view), and its locals are the context, that view, density, layout direction, window size, font resolver and clipboard. */
     public void setContent(android.content.Context context, Object content) {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        ui.platform.RootOwner view = new ui.platform.RootOwner(context);
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).setContentView(view);
+        }
         U.n0_2 locals = U.n0_2.EMPTY
                 .plus(J0.P_2.b, context)
-                .plus(J0.P_2.f, context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView()
-                        : new android.view.View(context))
+                .plus(J0.P_2.f, view)
                 .plus(J0.p0_2.h, new f1.c_2() {
                     @Override
                     public float b() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's FocusOwner: focus targets in order, the active one, and moving or clearing focus (Next 1 and Previous 2 move along the order).
+// Stand-in for Compose ui's FocusOwner: focus targets in order, the active one, and requesting, moving or clearing focus (Next 1 and Previous 2 move along the order).
 package ui.platform
 
 import android.graphics.Rect
@@ -7,6 +7,12 @@ class FocusOwner {
     val targets = mutableListOf<FocusTarget>()
 
     fun activeNode(): FocusTarget? = targets.firstOrNull { it.focused }
+
+    /** Focuses the target, taking focus from the active one (a requestFocus on it). */
+    fun requestFocus(target: FocusTarget) {
+        activeNode()?.focused = false
+        target.focused = true
+    }
 
     /** Null when the direction cannot be searched here, false when no target lies that way. */
     fun moveFocus(direction: Int, previouslyFocusedRect: Rect?, onFound: (Any?) -> Any?): Boolean? {

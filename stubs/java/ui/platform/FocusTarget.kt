@@ -1,4 +1,11 @@
-// Stand-in for Compose ui's FocusTargetNode: whether it holds focus.
+// Stand-in for Compose ui's FocusTargetNode: whether it holds focus, and who is told when that changes (onFocusChanged).
 package ui.platform
 
-class FocusTarget(var focused: Boolean = false)
+class FocusTarget(focused: Boolean = false) {
+    var onFocusChanged: ((Boolean) -> Unit)? = null
+    var focused = focused
+        set(value) {
+            field = value
+            onFocusChanged?.invoke(value)
+        }
+}

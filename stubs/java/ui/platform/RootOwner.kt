@@ -1,8 +1,9 @@
-// Stand-in for Compose ui's AndroidComposeView as its key handling sees it: a view with a focus owner, the focused embedded view's rect and a directional focus request.
+// Stand-in for Compose ui's AndroidComposeView as its key handling sees it: a focusable view with a focus owner, the focused embedded view's rect and a directional focus request, whose key dispatch goes to its root key handler first.
 package ui.platform
 
 import android.content.Context
 import android.graphics.Rect
+import android.view.KeyEvent
 import android.view.View
 import android.widget.FrameLayout
 
@@ -10,6 +11,14 @@ open class RootOwner(context: Context) : FrameLayout(context) {
     val focusOwner = FocusOwner()
     var embeddedViewFocusRect: Rect? = null
     val view: View get() = this
+    private val keyHandler = RootKeyHandler(this)
+
+    init {
+        isFocusable = true
+        isFocusableInTouchMode = true
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean = keyHandler.handleKeyEvent(event) || super.dispatchKeyEvent(event)
 
     /** Moves Android focus out of the focused child in the direction, if a view there takes it. */
     fun requestFocusInDirection(direction: Int): Boolean {

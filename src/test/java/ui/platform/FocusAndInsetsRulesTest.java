@@ -1,5 +1,7 @@
 package ui.platform;
 
+import static host.ScreenRun.call;
+import static host.ScreenRun.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +22,8 @@ import java.util.List;
 import app.continuation.InsetsFunction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import me.padi.xiaoai.ui.activity.ScreenActivity;
+import runtime.ComposeComposer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FocusAndInsetsRulesTest {
@@ -43,6 +48,24 @@ public class FocusAndInsetsRulesTest {
         owner.getFocusOwner().getTargets().add(first);
         owner.getFocusOwner().getTargets().add(second);
         return handler.handleKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0, metaState));
+    }
+
+    @Test
+    public void tabInTheSettingsScreenMovesFocusToTheNextFieldAndShiftTabBack() {
+        ScreenActivity activity = host.ScreenSteps.open(RuntimeEnvironment.getApplication(), "settings");
+        ComposeComposer composer = activity.composer;
+        call(field(composer, "API地址"), "onClick");
+        assertEquals(true, field(composer, "API地址").props.get("focused"));
+
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, field(composer, "API地址").props.get("focused"));
+        assertEquals(true, field(composer, "模型名称").props.get("focused"));
+
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB, 0, KeyEvent.META_SHIFT_ON)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, field(composer, "API地址").props.get("focused"));
+        assertEquals(false, field(composer, "模型名称").props.get("focused"));
     }
 
     @Test
