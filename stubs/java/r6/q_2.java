@@ -1,4 +1,4 @@
-// Stand-in for Miuix's basic components under R8-merged statics: Text (s), SmallTitle (o), Card (e, f), BasicComponent (b), TextField (u: its focus target in the root owner's focus owner while composed, focused by a tap), InfiniteProgressIndicator (k), TextButton (d), ListPopupColumn (l), DropdownImpl (i), ListPopupContent (m); the list popup's default position provider (k_2: aligned to the anchor's start or end, below it when it fits, else above, else centred on it, kept in the window), its alignment for a layout direction (A: Start and End swap in RTL) and a TransformOrigin of two fractions (B). Each records one node with its texts, enabled flag and callbacks, and composes its content inside; the cards and BasicComponent are app.topbar.TopAppBarKt's, and the button's content row is the first commit's CardSurface.
+// Stand-in for Miuix's basic components under R8-merged statics: Text (s), SmallTitle (o), Card (e, f), BasicComponent (b), TextField (u: its focus target in the root owner's focus owner while composed, focused by a tap; its LegacyTextFieldState, whose focus handler opens an input session while focused and whose value changes reach onValueChange), InfiniteProgressIndicator (k), TextButton (d), ListPopupColumn (l), DropdownImpl (i), ListPopupContent (m); the list popup's default position provider (k_2: aligned to the anchor's start or end, below it when it fits, else above, else centred on it, kept in the window), its alignment for a layout direction (A: Start and End swap in RTL) and a TransformOrigin of two fractions (B). Each records one node with its texts, enabled flag and callbacks, and composes its content inside; the cards and BasicComponent are app.topbar.TopAppBarKt's, and the button's content row is the first commit's CardSurface.
 package r6;
 
 import runtime.ComposeComposer;
@@ -79,26 +79,31 @@ public final class q_2 {
         node.props.put("onValueChange", onValueChange);
         Object focus = composer.L();
         if (focus == U.l.a) {
-            focus = new FieldFocus((ui.platform.RootOwner) composer.j(J0.P_2.f));
+            focus = new FieldFocus((ui.platform.RootOwner) composer.j(J0.P_2.f), U.r_2.l(composer));
             composer.h0(focus);
         }
         FieldFocus fieldFocus = (FieldFocus) focus;
-        node.props.put("focused", fieldFocus.focused.getValue());
+        fieldFocus.state.textSnapshot = new T0.g(java.util.List.of(), value);
+        fieldFocus.state.onValueChange = v -> onValueChange.k(((Y0.w_2) v).a.l);
+        node.props.put("focused", fieldFocus.state.hasFocus());
+        node.props.put("editing", fieldFocus.state.inputSession != null);
         node.props.put("onClick", fieldFocus.onClick);
         composer.p(true);
     }
 
-    /** A text field's focus target, among the root owner's targets while the field is composed; a tap focuses it. */
+    /** A text field's focus target, among the root owner's targets while the field is composed; a tap focuses it, and its focus changes go to the field state's focus handler (an input session on the root's text input service while focused, the cursor at the end). */
     private static final class FieldFocus implements ComposeComposer.Remembered {
         final ui.platform.RootOwner owner;
         final ui.platform.FocusTarget target = new ui.platform.FocusTarget();
-        final ComposeComposer.State<Boolean> focused = new ComposeComposer.State<>(false);
+        final app.browser.TextLayoutHolder state = new app.browser.TextLayoutHolder();
         final n5.a_2 onClick;
 
-        FieldFocus(ui.platform.RootOwner owner) {
+        FieldFocus(ui.platform.RootOwner owner, kotlinx.coroutines.CoroutineScope scope) {
             this.owner = owner;
             target.setOnFocusChanged(value -> {
-                focused.setValue(value);
+                int end = state.textSnapshot.l.length();
+                new app.browser.StateUpdateHandler(state, owner.getTextInputService(), new Y0.w_2(state.textSnapshot, T0.F_2.b(end, end), null),
+                        new Y0.k(), offset -> offset, new T.b0_2(), scope, new G.c_2()).invoke(new n0.y_2(value));
                 return kotlin.Unit.INSTANCE;
             });
             onClick = () -> {

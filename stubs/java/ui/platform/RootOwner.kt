@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AndroidComposeView as its key handling sees it: a focusable view with a focus owner, the focused embedded view's rect and a directional focus request, whose key dispatch goes to its root key handler first.
+// Stand-in for Compose ui's AndroidComposeView as its key handling sees it: a focusable view with a focus owner, its text input service, the focused embedded view's rect and a directional focus request, whose key dispatch goes to its root key handler first.
 package ui.platform
 
 import android.content.Context
@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 
 open class RootOwner(context: Context) : FrameLayout(context) {
     val focusOwner = FocusOwner()
+    val textInputService = Y0.x_2()
     var embeddedViewFocusRect: Rect? = null
     val view: View get() = this
     private val keyHandler = RootKeyHandler(this)

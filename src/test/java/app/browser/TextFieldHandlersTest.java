@@ -1,5 +1,7 @@
 package app.browser;
 
+import static host.ScreenRun.call;
+import static host.ScreenRun.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,9 +9,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -17,6 +23,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import me.padi.xiaoai.ui.activity.ScreenActivity;
+import runtime.ComposeComposer;
+import ui.platform.RootOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldHandlersTest {
@@ -25,6 +34,26 @@ public class TextFieldHandlersTest {
 
     private static Y0.w_2 value(String text, int cursor) {
         return new Y0.w_2(new T0.g(List.of(), text), T0.F_2.b(cursor, cursor), null);
+    }
+
+    @Test
+    public void aFocusedSettingsFieldTakesTheTextTypedIntoItsSessionAndTabMovesTheSession() {
+        ScreenActivity activity = host.ScreenSteps.open(RuntimeEnvironment.getApplication(), "settings");
+        ComposeComposer composer = activity.composer;
+        RootOwner owner = (RootOwner) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        call(field(composer, "API地址"), "onClick");
+        assertEquals(true, field(composer, "API地址").props.get("editing"));
+
+        owner.getTextInputService().session.commitText("https://ai.example.com");
+        owner.getTextInputService().session.commitText("/v1");
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://ai.example.com/v1", field(composer, "API地址").props.get("text"));
+        assertEquals("https://ai.example.com/v1", prefs.EventBuilder.getInstance().get("api_url"));
+
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, field(composer, "API地址").props.get("editing"));
+        assertEquals(true, field(composer, "模型名称").props.get("editing"));
     }
 
     @Test
