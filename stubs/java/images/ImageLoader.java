@@ -1,4 +1,4 @@
-// Stand-in for Coil's SingletonImageLoader and RealImageLoader: one loader per application, built from the service-loader fetcher factories and decoders, a memory cache the system callbacks trim and the SDK's hardware-bitmap policy; a load takes the memory cache's bitmap, else fetches with the OkHttp client on a thread, decodes with BitmapFactory (a hardware bitmap where the policy allows) and hands the bitmap to the main thread.
+// Stand-in for Coil's SingletonImageLoader and RealImageLoader: one loader per application, built from the service-loader fetcher factories and decoders and the String mapper (SourceFactory), a memory cache the system callbacks trim and the SDK's hardware-bitmap policy; a load takes the memory cache's bitmap, else fetches with the OkHttp client on a thread, decodes with BitmapFactory (a hardware bitmap where the policy allows) and hands the bitmap to the main thread.
 package images;
 
 import android.content.Context;
@@ -26,6 +26,7 @@ import app.request.Dimension;
 import app.request.SizeRequest;
 import app.session.Session;
 import app.session.Store;
+import app.source.SourceFactory;
 import okhttp3.Response;
 
 public final class ImageLoader {
@@ -73,7 +74,8 @@ public final class ImageLoader {
             return;
         }
         I5.e_2 request = new I5.e_2(1);
-        request.C(url);
+        // The address goes through the mapper for its data type: a String.
+        request.C(new SourceFactory(4).createSource(url, new J2.n_2(context)).toString());
         M5.Call call = fetchers.get(0).client.a(new M5.u_2(request));
         BitmapFactory.Options options = new BitmapFactory.Options();
         if (policy.canUse(new SizeRequest(UNDEFINED, UNDEFINED)) && policy.isAvailable()) {
