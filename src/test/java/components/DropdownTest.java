@@ -1,6 +1,7 @@
 package components;
 
 import static host.ScreenRun.call;
+import static host.ScreenSteps.ROW;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,24 +54,6 @@ public class DropdownTest {
         });
     }
 
-    /** Where the host laid the row out: 400 x 56 at (0, 300). */
-    private static final G0.LayoutCoordinates ANCHOR = new G0.LayoutCoordinates() {
-        @Override
-        public long F() {
-            return 400L << 32 | 56;
-        }
-
-        @Override
-        public G0.LayoutCoordinates k() {
-            return null;
-        }
-
-        @Override
-        public long i(long relativeToLocal) {
-            return Float.floatToRawIntBits(300f) & 0xffffffffL;
-        }
-    };
-
     private LayoutNode row() {
         return composer.root.find("BasicComponent", "按学期筛选");
     }
@@ -82,7 +65,7 @@ public class DropdownTest {
         call(row().children.get(0), "onClick");
         assertEquals(List.of(6), haptics);
         assertEquals(true, row().props.get("holdDown"));
-        call(row(), "onGloballyPositioned", ANCHOR);
+        call(row(), "onGloballyPositioned", ROW);
         List<LayoutNode> options = composer.root.find("ListPopupColumn", null).findAll("DropdownImpl");
         assertEquals(List.of("2024-2025-1:Color(0xFF3482FF)", "2024-2025-2:Color(0xFF000000)"),
                 options.stream().map(o -> o.props.get("text") + ":" + o.props.get("color")).collect(Collectors.toList()));
@@ -107,7 +90,7 @@ public class DropdownTest {
     public void thePopupOpensBelowTheRowAtItsEndAndAboveWhenBelowHasNoRoom() {
         show(List.of("2024-2025-1", "2024-2025-2"));
         call(row().children.get(0), "onClick");
-        call(row(), "onGloballyPositioned", ANCHOR);
+        call(row(), "onGloballyPositioned", ROW);
         // The window is 320 x 470; the row ends 114 px above its bottom.
         assertEquals(List.of(true, false, true, List.of(1f, 0f)), popupAt(200, 100));
         assertEquals(List.of(false, true, true, List.of(1f, 1f)), popupAt(200, 120));
