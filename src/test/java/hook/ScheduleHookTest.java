@@ -123,8 +123,12 @@ public class ScheduleHookTest {
     public void theDataChannelAnswersVersionAndLogRequests() throws Throwable {
         start(HookRun.SCHEDULE);
         new HookFunction(15).invoke(new u4.b_2());
+        AgentWebView webView = Robolectric.buildActivity(MainActivity.class).setup().get().webView;
+        ((WebAppBridge) shadowOf(webView).getJavascriptInterface("AndroidBridge")).saveImportedCourses("not json", "a");
         assertEquals(D4.e_2.e, HookRun.ask(app, "module_generated_version_get", "module_generated_version_result"));
-        assertEquals(s4.c_2.a, HookRun.ask(app, "yuki_logger_inmemory_data_get", "yuki_logger_inmemory_data_result"));
-        assertEquals(1, s4.c_2.a.size());
+        List<?> log = (List<?>) HookRun.ask(app, "yuki_logger_inmemory_data_get", "yuki_logger_inmemory_data_result");
+        assertEquals(s4.c_2.a, log);
+        assertEquals(2, log.size());
+        assertTrue(String.valueOf(log.get(1)), String.valueOf(log.get(1)).startsWith("E: onSaveImportedCourses"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for YukiHookAPI's YLog (com.highcapable.yukihookapi.hook.log.YLog): logcat plus the in-memory list.
+// Stand-in for YukiHookAPI's YLog (com.highcapable.yukihookapi.hook.log.YLog) under a second name: writes through s4.c_2, so both names keep one in-memory log.
 package app.logging;
 
 import android.util.Log;
@@ -6,15 +6,13 @@ import android.util.Log;
 import java.util.ArrayList;
 
 public final class AppLogger {
-    public static final ArrayList entries = new ArrayList();
+    public static final ArrayList entries = s4.c_2.a;
 
     public static void log(String message, int defaultsMask) {
-        Log.d("YukiHookAPI", String.valueOf(message));
-        entries.add(message);
+        s4.c_2.d(Log.DEBUG, String.valueOf(message), null);
     }
 
     public static void logError(String message) {
-        Log.e("YukiHookAPI", message);
-        entries.add(message);
+        s4.c_2.d(Log.ERROR, message, null);
     }
 }
