@@ -133,8 +133,8 @@ class LambdaDispatcher(
                         }
                         // Reuse the cached bitmap only when it is large enough and has a compatible config.
                         if (imageBitmap == null || canvas == null ||
-                            Float.fromBits((cacheScope.k_2.c() shr 32).toInt()) > imageBitmap.a.width.toFloat() ||
-                            Float.fromBits((cacheScope.k_2.c() and 0xffffffffL).toInt()) > imageBitmap.a.height.toFloat() ||
+                            (bitmapSize shr 32).toInt() > imageBitmap.a.width ||
+                            (bitmapSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                             configMatches == 0
                         ) {
                             // A new bitmap is allocated only when the cached one is missing, too

@@ -212,9 +212,10 @@ public abstract class PanelHost {
             
             U.r_2.e(composer, offsetAnim, (Function2) nextSlot);
             
+            boolean modalChanged = composer.g(modal);
             nextSlot = composer.L();
-            if (nextSlot == empty) {
-                // This is created once, so later values of modal never reach it.
+            if (modalChanged || nextSlot == empty) {
+                // Rebuilt when modal changes, so dismissal follows its current value.
                 nextSlot = new ToggleCallback(modal, onToggleAction, 0);
                 composer.h0(nextSlot);
             }

@@ -28,18 +28,15 @@ suspend fun pressFeedback(
         pulseAnimation(endAnimatable, 1)
     }
 
-    // When the press is cancelled instead of released, progress stays at 1f and no release pulse
-    // runs.
-    val isClick = flow.tryAwaitRelease()
-    if (isClick) {
-        progressState.h(0f)
+    // Released or cancelled, progress returns to 0f and the release pulses run.
+    flow.tryAwaitRelease()
+    progressState.h(0f)
 
-        scope.launch {
-            pulseAnimation(startAnimatable, 2)
-        }
+    scope.launch {
+        pulseAnimation(startAnimatable, 2)
+    }
 
-        scope.launch {
-            pulseAnimation(endAnimatable, 3)
-        }
+    scope.launch {
+        pulseAnimation(endAnimatable, 3)
     }
 }

@@ -1222,7 +1222,7 @@ public abstract class SheetComponents {
                         ? parentLeft + marginBounds.a : parentRight - marginBounds.c;
                 int resolvedAlign2 = r6.q_2.A(horizontalAlign, direction).ordinal();
                 int anchorY = resolvedAlign2 != 4 && resolvedAlign2 != 5
-                        ? parentBounds.d + marginBounds.d : parentTop - marginBounds.d;
+                        ? parentBounds.d + marginBounds.d : parentTop - marginBounds.b;
                 float anchorXf = anchorX;
                 D0_2 windowInfo = (D0_2) screenSize;
                 long origin = r6.q_2.B(anchorXf / (int) (windowInfo.b() >> 32),

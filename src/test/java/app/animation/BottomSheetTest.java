@@ -164,7 +164,7 @@ public class BottomSheetTest {
     }
 
     @Test
-    public void pressingTheDragHandleGrowsItAndReleasingSettlesIt() {
+    public void pressingTheDragHandleGrowsItAndReleasingOrCancellingSettlesIt() {
         openSheet();
         idle(400);
         C0.C_2 pointer = C0.C_2.start((androidx.compose.ui.input.pointer.PointerInputEventHandler) handle().callbacks().get("pointerInput"),
@@ -183,6 +183,14 @@ public class BottomSheetTest {
         assertEquals(1f, layer(pill).scaleX, 0.001f);
         assertEquals(45f, ((i0.p_2.Element) pill.modifier.elements().get(0)).args[0]);
         assertEquals(0.2f, p0.s_2.d(((p0.s_2) ((i0.p_2.Element) pill.modifier.elements().get(4)).args[0]).a), 0.01f);
+
+        pointer.down(0L);
+        idle(120);
+        pointer.cancel();
+        idle(200);
+        pill = withCallback(handle(), "graphicsLayer");
+        assertEquals(1f, layer(pill).scaleX, 0.001f);
+        assertEquals(45f, ((i0.p_2.Element) pill.modifier.elements().get(0)).args[0]);
     }
 
     @Test

@@ -10,7 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import org.json.JSONArray;
@@ -22,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -32,6 +37,7 @@ import host.ScreenRun;
 import me.padi.xiaoai.ui.activity.ScreenActivity;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import prefs.EventBuilder;
 import prefs.YukiPrefsEditor;
 import runtime.ComposeComposer;
@@ -136,6 +142,23 @@ public class SchoolImportScreenTest {
         assertTrue(webView.getSettings().getDomStorageEnabled());
         assertEquals("开始导入", composer.root.find("TextButton", null).find("Text", null).props.get("text"));
         assertEquals(true, composer.root.find("TextButton", null).props.get("enabled"));
+        try (MockWebServer site = new MockWebServer()) {
+            site.enqueue(new MockResponse().setBody("var a;").setHeader("Content-Type", "text/javascript"));
+            CookieManager.getInstance().setCookie(site.url("/").toString(), "session=1");
+            String url = site.url("/a.js").toString();
+            WebResourceRequest script = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{WebResourceRequest.class},
+                    (proxy, method, args) -> switch (method.getName()) {
+                        case "getUrl" -> Uri.parse(url);
+                        case "getMethod" -> "GET";
+                        case "getRequestHeaders" -> Map.of("X-Requested-With", "me.padi.xiaoai");
+                        default -> false;
+                    });
+            assertEquals("text/javascript", shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, script).getMimeType());
+            RecordedRequest sent = site.takeRequest();
+            assertNull(sent.getHeader("X-Requested-With"));
+            assertEquals("?1", sent.getHeader("sec-ch-ua-mobile"));
+            assertEquals("session=1", sent.getHeader("Cookie"));
+        }
 
         importWith(webView, aiSays(ScreenRun.COURSES));
         LayoutNode result = composer.root.find("SuperDialog", null);
