@@ -19,7 +19,7 @@ public final class e_2 {
     public static final E4.a_2 f = new E4.a_2(null, "yuki_logger_inmemory_data_result");
     private static e_2 instance;
 
-    public final ConcurrentHashMap<String, Y4.i_2> a = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, kotlin.Pair> a = new ConcurrentHashMap<>();
     private Context receiverContext;
 
     public static e_2 instance() {
@@ -70,7 +70,7 @@ public final class e_2 {
 
     private void wait(Context context, String packageName, String key, n5.c_2 result) {
         String extra = key + keySuffix(packageName);
-        a.put(extra, new Y4.i_2(context, (n5.e_2) (action, intent) -> {
+        a.put(extra, new kotlin.Pair(context, (n5.e_2) (action, intent) -> {
             Object value = ((Intent) intent).getExtras() == null ? null : ((Intent) intent).getExtras().get(extra);
             if (hostActionName(packageName).equals(action) && value != null) {
                 result.k(value);

@@ -8,7 +8,7 @@ public final class Call {
         this.call = call;
     }
 
-    public void e(d_2 callback) {
+    public void e(okhttp3.Callback callback) {
         call.enqueue(callback);
     }
 }

@@ -12,7 +12,7 @@ public final class u_2 {
         request = new Request.Builder()
                 .url(builder.url)
                 .method(builder.method, builder.body)
-                .headers(((HeaderBuilder) builder.m).toStringArray().headers)
+                .headers(((HeaderBuilder) builder.m).toStringArray())
                 .build();
     }
 }

@@ -82,8 +82,8 @@ public class DropdownTest {
     private List<Object> popupAt(int width, int height) {
         call(composer.root.find("ListPopupContent", null), "onSizeChanged", new f1.l((long) width << 32 | height));
         LayoutNode popup = composer.root.find("ListPopupContent", null);
-        Y4.n_2 placement = (Y4.n_2) popup.props.get("placement");
-        return List.of(placement.k, placement.l, placement.m, popup.props.get("pivot"));
+        kotlin.Triple placement = (kotlin.Triple) popup.props.get("placement");
+        return List.of(placement.getFirst(), placement.getSecond(), placement.getThird(), popup.props.get("pivot"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.animation
 import U.d0_2
 import app.continuation.DispatchLambda
 import app.overscroll.FlingFriction
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import overscroll.OverscrollNode
 
 /**
@@ -80,7 +81,7 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
             startValue = value
             label = 1
             val outcome = animatable.f(this, value)
-            if (outcome === d5.a_2.COROUTINE_SUSPENDED) return outcome
+            if (outcome === COROUTINE_SUSPENDED) return outcome
             progress = value
             (target as d0_2).h(1f - progress)
             return Y4.q_2.a
@@ -128,7 +129,7 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
                     source = frameTime
                     label = 1
                     val outcome = U.r_2.p(context).a(frame, this)
-                    if (outcome === d5.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         return outcome
                     }
                     finished = outcome as Boolean

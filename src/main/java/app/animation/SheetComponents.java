@@ -1270,7 +1270,7 @@ public abstract class SheetComponents {
                     int resolvedAlign = r6.q_2.A(horizontalAlign, direction).ordinal();
                     boolean alignedEnd = resolvedAlign == 1 || resolvedAlign == 3 || resolvedAlign == 5;
                     Boolean no = Boolean.FALSE;
-                    value$iv16 = new Y4.n_2(no, no, alignedEnd);
+                    value$iv16 = new kotlin.Triple(no, no, alignedEnd);
                 } else {
                     // Side is decided by centers. Popup y 100 with height 40 gives 120; parentTop
                     // 200 with parentBounds.a() 80 gives 240, so isAbove. Equal centers make both
@@ -1283,11 +1283,11 @@ public abstract class SheetComponents {
                     int popupX = (int) (popupPosition >> 32);
                     int leftDistance = Math.abs(popupX - parentLeft);
                     boolean nearRight = Math.abs(popupX + (int) (popupSize >> 32) - parentRight) < leftDistance;
-                    value$iv16 = new Y4.n_2(isBelow, isAbove, nearRight);
+                    value$iv16 = new kotlin.Triple(isBelow, isAbove, nearRight);
                 }
                 composer.h0(value$iv16);
             }
-            Y4.n_2 placement = (Y4.n_2) value$iv16;
+            kotlin.Triple placement = (kotlin.Triple) value$iv16;
             boolean changed$iv14 = composer.e(popupSize)
                     | (alignBits > 4 && composer.d(horizontalAlign.ordinal()) || (alignFlags & 6) == 4)
                     | composer.d(direction.ordinal()) | composer.f(marginBounds) | composer.f(parentBounds)
@@ -1296,10 +1296,10 @@ public abstract class SheetComponents {
             Object value$iv17 = composer.L();
             if (changed$iv14 || value$iv17 == empty) {
                 if (!f1.l.a(popupSize, 0L)) {
-                    boolean isBelow = (Boolean) placement.k;
-                    boolean isAbove = (Boolean) placement.l;
+                    boolean isBelow = (Boolean) placement.getFirst();
+                    boolean isAbove = (Boolean) placement.getSecond();
                     int pivotX;
-                    if ((Boolean) placement.m) {
+                    if ((Boolean) placement.getThird()) {
                         pivotX = (int) (popupSize >> 32) + (int) (popupPosition >> 32);
                     } else {
                         pivotX = (int) (popupPosition >> 32);
@@ -1321,9 +1321,9 @@ public abstract class SheetComponents {
             boolean changed$iv15 = composer.f(placement);
             Object value$iv18 = composer.L();
             if (changed$iv15 || value$iv18 == empty) {
-                boolean isBelow = (Boolean) placement.k;
-                boolean isAbove = (Boolean) placement.l;
-                boolean nearRight = (Boolean) placement.m;
+                boolean isBelow = (Boolean) placement.getFirst();
+                boolean isAbove = (Boolean) placement.getSecond();
+                boolean nearRight = (Boolean) placement.getThird();
                 // Normalized pivot: x is 1 near the right edge and 0 otherwise. y is 0.5 when
                 // level, 1 when above and 0 when below.
                 float pivotY = 1.0F;

@@ -48,7 +48,7 @@ import X0.k;
 
 import Y0.w_2;
 
-import Y4.i_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 
@@ -123,19 +123,19 @@ public final class ActionLambda implements f_2 {
                             ArrayList destroyedKeys = new ArrayList();
                             for (Map.Entry entry : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
                                 String key = (String) entry.getKey();
-                                i_2 registration = (i_2) entry.getValue();
-                                Object owner = registration.k;
+                                Pair registration = (Pair) entry.getValue();
+                                Object owner = registration.getFirst();
                                 Activity activity = owner instanceof Activity ? (Activity) owner : null;
                                 // receivers of destroyed activities are removed after the loop
                                 if (activity != null && activity.isDestroyed()) {
                                     destroyedKeys.add(key);
                                     continue;
                                 }
-                                // registration.k is cast to Context here, so only Context owners
+                                // registration.getFirst() is cast to Context here, so only Context owners
                                 // may be registered. Delivery happens only when channel.b accepts
                                 // that owner.
-                                if (channel.b((Context) registration.k)) {
-                                    ((n5.e_2) registration.l).e(action, intent);
+                                if (channel.b((Context) registration.getFirst())) {
+                                    ((n5.e_2) registration.getSecond()).e(action, intent);
                                 }
                             }
                             if (!destroyedKeys.isEmpty()) {

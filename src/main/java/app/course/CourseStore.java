@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * score source's script, which the score screen runs on the source's page. MessageTask then closes
  * the loading dialog and gives the toast, 3 on success and 1 when no script came.
  */
-public final class CourseStore implements M5.d_2 {
+public final class CourseStore implements okhttp3.Callback {
     public final LoadingDialog loading;
     public final LoadingDialog dialog;
     public final Context context;

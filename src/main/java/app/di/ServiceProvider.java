@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.KotlinNothingValueException;
 
-import F5.d_2;
+import kotlinx.coroutines.Dispatchers;
 
 import I.l;
 
@@ -48,7 +48,6 @@ import p0.x_2;
 
 import app.topbar.L_2;
 
-import y5.E_2;
 
 /**
  * Each instance is fixed to one kind when it is constructed, and a() returns the value for that
@@ -123,8 +122,7 @@ public final class ServiceProvider implements n5.a_2 {
                 return null;
             }
             case 8: {
-                F5.e_2 shared = E_2.a;
-                return d_2.m;
+                return Dispatchers.getIO();
             }
             case 9: {
                 C_2 compositionLocal = M_2.a;

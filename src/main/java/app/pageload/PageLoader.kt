@@ -1,14 +1,14 @@
 package app.pageload
 
-import B5.w_2
 import U.r_2
 import android.webkit.WebView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
 class PageLoader(scope: CoroutineScope) {
-    val channel = w_2.a(6, null)
+    val channel = MutableSharedFlow<Any?>(replay = 1)
     val loading = r_2.s(false)
     val ready = r_2.s(false)
 

@@ -1,6 +1,5 @@
 package app.pageload
 
-import B5.v_2
 import android.webkit.WebView
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +16,7 @@ class WebLoadCoroutine(
             0 -> loader.loadPage(webView)
             else -> {
                 val flow = loader.channel
-                v_2.j(flow, LoadListener(webView))
+                flow.collect(LoadListener(webView))
             }
         }
     }

@@ -21,8 +21,8 @@ public final class HeaderBuilder {
         }
     }
 
-    public M5.m_2 toStringArray() {
-        return new M5.m_2((String[]) this.elements.toArray(new String[0]));
+    public okhttp3.Headers toStringArray() {
+        return okhttp3.Headers.of((String[]) this.elements.toArray(new String[0]));
     }
 
     public void addMoveTo(float x, float y) {

@@ -8,7 +8,7 @@ public abstract class JsonRequests {
     public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(new ServiceProvider(2));
 
     // Enqueues an asynchronous GET request with a JSON content type.
-    public static void requestJson(String targetUrl, M5.d_2 callback) {
+    public static void requestJson(String targetUrl, okhttp3.Callback callback) {
         I5.e_2 builder = new I5.e_2(1);
         builder.C(targetUrl);
         builder.w("GET", null);
