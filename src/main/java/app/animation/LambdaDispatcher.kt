@@ -7,6 +7,7 @@ import overscroll.OverscrollNode
 import overscroll.OverscrollDrag
 import overscroll.OverscrollFling
 import app.overscroll.WindowEffectResult
+import kotlin.jvm.internal.Ref
 import v.e0_2
 import v.i0_2
 import x.o0_2
@@ -114,7 +115,7 @@ class LambdaDispatcher(
                         borderPath.h()
                         p0.h_2.b(borderPath, bounds)
                         borderPath.g(borderPath, path, 0)
-                        val bitmapRef = o5.t_2<p0.e_2>()
+                        val bitmapRef = Ref.ObjectRef<p0.e_2>()
                         // The bitmap size is the path bounds rounded up, packed with width high
                         // and height low.
                         val pixelWidth = Math.ceil((bounds.c - left).toDouble()).toFloat().toInt()
@@ -201,7 +202,7 @@ class LambdaDispatcher(
                         imageBitmap.a.prepareToDraw()
                         // The bitmap is published only after the canvas work is done and the
                         // parameters are restored.
-                        bitmapRef.k = imageBitmap
+                        bitmapRef.element = imageBitmap
                         drawResult = cacheScope.a(T0.n_2(bounds, bitmapRef, bitmapSize, colorFilter))
                     }
                 } else if (outline is p0.E_2) {
@@ -262,16 +263,16 @@ class LambdaDispatcher(
             drawResult
         }
         6 -> {
-            val found = captured as o5.p_2
+            val found = captured as Ref.BooleanRef
             val node = value as D0_2
-            // Once found.k is true it stays true, so this returns false for every node after the
+            // Once found.element is true it stays true, so this returns false for every node after the
             // first one whose y is true.
-            val stop = if (!found.k) {
+            val stop = if (!found.element) {
                 (node as q0_2).y
             } else {
                 true
             }
-            found.k = stop
+            found.element = stop
             !stop
         }
         7 -> {

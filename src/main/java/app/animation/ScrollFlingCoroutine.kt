@@ -4,6 +4,7 @@ import U.d0_2
 import app.continuation.DispatchLambda
 import app.overscroll.FlingFriction
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import overscroll.OverscrollNode
 
 /**
@@ -90,13 +91,13 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
             val threshold = node.threshold
             val offset = node.overscrollOffset
             val scope = collector as kotlinx.coroutines.CoroutineScope?
-            val frameTime: o5.s_2
+            val frameTime: Ref.LongRef
             val resuming = label != 0
             if (resuming) {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                frameTime = source as o5.s_2
+                frameTime = source as Ref.LongRef
             } else {
                 H4.b_2.E(result)
                 val state = node.stateHolder
@@ -109,8 +110,8 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
                 state.initialVelocity = velocity.toDouble()
                 // Faster flings use the stronger friction.
                 state.config = FlingFriction(if (Math.abs(velocity) > 5000.0) 0.55f else 0.4f)
-                frameTime = o5.s_2()
-                frameTime.k = -1L
+                frameTime = Ref.LongRef()
+                frameTime.element = -1L
             }
             try {
                 var finished: Boolean

@@ -40,6 +40,7 @@ import components.TitledItemRecompose;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SheetComponents {
     public static final c0.f_2 DefaultContent;
@@ -1152,7 +1153,7 @@ public abstract class SheetComponents {
             // PopupBody is not built until the check passes.
             C.c_2.c(composer, G0.y_2.m(fillMaxWidth$default, onPlaced));
             // Wait until the anchor has been placed before positioning the popup
-            if (o5.j_2.a((f1.k) parentBoundsState.getValue(), emptyBounds)) {
+            if (Intrinsics.areEqual((f1.k) parentBoundsState.getValue(), emptyBounds)) {
                 U.s0_2 restartScope = composer.r();
                 if (restartScope != null) {
                     restartScope.d = new PopupEarlyRestart(anchorBoundsInRoot, defaultOffset, horizontalAlign, onDismiss,

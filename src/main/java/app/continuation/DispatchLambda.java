@@ -13,6 +13,8 @@ import overscroll.SpringConfig;
 import overscroll.OverscrollDrag;
 import overscroll.OverscrollFling;
 import z.J0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@link #switchId} selects the body.
@@ -212,7 +214,7 @@ public final class DispatchLambda implements n5.c_2 {
                             throw new IllegalStateException("Unreachable");
                         }
                         V1.E_2 callback = entry.a;
-                        o5.j_2.f(callback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         b.s_2 cancelAction = new b.s_2(callback, null);
                         b.r_2 cancellable = new b.r_2(callback, cancelAction);
                         callback.a.add(cancellable);
@@ -225,7 +227,7 @@ public final class DispatchLambda implements n5.c_2 {
                     TopBarInsets insetsState = (TopBarInsets) this.first;
                     C.C0_2 available = (C.C0_2) second;
                     C.C0_2 consumed = (C.C0_2) o;
-                    o5.j_2.f(consumed, "consumedWindowInsets");
+                    Intrinsics.checkNotNullParameter(consumed, "consumedWindowInsets");
                     // The consumed insets are paired with the available ones, and the result
                     // replaces the state value, which is never merged with it.
                     C.D_2 remaining = new C.D_2(available, consumed);
@@ -311,7 +313,7 @@ public final class DispatchLambda implements n5.c_2 {
                 {
                     g0.q_2 owner = (g0.q_2) this.first;
                     g0.q_2 child = (g0.q_2) second;
-                    o5.j_2.f((U.I_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((U.I_2) o, "$this$DisposableEffect");
                     return new C.D0_2(10, owner, child);
                 }
             case 23:
@@ -319,27 +321,27 @@ public final class DispatchLambda implements n5.c_2 {
                     G0.e0_2 placeable = (G0.e0_2) second;
                     OverscrollNode node = (OverscrollNode) this.first;
                     G0.d0_2 scope = (G0.d0_2) o;
-                    o5.j_2.f(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     G0.d0_2.m(scope, placeable, 0, 0, new LambdaDispatcher(8, node), 4);
                     return Y4.q_2.a;
                 }
             case 24:
                 {
-                    o5.s_2 lastFrame = (o5.s_2) this.first;
+                    Ref.LongRef lastFrame = (Ref.LongRef) this.first;
                     OverscrollNode node = (OverscrollNode) second;
                     OverscrollSpring spring = node.getStateHolder();
                     U.d0_2 offset = node.getOverscrollOffset();
                     long frameTime = (Long) o;
-                    long previousTime = lastFrame.k;
+                    long previousTime = lastFrame.element;
                     boolean settled;
                     // -1 marks that no frame has been seen yet. The first frame only records its
                     // time and reports not settled, because there is no elapsed time to integrate.
                     if (previousTime == -1L) {
-                        lastFrame.k = frameTime;
+                        lastFrame.element = frameTime;
                         settled = false;
                     } else {
                         float elapsed = (frameTime - previousTime) / 1E09F;
-                        lastFrame.k = frameTime;
+                        lastFrame.element = frameTime;
                         SpringConfig config = spring.config;
                         if (config != null) {
                             // Frame times are in nanoseconds. The step is clamped to 0.001..0.016
@@ -411,7 +413,7 @@ public final class DispatchLambda implements n5.c_2 {
                     G0.e0_2 placeable = (G0.e0_2) second;
                     OverscrollDrag node = (OverscrollDrag) this.first;
                     G0.d0_2 scope = (G0.d0_2) o;
-                    o5.j_2.f(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     G0.d0_2.m(scope, placeable, 0, 0, new LambdaDispatcher(9, node), 4);
                     return Y4.q_2.a;
                 }
@@ -420,7 +422,7 @@ public final class DispatchLambda implements n5.c_2 {
                     G0.e0_2 placeable = (G0.e0_2) second;
                     OverscrollFling node = (OverscrollFling) this.first;
                     G0.d0_2 scope = (G0.d0_2) o;
-                    o5.j_2.f(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     G0.d0_2.m(scope, placeable, 0, 0, new LambdaDispatcher(10, node), 4);
                     return Y4.q_2.a;
                 }

@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
-import o5.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import p0.K_2;
 import p0.x_2;
@@ -74,7 +74,7 @@ public final class ServiceProvider implements n5.a_2 {
             }
             case 1: {
                 int libraryState = W3.a_2.a;
-                Q5.s_2 classResolver = H4.b_2.x(u_2.a(Intent.class));
+                Q5.s_2 classResolver = H4.b_2.x(Reflection.getOrCreateKotlinClass(Intent.class));
                 classResolver.y(true);
                 X3.b_2 fieldQuery = classResolver.j();
                 fieldQuery.b = "mExtras";
@@ -140,7 +140,7 @@ public final class ServiceProvider implements n5.a_2 {
                 // The lookup matches by name plus a single int parameter type.
                 X3.c_2 methodQuery = classResolver.v();
                 methodQuery.b = "newParser";
-                methodQuery.d(Arrays.copyOf(new Object[]{u_2.a(int.class)}, 1));
+                methodQuery.d(Arrays.copyOf(new Object[]{Reflection.getOrCreateKotlinClass(int.class)}, 1));
                 return (b4.c_2) m_2.o0(methodQuery.a());
             }
             case 12:

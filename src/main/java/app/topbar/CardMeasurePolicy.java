@@ -1,4 +1,5 @@
 package app.topbar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardMeasurePolicy implements n5.c_2 {
     public final int height;
@@ -21,7 +22,7 @@ public final class CardMeasurePolicy implements n5.c_2 {
     @Override
     public final Object k(Object obj) {
         G0.d0_2 placementScope = (G0.d0_2) obj;
-        o5.j_2.f(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The title, content and action are centred vertically on half of height. The icon is
         // always placed at 0,0.
         int i = this.height / 2;

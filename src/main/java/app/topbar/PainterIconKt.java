@@ -3,13 +3,14 @@ package app.topbar;
 import C.s0_2;
 
 import U.U0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PainterIconKt {
     public static final i0.p_2 IconModifier = s0_2.f(i0.m_2.b, 24);
 
     public static final void PainterIcon(u0.b_2 painter, String contentDescription, i0.p_2 modifier, long color, runtime.ComposeComposer composer, int changed) {
         i0.p_2 modifier2;
-        o5.j_2.f(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         // The color holder is rebuilt when the color differs or the slot is still empty.
         boolean changed2 = composer.e(color);
         Object value = composer.L();

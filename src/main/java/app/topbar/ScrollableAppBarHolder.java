@@ -1,6 +1,6 @@
 package app.topbar;
 
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state and canScroll are checked at construction.
@@ -13,8 +13,8 @@ public final class ScrollableAppBarHolder {
     public final p.k nestedScrollConnection;
 
     public ScrollableAppBarHolder(ScrollState state, v.O_2 scrollState, v.s_2 scrollable, n5.a_2 canScroll) {
-        j_2.f(state, "state");
-        j_2.f(canScroll, "canScroll");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.state = state;
         this.scrollState = scrollState;
         this.scrollable = scrollable;

@@ -1,6 +1,6 @@
 package app.topbar;
 
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an optional title and an optional secondary text. The single selected flag picks the color
@@ -26,7 +26,7 @@ public final class TopAppBarLabels implements n5.f_2 {
         C.y_2 componentScope = (C.y_2) scope;
         runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         int changed = (Integer) changedObject;
-        j_2.f(componentScope, "$this$BasicComponent");
+        Intrinsics.checkNotNullParameter(componentScope, "$this$BasicComponent");
         // When this check fails, the body is skipped and nothing is emitted.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();

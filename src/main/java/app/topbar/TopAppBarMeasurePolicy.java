@@ -3,7 +3,7 @@ package app.topbar;
 import java.util.Iterator;
 import java.util.List;
 
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a top bar from four children found by layout id: "navigationIcon", "actionIcons",
@@ -22,8 +22,8 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
     @Override
     public final G0.S_2 g(G0.T_2 measureScope, List measurables, long constraints) {
         ScrollableAppBarHolder behavior;
-        j_2.f(measureScope, "$this$Layout");
-        j_2.f(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Each lookup scans the whole list, so child order does not matter. The first child with a
         // matching id wins. If an id is missing, the scan reaches the end and throws.
         Iterator it = measurables.iterator();
@@ -33,7 +33,7 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
                 throw new kotlin.KotlinNothingValueException();
             }
             G0.P_2 navigationMeasurable = (G0.P_2) it.next();
-            if (j_2.a(G0.y_2.i(navigationMeasurable), "navigationIcon")) {
+            if (Intrinsics.areEqual(G0.y_2.i(navigationMeasurable), "navigationIcon")) {
                 G0.e0_2 navigationPlaceable = navigationMeasurable.e(f1.a_2.a(constraints, 0, 0, 0, 0, 10));
                 Iterator it2 = measurables.iterator();
                 while (true) {
@@ -42,7 +42,7 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
                         throw new kotlin.KotlinNothingValueException();
                     }
                     G0.P_2 actionsMeasurable = (G0.P_2) it2.next();
-                    if (j_2.a(G0.y_2.i(actionsMeasurable), "actionIcons")) {
+                    if (Intrinsics.areEqual(G0.y_2.i(actionsMeasurable), "actionIcons")) {
                         G0.e0_2 actionsPlaceable = actionsMeasurable.e(f1.a_2.a(constraints, 0, 0, 0, 0, 10));
                         // The width left for the title. For example, 400 - 48 - 96 = 256.
                         int titleFullWidth = f1.a_2.h(constraints) - navigationPlaceable.k_2 - actionsPlaceable.k_2;
@@ -53,7 +53,7 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
                                 throw new kotlin.KotlinNothingValueException();
                             }
                             G0.P_2 titleMeasurable = (G0.P_2) it3.next();
-                            if (j_2.a(G0.y_2.i(titleMeasurable), "title")) {
+                            if (Intrinsics.areEqual(G0.y_2.i(titleMeasurable), "title")) {
                                 // The title may use only 90% of the leftover width. For example,
                                 // 256 * 0.9 = 230.4, which is then passed through q5.a_2.O.
                                 G0.e0_2 titlePlaceable = titleMeasurable.e(f1.a_2.a(constraints, 0, q5.a_2.O(titleFullWidth * 0.9), 0, 0, 8));
@@ -64,7 +64,7 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
                                         throw new kotlin.KotlinNothingValueException();
                                     }
                                     G0.P_2 largeTitleMeasurable = (G0.P_2) it4.next();
-                                    if (j_2.a(G0.y_2.i(largeTitleMeasurable), "largeTitle")) {
+                                    if (Intrinsics.areEqual(G0.y_2.i(largeTitleMeasurable), "largeTitle")) {
                                         // The large title gets Integer.MAX_VALUE as its bound, so
                                         // its own content decides its height.
                                         G0.e0_2 largeTitlePlaceable = largeTitleMeasurable.e(f1.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 2));

@@ -1,6 +1,6 @@
 package app.topbar;
 
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the navigation icon, title and actions in the layout scope.
@@ -31,7 +31,7 @@ public final class TopAppBarPlacement implements n5.c_2 {
     @Override
     public final Object k(Object scope) {
         G0.d0_2 layout = (G0.d0_2) scope;
-        j_2.f(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // The offset is (width - navigationIconWidth) / 2, floored at 0. For example, (56 - 24) /
         // 2 = 16.
         int actionsCenter = this.width - this.navigationIconWidth;
