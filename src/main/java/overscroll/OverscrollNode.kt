@@ -107,7 +107,7 @@ public class OverscrollNode : I0.j_2(), I0.h_2, I0.x_2, B0.a_2 {
         return t.s(
             num,
             num2,
-            Z4.s_2.k,
+            emptyMap<Any?, Any?>(),
             app.continuation.DispatchLambda(e, this, 23),
         )
     }

@@ -247,7 +247,7 @@ class LambdaDispatcher(
                     }
                 } else {
                     if (outline !is p0.D_2) {
-                        throw F2.h_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val brush = border.C
                     // When filled, the rect covers the whole size from 0. Otherwise it is inset by

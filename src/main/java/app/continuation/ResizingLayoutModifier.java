@@ -29,7 +29,7 @@ public final class ResizingLayoutModifier extends i0.o_2 implements h_2 {
         return measureScope.s(
                 width,
                 height,
-                Z4.s_2.k,
+                kotlin.collections.MapsKt.emptyMap(),
                 new DispatchLambda(0, this, placeable)
         );
     }

@@ -28,7 +28,7 @@ import X5.g;
 
 import kotlin.Unit;
 
-import Z4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -42,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
 
 import p0.K_2;
 import p0.x_2;
@@ -78,7 +79,7 @@ public final class ServiceProvider implements n5.a_2 {
                 classResolver.y(true);
                 X3.b_2 fieldQuery = classResolver.j();
                 fieldQuery.b = "mExtras";
-                return (b4.b_2) m_2.o0(fieldQuery.a());
+                return (b4.b_2) CollectionsKt.first(fieldQuery.a());
             }
             case 2: {
                 r_2 builder = new r_2();
@@ -105,7 +106,7 @@ public final class ServiceProvider implements n5.a_2 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return g.m0(v5.j_2.u0(v5.j_2.t0(iterator)));
+                return g.m0(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
             case 6: {
                 Iterator iterator;
@@ -115,7 +116,7 @@ public final class ServiceProvider implements n5.a_2 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return g.m0(v5.j_2.u0(v5.j_2.t0(iterator)));
+                return g.m0(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
             case 7: {
                 C_2 compositionLocal = P.f_2.a;
@@ -141,7 +142,7 @@ public final class ServiceProvider implements n5.a_2 {
                 X3.c_2 methodQuery = classResolver.v();
                 methodQuery.b = "newParser";
                 methodQuery.d(Arrays.copyOf(new Object[]{Reflection.getOrCreateKotlinClass(int.class)}, 1));
-                return (b4.c_2) m_2.o0(methodQuery.a());
+                return (b4.c_2) CollectionsKt.first(methodQuery.a());
             }
             case 12:
                 // Reaching this provider is an error. It logs and then always throws.
@@ -179,7 +180,7 @@ public final class ServiceProvider implements n5.a_2 {
             case 21:
                 // The range is 65536 to 2147483647. nextInt gives 0 to 2147418111, and adding
                 // 65536 reaches at most Integer.MAX_VALUE, so the sum cannot overflow.
-                return r5.d_2.l.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 22:
                 return new f0.e_2(new LinkedHashMap());
             case 23: {

@@ -10,7 +10,7 @@ import android.os.Handler;
 import app.dialog.ChoiceDialog;
 import app.schedule.importer.SystemData;
 
-import Z4.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class ImportTask implements Runnable {
                 ArrayList systems = (ArrayList) this.payload;
                 // Names are added in list order, so a picked index maps back to the same
                 // SystemData entry.
-                ArrayList names = new ArrayList(n_2.c0(systems));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(systems, 10));
                 Iterator it = systems.iterator();
                 while (it.hasNext()) {
                     names.add(((SystemData) it.next()).name);
