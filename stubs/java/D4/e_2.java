@@ -75,7 +75,7 @@ public final class e_2 {
             if (hostActionName(packageName).equals(action) && value != null) {
                 result.k(value);
             }
-            return Y4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

@@ -33,7 +33,7 @@ public final class DragStoppedLambda extends e5.i_2 implements n5.f_2 {
         DragStoppedLambda lambda = new DragStoppedLambda(offsetState, scope, onRelease, firstAnimatable,
                 secondAnimatable, completion);
         lambda.velocity = floatValue;
-        Y4.q_2 unit = Y4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class DragStoppedLambda extends e5.i_2 implements n5.f_2 {
         y5.v_2.r(launchScope, null, new PulseAnimation(secondAnimatable, null, 7), 3);
         Float boxed = new Float(releaseVelocity);
         onRelease.k(boxed);
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class DropdownLambda implements n5.e_2 {
                     } else {
                         q_.R();
                     }
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +93,7 @@ public final class DropdownLambda implements n5.e_2 {
                     } else {
                         q_.R();
                     }
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class DropdownLambda implements n5.e_2 {
                     int flags = U.r_2.B(385);
                     app.animation.SheetComponents.ItemList(this.items, selectedIndex, this.expandedState, dropdownColors,
                             this.hapticFeedback, callback, q_, flags);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,12 +25,12 @@ public final class GestureHandler implements PointerInputEventHandler {
                     Object result = S0_2.d(scope, null, new T0.E_2(21), continuation, 7);
                     // A suspension marker is passed back unchanged; any other result becomes the
                     // unit value.
-                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = S0_2.d(scope, null, new T0.E_2(21), continuation, 7);
-                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
         }
     }

@@ -41,7 +41,7 @@ public final class PanelContent implements n5.e_2 {
         runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
         int intValue = (Integer) changed;
         boolean shouldCompose = q_.O(intValue & 1, (intValue & 3) != 2);
-        Y4.q_2 unit = Y4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             C.E_2 fillModifier = s0_2.b;
             i0.g alignment = i0.c_2.k;

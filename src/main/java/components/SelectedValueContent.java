@@ -70,6 +70,6 @@ public final class SelectedValueContent implements n5.f_2 {
         } else {
             q_.R();
         }
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,17 +27,17 @@ public final class StateGestureHandler implements PointerInputEventHandler {
                     Object result = S0_2.d(scope, null, new k0_2(state, 18), continuation, 7);
                     // Only the suspension marker is returned as is; anything else becomes the unit
                     // value.
-                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             case 1:
                 {
                     Object result = S0_2.d(scope, null, new k0_2(state, 20), continuation, 7);
-                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = S0_2.d(scope, null, new k0_2(state, 23), continuation, 7);
-                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
         }
     }

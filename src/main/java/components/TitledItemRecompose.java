@@ -47,6 +47,6 @@ public final class TitledItemRecompose implements n5.e_2 {
         int flags = U.r_2.B(939524097);
         Widgets.titledItem(title, titleColor, summary, summaryColor, primaryColor, secondaryColor, tertiaryColor,
                 enabled, animatable, expandedState, onClick, modifier, padding, content, q_, flags);
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

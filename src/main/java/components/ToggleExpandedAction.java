@@ -22,6 +22,6 @@ public final class ToggleExpandedAction implements n5.a_2 {
                 hapticFeedback.a(6);
             }
         }
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ class LambdaDispatcher(
             val layer = value as p0.G_2
             // Rtl passes -1f to k, and every other direction passes 1f.
             layer.k(if (direction == f1.m_2.Rtl) -1f else 1f)
-            Y4.q_2.a
+            Unit
         }
         1 -> {
             val callback = captured as n5.e_2
             val converter = v.d_2.j
             val state = value as v.h_2
             callback.e(state.e.value, converter.b.k(state.f))
-            Y4.q_2.a
+            Unit
         }
         2 -> {
             val interaction = captured as e0_2
@@ -305,14 +305,14 @@ class LambdaDispatcher(
                 layer.w(offset.g())
             }
             layer.h(true)
-            Y4.q_2.a
+            Unit
         }
         9 -> {
             val node = captured as OverscrollDrag
             val layer = value as p0.G_2
             layer.k((node.scale.e() as Number).toFloat())
             layer.m((node.scale.e() as Number).toFloat())
-            Y4.q_2.a
+            Unit
         }
         10 -> {
             val node = captured as OverscrollFling
@@ -321,7 +321,7 @@ class LambdaDispatcher(
             layer.j((node.animatedY.e() as Number).toFloat())
             layer.f(layer.A.b() * 12)
             layer.v(node.shape)
-            Y4.q_2.a
+            Unit
         }
         11 -> {
             val parent = captured as ViewParent
@@ -337,7 +337,7 @@ class LambdaDispatcher(
         12 -> {
             val action = captured as I.X_2
             action.a()
-            Y4.q_2.a
+            Unit
         }
         13 -> {
             val coordinates = captured as J0_2
@@ -348,7 +348,7 @@ class LambdaDispatcher(
         else -> {
             val source = captured as z2.d_2
             source.v = true
-            Y4.q_2.a
+            Unit
         }
     }
 }

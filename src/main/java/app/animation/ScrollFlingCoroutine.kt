@@ -51,8 +51,8 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
         val continuation = completion as kotlin.coroutines.Continuation<Any?>?
         return when (kind) {
-            0 -> (p(continuation, coroutineScope) as ScrollFlingCoroutine).r(Y4.q_2.a)
-            else -> (p(continuation, coroutineScope) as ScrollFlingCoroutine).r(Y4.q_2.a)
+            0 -> (p(continuation, coroutineScope) as ScrollFlingCoroutine).r(Unit)
+            else -> (p(continuation, coroutineScope) as ScrollFlingCoroutine).r(Unit)
         }
     }
 
@@ -66,15 +66,15 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
                     progress = startValue
                     H4.b_2.E(result)
                     (target as d0_2).h(1f - progress)
-                    return Y4.q_2.a
+                    return Unit
                 }
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             H4.b_2.E(result)
-            val state = (source as e2.f_2).a() as? d2.k ?: return Y4.q_2.a
+            val state = (source as e2.f_2).a() as? d2.k ?: return Unit
             // The body only continues when state.b is -1. For any other state it ends without
             // calling f or h.
-            if (state.b != -1) return Y4.q_2.a
+            if (state.b != -1) return Unit
             val value = state.a.b
             val animatable = collector as v.c_2
             // These are stored before f is called, so that a suspended call can resume at label 1
@@ -85,7 +85,7 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
             if (outcome === COROUTINE_SUSPENDED) return outcome
             progress = value
             (target as d0_2).h(1f - progress)
-            return Y4.q_2.a
+            return Unit
         } else {
             val node = target as OverscrollNode
             val threshold = node.threshold
@@ -148,7 +148,7 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
             if (Math.abs(offset.g()) <= threshold) {
                 node.reset()
             }
-            return Y4.q_2.a
+            return Unit
         }
     }
 }

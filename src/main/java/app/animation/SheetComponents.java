@@ -131,7 +131,7 @@ public abstract class SheetComponents {
                 composer.h0(value$iv4);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) value$iv4;
-            i0.p_2 then = C0.P_2.a(windowInsetsPadding, Y4.q_2.a, handler);
+            i0.p_2 then = C0.P_2.a(windowInsetsPadding, kotlin.Unit.INSTANCE, handler);
             // This is rebuilt when the showThumbnail group reads 32, when iconCrossfadeAlpha
             // compares as new, when closeChannel changes, or when the onTitleChange group reads
             // 1048576. iconCrossfadeAlpha compares as new either because its group reads 256 or,
@@ -470,7 +470,7 @@ public abstract class SheetComponents {
             PointerInputEventHandler pointerInteropFilter = (PointerInputEventHandler) value$iv3;
             // With the arguments SheetContent passes, thumbnailSizePx - swipeActionWidthPx is
             // window height minus bottom inset. For example, 800 and 24 give 776.
-            i0.p_2 listItemPointerModifier = s0_2.d(s0_2.k(s0_2.j(C0.P_2.a(modifier, Y4.q_2.a, pointerInteropFilter)
+            i0.p_2 listItemPointerModifier = s0_2.d(s0_2.k(s0_2.j(C0.P_2.a(modifier, kotlin.Unit.INSTANCE, pointerInteropFilter)
                     .c(isMultiSelectMode ? B0.g.a(fillMaxWidth$default, hapticFeedback, null) : fillMaxWidth$default),
                     bottomPaddingPx).c(rowColumnPolicy)), 0.0F, thumbnailSizePx - swipeActionWidthPx, 1);
             // 0xe000 is the scrollState group, and 16384 means its check returned true.
@@ -666,7 +666,7 @@ public abstract class SheetComponents {
                 composer.h0(value$iv8);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) value$iv8;
-            i0.p_2 pointerModifier = C0.P_2.a(fillMaxSize, Y4.q_2.a, handler);
+            i0.p_2 pointerModifier = C0.P_2.a(fillMaxSize, kotlin.Unit.INSTANCE, handler);
             G0.Q_2 boxMeasurePolicy = C.n_2.d(i0.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             n0_2 baseLocalMap = composer.l();
@@ -892,7 +892,7 @@ public abstract class SheetComponents {
                 composer.h0(touchHandler);
             }
             PointerInputEventHandler pointerInteropFilter = (PointerInputEventHandler) touchHandler;
-            Y4.q_2 unitKey = Y4.q_2.a;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             i0.p_2 pointerInteropFilterModifier = C.c_2.n(x.n_2.e(m0.g.b(C0.P_2.a(modifier2, unitKey, pointerInteropFilter),
                     f4.a_2.e(spaceAfterTitle)), positiveButtonText, p0.x_2.b), f1.h_2.b(positiveButtonSecondColor),
                     f1.h_2.a(positiveButtonSecondColor));

@@ -4,7 +4,7 @@ import C0.G_2;
 
 import D4.e_2;
 
-import Y4.q_2;
+import kotlin.Unit;
 
 import android.app.Application;
 
@@ -35,13 +35,13 @@ public final class ModuleCallback implements n5.c_2 {
                 String generatedVersion = e_2.e;
                 E4.a_2 versionData = new E4.a_2(generatedVersion, "module_generated_version_result");
                 channel.J(G_2.R(versionData));
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 G_2 otherChannel = owner.d(this.application, name);
                 E4.a_2 template = e_2.f;
                 ArrayList entries = s4.c_2.a;
                 otherChannel.J(G_2.R(new E4.a_2(entries, template.k)));
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

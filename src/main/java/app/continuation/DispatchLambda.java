@@ -50,7 +50,7 @@ public final class DispatchLambda implements n5.c_2 {
                     } else {
                         G0.d0_2.h(scope, placeable, scope.J(node.offsetX), scope.J(node.offsetY));
                     }
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +64,7 @@ public final class DispatchLambda implements n5.c_2 {
                     } else {
                         G0.d0_2.m(scope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null, 12);
                     }
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +76,7 @@ public final class DispatchLambda implements n5.c_2 {
                     } else {
                         G0.d0_2.h(scope, placeable, scope.J(node.y), scope.J(node.z));
                     }
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class DispatchLambda implements n5.c_2 {
                     F.d_2 owner = (F.d_2) this.first;
                     F.e_2 request = (F.e_2) second;
                     R0.c_2 argument = (R0.c_2) o;
-                    Y4.q_2 unit = Y4.q_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     R0.d_2 pending = owner.y;
                     if (pending != null) {
                         pending.b();
@@ -134,7 +134,7 @@ public final class DispatchLambda implements n5.c_2 {
                     if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                         r0.d_2.G(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                     }
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -154,7 +154,7 @@ public final class DispatchLambda implements n5.c_2 {
                     if (condition != null ? ((Boolean) condition.a()).booleanValue() : true) {
                         closeable.close();
                     }
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -164,7 +164,7 @@ public final class DispatchLambda implements n5.c_2 {
                     if (observer != null) {
                         observer.a(o);
                     }
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -195,7 +195,7 @@ public final class DispatchLambda implements n5.c_2 {
                         stateFlow.getClass();
                         stateFlow.i(null, shutDown);
                     }
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -233,7 +233,7 @@ public final class DispatchLambda implements n5.c_2 {
                     C.D_2 remaining = new C.D_2(available, consumed);
                     insetsState.getClass();
                     insetsState.insets.setValue(remaining);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -281,7 +281,7 @@ public final class DispatchLambda implements n5.c_2 {
                     // Runs with the completion cause, which is ignored. The interaction is passed
                     // to source.b whether or not the work failed.
                     source.b(interaction);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -290,7 +290,7 @@ public final class DispatchLambda implements n5.c_2 {
                     I0.J_2 drawScope = (I0.J_2) o;
                     drawScope.a();
                     r0.d_2.M(drawScope, path, brush, 0.0F, null, 60);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -299,7 +299,7 @@ public final class DispatchLambda implements n5.c_2 {
                     I0.J_2 drawScope = (I0.J_2) o;
                     drawScope.a();
                     r0.d_2.M(drawScope, outline.f, brush, 0.0F, null, 60);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -307,7 +307,7 @@ public final class DispatchLambda implements n5.c_2 {
                     A.h_2 interaction = (A.h_2) second;
                     Throwable cause = (Throwable) o;
                     source.b(interaction);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -323,7 +323,7 @@ public final class DispatchLambda implements n5.c_2 {
                     G0.d0_2 scope = (G0.d0_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     G0.d0_2.m(scope, placeable, 0, 0, new LambdaDispatcher(8, node), 4);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -415,7 +415,7 @@ public final class DispatchLambda implements n5.c_2 {
                     G0.d0_2 scope = (G0.d0_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     G0.d0_2.m(scope, placeable, 0, 0, new LambdaDispatcher(9, node), 4);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -424,7 +424,7 @@ public final class DispatchLambda implements n5.c_2 {
                     G0.d0_2 scope = (G0.d0_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     G0.d0_2.m(scope, placeable, 0, 0, new LambdaDispatcher(10, node), 4);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -432,7 +432,7 @@ public final class DispatchLambda implements n5.c_2 {
                     z.f_2 request = (z.f_2) second;
                     Throwable cause = (Throwable) o;
                     owner.a.j(request);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -446,7 +446,7 @@ public final class DispatchLambda implements n5.c_2 {
                     float component = Float.intBitsToFloat((int) (orientation == z.m0_2.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
                     owner.a.a.k(component);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -457,7 +457,7 @@ public final class DispatchLambda implements n5.c_2 {
                     float sign = delta.b ? -1.0F : forward;
                     long packed = delta.a;
                     logic.a(o0.b_2.f(sign, node.d == z.m0_2.Horizontal ? o0.b_2.a(packed, 0.0F, 1) : o0.b_2.a(packed, 0.0F, 2)), 1);
-                    return Y4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,6 +49,6 @@ public final class AppBarBoxContent implements n5.e_2 {
             boxContent.e(composer, 0);
             composer.p(true);
         }
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class CardActions implements n5.e_2 {
         } else {
             composer.R();
         }
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CardBackground implements n5.e_2 {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         TopAppBarKt.cardBackground(this.text, this.containerColor, this.content, this.elevation, this.modifier, composer, U.r_2.B(this.changed | 1));
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

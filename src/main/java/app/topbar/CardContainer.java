@@ -30,6 +30,6 @@ public final class CardContainer implements n5.e_2 {
         // The fixed mask 100884487 is always passed, whatever was given at construction or in
         // obj2.
         TopAppBarKt.cardContainer(this.modifier, this.elevation, this.colors, this.cardColors, this.border, this.enabled, this.contentModifier, composer, U.r_2.B(100884487));
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class CardContentLayout implements n5.e_2 {
         // flags is forwarded with its lowest bit forced on. changed is forwarded without that bit,
         // so the two masks must not be swapped.
         TopAppBarKt.cardContentLayout(this.text, this.containerColor, this.content, this.modifier, this.elevation, this.colors, this.borderWidth, this.shape, this.contentModifier, this.label, composer, U.r_2.B(this.flags | 1), U.r_2.B(this.changed));
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

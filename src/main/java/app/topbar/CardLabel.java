@@ -28,6 +28,6 @@ public final class CardLabel implements n5.e_2 {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         TopAppBarKt.cardLabel(this.layoutModifier, this.elevation, this.colors, this.cardColors, this.modifier, composer, U.r_2.B(this.changed | 1), this.flags);
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

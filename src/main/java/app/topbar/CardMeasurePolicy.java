@@ -45,6 +45,6 @@ public final class CardMeasurePolicy implements n5.c_2 {
         // The action is right-aligned, so its left edge is W minus its own width.
         G0.d0_2.j(placementScope, placeable4, f1.a_2.h(this.constraints) - placeable4.k_2, i - (placeable4.l_2 / 2));
         G0.d0_2.j(placementScope, this.iconPlaceable, 0, 0);
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CardOutline implements n5.e_2 {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         TopAppBarKt.cardOutline(this.layoutModifier, this.cardColors, this.elevation, this.modifier, composer, U.r_2.B(this.changed | 1));
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

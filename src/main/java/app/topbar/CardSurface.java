@@ -68,7 +68,7 @@ public final class CardSurface implements n5.e_2 {
                 } else {
                     composer.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.ComposeComposer composer2 = (runtime.ComposeComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -96,7 +96,7 @@ public final class CardSurface implements n5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return Y4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ContentWrapper implements n5.e_2 {
         // The lowest bit is set on the captured flags. The incoming value is ignored.
         int updateChangedFlags = U.r_2.B(this.changed | 1);
         TopAppBarKt.ContentIcon(this.icon, this.color, composer, updateChangedFlags);
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

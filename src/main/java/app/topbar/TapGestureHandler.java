@@ -21,11 +21,11 @@ public final class TapGestureHandler implements PointerInputEventHandler {
             case 0:
                 Object detectTapGestures = S0_2.d(pointerInputScope, null, new T0.E_2(21), continuation, 7);
                 // The suspension marker is returned as is when the call suspends. Any other result
-                // completes with Y4.q_2.a.
-                return detectTapGestures != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : detectTapGestures;
+                // completes with kotlin.Unit.INSTANCE.
+                return detectTapGestures != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : detectTapGestures;
             default:
                 Object detectTapGestures2 = S0_2.d(pointerInputScope, null, new T0.E_2(21), continuation, 7);
-                return detectTapGestures2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Y4.q_2.a : detectTapGestures2;
+                return detectTapGestures2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : detectTapGestures2;
         }
     }
 }

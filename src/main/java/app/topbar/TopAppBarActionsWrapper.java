@@ -37,6 +37,6 @@ public final class TopAppBarActionsWrapper implements n5.e_2 {
         // ignored.
         int updateChangedFlags = U.r_2.B(this.changed | 1);
         TopAppBarKt.TopAppBarLayout(this.modifier, this.actions, this.navigationIcon, this.colors, this.windowInsets, this.centered, this.pinned, this.scrollState, this.scrollBehavior, composer, updateChangedFlags);
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

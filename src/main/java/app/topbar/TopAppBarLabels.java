@@ -30,7 +30,7 @@ public final class TopAppBarLabels implements n5.f_2 {
         // When this check fails, the body is skipped and nothing is emitted.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return Y4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = this.text;
         boolean selected = this.selected;
@@ -57,10 +57,10 @@ public final class TopAppBarLabels implements n5.f_2 {
             long color = selected ? colors.selectedColor : colors.unselectedColor;
             r6.q_2.s(secondaryText, null, color, secondaryFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
             composer.p(false);
-            return Y4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(-1157594249);
         composer.p(false);
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class TopAppBarPlacement implements n5.c_2 {
             // Right-aligns the actions so they end at actionsEnd.
             G0.d0_2.j(layout, placeable3, this.actionsEnd - placeable3.k_2, actionsCenter2);
         }
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

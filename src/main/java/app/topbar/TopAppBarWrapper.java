@@ -47,6 +47,6 @@ public final class TopAppBarWrapper implements n5.e_2 {
         int updateChangedFlags = U.r_2.B(this.changed | 1);
         int updateChangedFlags2 = U.r_2.B(this.changedSecond);
         TopAppBarKt.TopAppBar(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.navigationIcon, this.actions, this.colors, this.windowInsets, this.centered, this.pinned, this.scrollState, composer, updateChangedFlags, updateChangedFlags2, this.defaultsFlag);
-        return Y4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
