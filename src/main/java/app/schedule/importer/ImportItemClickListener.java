@@ -11,7 +11,7 @@ import app.webbridge.JsonRequests;
 
 import kotlin.Lazy;
 
-import hashing.HashCombiner;
+import text.Strings;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public final class ImportItemClickListener implements OnItemClickListener {
                 ScoreData score = (ScoreData)this.items.get(position);
                 LoadingDialog loading = LoadingDialog.show("加载中");
                 Lazy lazyInstance = JsonRequests.lazyInstance;
-                JsonRequests.requestJson(HashCombiner.join("https://gitee.com/example-user/example-repo/raw/master/score/", score.type, ".js"), new CourseStore(loading, loading, this.context, score, 4));
+                JsonRequests.requestJson(Strings.concat("https://gitee.com/example-user/example-repo/raw/master/score/", score.type, ".js"), new CourseStore(loading, loading, this.context, score, 4));
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.schedule.importer;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import prefs.YukiPrefsEditor;
 
 /**
  * Writes url under "jw_webview_url" in the given PrefsEditor. Both action branches make the same
- * write and return VoidValue.INSTANCE.
+ * write and return Unit.INSTANCE.
  */
-public final class WebViewUrlSetter implements Callback {
+public final class WebViewUrlSetter implements Function1 {
     public final int action;
     public final String url;
 
@@ -25,11 +25,11 @@ public final class WebViewUrlSetter implements Callback {
         switch(this.action) {
             case 0: {
                 ((YukiPrefsEditor)editor).putString("jw_webview_url", this.url);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((YukiPrefsEditor)editor).putString("jw_webview_url", this.url);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import dsl.LayoutParamsSpec;
 import dsl.LayoutScope;
 import dsl.ViewFactory;
 
-import core.PairValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.text.TextUtils;
@@ -14,12 +14,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import strings.HashCombiner;
 
 import jvm.ClassResolver;
 
 import errors.DslException;
 
+import text.Strings;
 import text.TextFormatter;
 
 import java.util.AbstractMap;
@@ -34,7 +34,7 @@ import binding.BindingHelper;
 
 /**
  * Mode 0 builds a padded LinearLayout holding an ImageView and then a TextView. Any other mode
- * formats a PairValue as a table row string.
+ * formats a Pair as a table row string.
  */
 public final class RowBuilderAction implements Function1 {
     public final int imageRes;
@@ -85,7 +85,7 @@ public final class RowBuilderAction implements Function1 {
                     int iIntValue = mainLayout.dp(10).intValue();
                     linearLayout.setPadding(iIntValue, iIntValue, iIntValue, iIntValue);
                     if (abstractMap.size() != size) {
-                        throw new DslException(HashCombiner.concat("Performers are not allowed to appear in ", name, " DSL creation process."), 0);
+                        throw new DslException(Strings.concat("Performers are not allowed to appear in ", name, " DSL creation process."), 0);
                     }
                     Class cls3 = ClassResolver.resolve(ClassRef.of(LinearLayout.class));
                     if (cls3 == null) {
@@ -120,7 +120,7 @@ public final class RowBuilderAction implements Function1 {
                     int size2 = abstractMap2.size();
                     ((ImageView) viewA5).setImageResource(this.imageRes);
                     if (abstractMap2.size() != size2) {
-                        throw new DslException(HashCombiner.concat("Performers are not allowed to appear in ", name2, " DSL creation process."), 0);
+                        throw new DslException(Strings.concat("Performers are not allowed to appear in ", name2, " DSL creation process."), 0);
                     }
                     Class cls7 = ClassResolver.resolve(ClassRef.of(ImageView.class));
                     if (cls7 == null) {
@@ -156,7 +156,7 @@ public final class RowBuilderAction implements Function1 {
                     // The single-argument setTextSize takes sp.
                     textView.setTextSize(11.0f);
                     if (abstractMap2.size() != size3) {
-                        throw new DslException(HashCombiner.concat("Performers are not allowed to appear in ", name3, " DSL creation process."), 0);
+                        throw new DslException(Strings.concat("Performers are not allowed to appear in ", name3, " DSL creation process."), 0);
                     }
                     Class cls10 = ClassResolver.resolve(ClassRef.of(TextView.class));
                     if (cls10 == null) {
@@ -166,11 +166,11 @@ public final class RowBuilderAction implements Function1 {
                     layoutScopeC.addView(viewA6);
                     return Unit.INSTANCE;
                 default:
-                    PairValue pair = (PairValue) obj;
+                    Pair pair = (Pair) obj;
                     // Both pair elements must be Strings or the cast throws. For first "a" and
                     // second "b", the result is "| " + a padded to imageRes + " | " + b padded to
                     // textRes + " |".
-                    return "| " + TextFormatter.pad((String) pair.first, this.imageRes) + " | " + TextFormatter.pad((String) pair.second, this.textRes) + " |";
+                    return "| " + TextFormatter.pad((String) pair.getFirst(), this.imageRes) + " | " + TextFormatter.pad((String) pair.getSecond(), this.textRes) + " |";
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, including checked exceptions, without
