@@ -984,24 +984,24 @@ public abstract class SheetComponents {
     }
 
     /**
-     * Wraps the tab list in PopupContent. expanded serves as both the popup's open flag and the
+     * Wraps the item list in PopupContent. expanded serves as both the popup's open flag and the
      * target of onDismiss.
      */
     public static final void ItemList(
-            final List tabs,
-            final int activeTabCount,
+            final List items,
+            final int selectedIndex,
             final U.Y_2 expanded,
-            final app.topbar.DropdownColors onPopupDismiss,
-            final x0.a_2 onTabUpdated,
-            final n5.c_2 onTabSwitched,
+            final app.topbar.DropdownColors dropdownColors,
+            final x0.a_2 hapticFeedback,
+            final n5.c_2 onSelectedIndexChange,
             runtime.ComposeComposer composer,
             final int changed) {
         composer.Y(1410730705);
-        int $dirty = changed | (composer.h(tabs) ? 4 : 2) | (composer.d(activeTabCount) ? 32 : 16)
-                | (composer.f(null) ? 2048 : 1024) | (composer.f(onPopupDismiss) ? 16384 : 8192)
-                | (composer.h(onTabUpdated) ? 131072 : 65536) | (composer.h(onTabSwitched) ? 1048576 : 524288);
+        int $dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
+                | (composer.f(null) ? 2048 : 1024) | (composer.f(dropdownColors) ? 16384 : 8192)
+                | (composer.h(hapticFeedback) ? 131072 : 65536) | (composer.h(onSelectedIndexChange) ? 1048576 : 524288);
         if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            U.Y_2 currentOnTabSwitched = U.r_2.w(onTabSwitched, composer);
+            U.Y_2 currentOnSelectedIndexChange = U.r_2.w(onSelectedIndexChange, composer);
             Object value$iv = composer.L();
             // onDismiss is created once over expanded. Neither expanded nor any other value is a
             // key.
@@ -1010,8 +1010,8 @@ public abstract class SheetComponents {
                 composer.h0(value$iv);
             }
             n5.a_2 onDismiss = (n5.a_2) value$iv;
-            c0.f_2 popupBody = c0.g.c(2061618633, new DropdownLambda(tabs, activeTabCount, onPopupDismiss, onTabUpdated,
-                    currentOnTabSwitched, expanded, 0), composer);
+            c0.f_2 popupBody = c0.g.c(2061618633, new DropdownLambda(items, selectedIndex, dropdownColors, hapticFeedback,
+                    currentOnSelectedIndexChange, expanded, 0), composer);
             PopupContent(expanded, null, null, app.topbar.G_2.End, false, onDismiss, 0.0F, popupBody, composer,
                     0x6000c06 | $dirty << 9 & 0x380000);
         } else {
@@ -1019,8 +1019,8 @@ public abstract class SheetComponents {
         }
         U.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DropdownLambda(tabs, activeTabCount, expanded, onPopupDismiss, onTabUpdated,
-                    onTabSwitched, changed);
+            restartScope.d = new DropdownLambda(items, selectedIndex, expanded, dropdownColors, hapticFeedback,
+                    onSelectedIndexChange, changed);
         }
     }
 
