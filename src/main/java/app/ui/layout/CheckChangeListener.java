@@ -18,13 +18,13 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     public final KeyEvent.Callback target;
     public final int mode;
 
-    public CheckChangeListener(KeyEvent.Callback callback, int i) {
-        this.mode = i;
-        this.target = callback;
+    public CheckChangeListener(KeyEvent.Callback target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.mode) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -33,18 +33,17 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 // Only a user press toggles the component, so a programmatic setChecked leaves it
                 // alone.
                 if (compoundButton.isPressed()) {
-                    if (z) {
+                    if (isChecked) {
                         PackageManager packageManager = mainActivity.getPackageManager();
                         if (packageManager != null) {
-                            // Checked passes state 2 and unchecked passes state 1. The flags
-                            // expression always evaluates to 1.
-                            packageManager.setComponentEnabledSetting((ComponentName) lazy.getValue(), 2, (new int[]{1})[0] | 1);
+                            // Checked disables the launcher alias and unchecked enables it again.
+                            packageManager.setComponentEnabledSetting((ComponentName) lazy.getValue(), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
                             break;
                         }
                     } else {
                         PackageManager packageManager2 = mainActivity.getPackageManager();
                         if (packageManager2 != null) {
-                            packageManager2.setComponentEnabledSetting((ComponentName) lazy.getValue(), 1, (new int[]{1})[0] | 1);
+                            packageManager2.setComponentEnabledSetting((ComponentName) lazy.getValue(), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                             break;
                         }
                     }
@@ -54,7 +53,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 // Forwards the change to the chip's own listener, if one is set.
                 CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).s;
                 if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(compoundButton, z);
+                    onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                 }
                 break;
         }
