@@ -24,9 +24,9 @@ public final class LayoutMarginAction implements Function1 {
     /**
      * Parameter order is scope first, then mode.
      */
-    public LayoutMarginAction(LayoutScope layoutScope, int i) {
-        this.mode = i;
-        this.scope = layoutScope;
+    public LayoutMarginAction(LayoutScope scope, int mode) {
+        this.mode = mode;
+        this.scope = scope;
     }
 
     @Override

@@ -8,6 +8,7 @@ import core.PairValue;
 import kotlin.Unit;
 
 import android.text.TextUtils;
+import android.text.util.Linkify;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -45,10 +46,10 @@ public final class RowBuilderAction implements Function1 {
      * Arguments are the image resource, the text resource, then the mode. In non-zero modes the
      * first two are used as pad widths.
      */
-    public RowBuilderAction(int i, int i2, int i3) {
-        this.mode = i3;
-        this.imageRes = i;
-        this.textRes = i2;
+    public RowBuilderAction(int imageRes, int textRes, int mode) {
+        this.mode = mode;
+        this.imageRes = imageRes;
+        this.textRes = textRes;
     }
 
     @Override
@@ -144,7 +145,7 @@ public final class RowBuilderAction implements Function1 {
                     // again just before the text is configured.
                     int size3 = abstractMap2.size();
                     TextView textView = (TextView) viewA6;
-                    textView.setAutoLinkMask(1);
+                    textView.setAutoLinkMask(Linkify.WEB_URLS);
                     textView.setEllipsize(TextUtils.TruncateAt.END);
                     // With END ellipsizing, text longer than two lines is cut off with an
                     // ellipsis.
