@@ -713,18 +713,18 @@ public abstract class SheetComponents {
 
     /**
      * A dialog column containing an optional title, an optional message and content, lifted by the
-     * screen's bottom corner radius. negativeButtonText and positiveButtonSecondColor are read as
+     * screen's bottom corner radius. outsideMargin and insideMargin are read as
      * packed pairs through f1.h_2.a and f1.h_2.b.
      */
     public static final void DialogContent(
             final String title,
-            final long backgroundColor,
+            final long titleColor,
             final String message,
             final long textColor,
-            final long positiveButtonText,
-            final long negativeButtonText,
-            final long positiveButtonSecondColor,
-            final boolean showCheckbox,
+            final long backgroundColor,
+            final long outsideMargin,
+            final long insideMargin,
+            final boolean defaultWindowInsetsPadding,
             final v.c_2 backProgress,
             final U.Y_2 dialogHeightPx,
             final n5.a_2 onBottomPanelHidden,
@@ -734,10 +734,10 @@ public abstract class SheetComponents {
             runtime.ComposeComposer composer,
             final int changed) {
         composer.Y(-976663434);
-        int $dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(backgroundColor) ? 32 : 16);
+        int $dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(titleColor) ? 32 : 16);
         $dirty |= (composer.f(message) ? 256 : 128) | (composer.e(textColor) ? 2048 : 1024)
-                | (composer.e(positiveButtonText) ? 16384 : 8192) | (composer.e(negativeButtonText) ? 131072 : 65536)
-                | (composer.e(positiveButtonSecondColor) ? 1048576 : 524288) | (composer.g(showCheckbox) ? 8388608 : 4194304)
+                | (composer.e(backgroundColor) ? 16384 : 8192) | (composer.e(outsideMargin) ? 131072 : 65536)
+                | (composer.e(insideMargin) ? 1048576 : 524288) | (composer.g(defaultWindowInsetsPadding) ? 8388608 : 4194304)
                 | (composer.h(backProgress) ? 67108864 : 33554432);
         // 0xc06 presets the first and fourth groups of the second mask, so they are never checked.
         int $dirty1 = 0xc06 | (composer.f(modifier) ? 32 : 16) | (composer.f(sheetPadding) ? 256 : 128);
@@ -801,7 +801,7 @@ public abstract class SheetComponents {
             }
             // Converts pixels to density units. For example, 132 px at scale 2.75 is 48.
             float cornerRadiusDp = ((Number) cornerRadiusPx).intValue() / densityScale;
-            float insetWidth = f1.h_2.b(negativeButtonText);
+            float insetWidth = f1.h_2.b(outsideMargin);
             boolean cornerChanged = composer.c(cornerRadiusDp);
             boolean changed$iv3 = composer.c(insetWidth) | cornerChanged | composer.g(isLargeScreen);
             Object gap = composer.L();
@@ -809,7 +809,7 @@ public abstract class SheetComponents {
                 // Large screens ignore the horizontal inset, and the result never drops below 32.
                 // For example, radius 48 with inset 16 gives 32, while radius 40 gives 24, which
                 // is raised to 32.
-                float inset = isLargeScreen ? 0 : f1.h_2.b(negativeButtonText);
+                float inset = isLargeScreen ? 0 : f1.h_2.b(outsideMargin);
                 f1.f_2 candidate = new f1.f_2(cornerRadiusDp - inset);
                 f1.f_2 minimum = new f1.f_2(32);
                 f1.f_2 bottomExtraPadding = candidate.compareTo(minimum) < 0 ? minimum : candidate;
@@ -863,14 +863,14 @@ public abstract class SheetComponents {
                 composer.W(-1669790351);
                 WeakHashMap insetsCache = E0.v;
                 float imeBottom = C.c_2.d(C.r_2.f(composer).e, composer).a();
-                // offset is the bottom inset's a() plus the ime one. MaxBottomOffset is rebuilt
+                // offset is the bottom inset's a() plus the ime one. DpOffsetProvider is rebuilt
                 // when that sum or the packed height changes.
                 float offset = C.c_2.d(C.r_2.f(composer).a, composer).a() + imeBottom;
-                float insetHeight = f1.h_2.a(negativeButtonText);
+                float insetHeight = f1.h_2.a(outsideMargin);
                 boolean changed$iv4 = composer.c(offset) | composer.c(insetHeight);
                 Object maxOffset = composer.L();
                 if (changed$iv4 || maxOffset == empty) {
-                    maxOffset = U.r_2.n(new DpOffsetProvider(offset, negativeButtonText));
+                    maxOffset = U.r_2.n(new DpOffsetProvider(offset, outsideMargin));
                     composer.h0(maxOffset);
                 }
                 U0_2 maxBottomOffsetDp$delegate = (U0_2) maxOffset;
@@ -893,9 +893,9 @@ public abstract class SheetComponents {
             PointerInputEventHandler pointerInteropFilter = (PointerInputEventHandler) touchHandler;
             Y4.q_2 unitKey = Y4.q_2.a;
             i0.p_2 pointerInteropFilterModifier = C.c_2.n(x.n_2.e(m0.g.b(C0.P_2.a(modifier2, unitKey, pointerInteropFilter),
-                    f4.a_2.e(spaceAfterTitle)), positiveButtonText, p0.x_2.b), f1.h_2.b(positiveButtonSecondColor),
-                    f1.h_2.a(positiveButtonSecondColor));
-            i0.p_2 textFieldPointerInterop = (showCheckbox
+                    f4.a_2.e(spaceAfterTitle)), backgroundColor, p0.x_2.b), f1.h_2.b(insideMargin),
+                    f1.h_2.a(insideMargin));
+            i0.p_2 insetsModifier = (defaultWindowInsetsPadding
                     ? C.c_2.u(C.c_2.u(C.c_2.u(fillMaxWidth$default, new F0_2(0)), new F0_2(1)), new F0_2(2))
                     : fillMaxWidth$default).c(s0_2.b);
             boolean changed$iv6 = composer.f(currentOnBottomPanelHidden);
@@ -904,9 +904,9 @@ public abstract class SheetComponents {
                 outsideTap = new StateGestureHandler(currentOnBottomPanelHidden, 1);
                 composer.h0(outsideTap);
             }
-            i0.p_2 sheetPanelModifier = C.c_2.p(C.c_2.o(C0.P_2.a(textFieldPointerInterop, unitKey,
-                    (PointerInputEventHandler) outsideTap), f1.h_2.b(negativeButtonText), 0.0F, 2), 0.0F, bottomInset,
-                    0.0F, f1.h_2.a(negativeButtonText), 5);
+            i0.p_2 sheetPanelModifier = C.c_2.p(C.c_2.o(C0.P_2.a(insetsModifier, unitKey,
+                    (PointerInputEventHandler) outsideTap), f1.h_2.b(outsideMargin), 0.0F, 2), 0.0F, bottomInset,
+                    0.0F, f1.h_2.a(outsideMargin), 5);
             G0.Q_2 boxMeasurePolicy = C.n_2.d(i0.c_2.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             n0_2 baseLocalMap = composer.l();
@@ -951,9 +951,9 @@ public abstract class SheetComponents {
                 composer.p(false);
             } else {
                 composer.W(-263211278);
-                // $dirty << 3 & 0x380 moves the backgroundColor group from bits 4-6 to 7-9 of the
+                // $dirty << 3 & 0x380 moves the titleColor group from bits 4-6 to 7-9 of the
                 // text call.
-                r6.q_2.s(title, C.c_2.p(s0_2.a, 0.0F, 0.0F, 0.0F, 12, 7), backgroundColor,
+                r6.q_2.s(title, C.c_2.p(s0_2.a, 0.0F, 0.0F, 0.0F, 12, 7), titleColor,
                         ((T0.O_2) ((w6.e_2) composer.j(w6.f_2.a)).n.getValue()).a.b, X0.k.n, 0L, new e1.k(3), 0L, 0,
                         false, 0, 0, null, null, composer, $dirty << 3 & 0x380 | 0x180030, 0, 261032);
                 composer.p(false);
@@ -977,8 +977,8 @@ public abstract class SheetComponents {
         }
         U.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TitledItemRecompose(title, backgroundColor, message, textColor, positiveButtonText,
-                    negativeButtonText, positiveButtonSecondColor, showCheckbox, backProgress, dialogHeightPx,
+            restartScope.d = new TitledItemRecompose(title, titleColor, message, textColor, backgroundColor,
+                    outsideMargin, insideMargin, defaultWindowInsetsPadding, backProgress, dialogHeightPx,
                     onBottomPanelHidden, modifier, sheetPadding, content, changed);
         }
     }
