@@ -99,16 +99,16 @@ public class OverscrollNode : I0.j_2(), I0.h_2, I0.x_2, B0.a_2 {
         }
     }
 
-    override fun d(t: T_2, measurable: G0.P_2, l: Long): S_2 {
+    override fun d(measureScope: T_2, measurable: G0.P_2, constraints: Long): S_2 {
         updateThreshold()
-        val e = measurable.e(l)
-        val num = e.k_2
-        val num2 = e.l_2
-        return t.s(
-            num,
-            num2,
+        val placeable = measurable.e(constraints)
+        val width = placeable.k_2
+        val height = placeable.l_2
+        return measureScope.s(
+            width,
+            height,
             Z4.s_2.k,
-            app.continuation.DispatchLambda(e, this, 23),
+            app.continuation.DispatchLambda(placeable, this, 23),
         )
     }
 
