@@ -72,19 +72,19 @@ public final class TopAppBarMeasurePolicy implements G0.Q_2 {
                                         // Taking the max keeps the expanded height at or above the
                                         // collapsed height, even when the large title is short.
                                         int maxHeight = Math.max(collapsedHeight, largeTitlePlaceable.l_2);
-                                        float height = this.heightOffsetLimit;
+                                        float offsetLimit = this.heightOffsetLimit;
                                         // Stays 1.0 (fully expanded) when the limit is not
                                         // positive, when there is no behavior or state, or when
                                         // the offset is NaN.
                                         float currentHeightOffset = 1.0f;
                                         // Shrinks the bar towards its collapsed height as the offset grows.
-                                        if (height > 0.0f && (behavior = this.scrollState.behavior) != null) {
+                                        if (offsetLimit > 0.0f && (behavior = this.scrollState.behavior) != null) {
                                             ScrollState state = behavior.state;
                                             float heightOffset = state != null ? state.heightOffset.g() : 0.0f;
                                             if (!Float.isNaN(heightOffset)) {
                                                 // For example, an offset of -30 with a limit of 120
                                                 // gives 0.25, so currentHeightOffset becomes 0.75.
-                                                float coerceIn = F2.g.m(Math.abs(heightOffset) / height, 0.0f, 1.0f);
+                                                float coerceIn = F2.g.m(Math.abs(heightOffset) / offsetLimit, 0.0f, 1.0f);
                                                 currentHeightOffset = 1.0f - coerceIn;
                                             }
                                         }
