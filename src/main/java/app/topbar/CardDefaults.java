@@ -9,15 +9,12 @@ public abstract class CardDefaults {
     public static final float Padding;
 
     static {
-        float dp = 58;
-        MinHeight = dp;
-        float dp2 = 40;
-        MinWidth = dp2;
-        float dp3 = 16;
-        Padding = dp3;
+        MinHeight = 58;
+        MinWidth = 40;
+        Padding = 16;
         // Content padding reuses the Padding value on all four sides, so changing Padding changes
         // every content inset too.
-        ContentPadding = new C.j0_2(dp3, dp3, dp3, dp3);
+        ContentPadding = new C.j0_2(Padding, Padding, Padding, Padding);
     }
 
     public static r6.c_2 resolveStyle(runtime.ComposeComposer composer) {
