@@ -4,22 +4,22 @@ import U.n0_2;
 
 /**
  * Builds a column node whose modifier chain comes from contentBuilder, the supplier held in
- * enabledState, a remembered callback and textStyle, followed by style.
+ * enabledState, a remembered callback and textStyle, followed by paddingValues.
  */
 public final class CardActions implements n5.e_2 {
     public final A.i_2 contentBuilder;
     public final x.U_2 textStyle;
     public final U.Y_2 stateHolder;
-    public final C.h0_2 style;
-    public final c0.f_2 modifier;
+    public final C.h0_2 paddingValues;
+    public final c0.f_2 content;
     public final U.Y_2 enabledState;
 
-    public CardActions(A.i_2 contentBuilder, x.U_2 textStyle, U.Y_2 stateHolder, C.h0_2 style, c0.f_2 modifier, U.Y_2 enabledState) {
+    public CardActions(A.i_2 contentBuilder, x.U_2 textStyle, U.Y_2 stateHolder, C.h0_2 paddingValues, c0.f_2 content, U.Y_2 enabledState) {
         this.contentBuilder = contentBuilder;
         this.textStyle = textStyle;
         this.stateHolder = stateHolder;
-        this.style = style;
-        this.modifier = modifier;
+        this.paddingValues = paddingValues;
+        this.content = content;
         this.enabledState = enabledState;
     }
 
@@ -40,7 +40,7 @@ public final class CardActions implements n5.e_2 {
                 rememberedValue = new E.n_2(mutableState, 9);
                 composer.h0(rememberedValue);
             }
-            i0.p_2 clip = C.c_2.l(x.n_2.i(this.contentBuilder, booleanSupplier, (n5.a_2) rememberedValue, this.textStyle), this.style);
+            i0.p_2 clip = C.c_2.l(x.n_2.i(this.contentBuilder, booleanSupplier, (n5.a_2) rememberedValue, this.textStyle), this.paddingValues);
             C.x_2 columnMeasurePolicy = C.v_2.a(C.i_2.c, i0.c_2.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             n0_2 currentCompositionLocalMap = composer.l();
@@ -60,7 +60,7 @@ public final class CardActions implements n5.e_2 {
             U.r_2.q(composer, hashCode, I0.f_2.f);
             U.r_2.u(composer, I0.f_2.g);
             U.r_2.y(composer, materialize, I0.f_2.c);
-            this.modifier.c(C.y_2.a, composer, 6);
+            this.content.c(C.y_2.a, composer, 6);
             composer.p(true);
         } else {
             composer.R();

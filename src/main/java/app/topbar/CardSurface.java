@@ -11,21 +11,19 @@ import C.s0_2;
  */
 public final class CardSurface implements n5.e_2 {
     public final int kind;
-    public final C.h0_2 colors;
-    public final c0.f_2 modifier;
+    public final C.h0_2 paddingValues;
+    public final c0.f_2 contentBlock;
 
     public CardSurface(C.j0_2 paddingValues, c0.f_2 contentBlock) {
         this.kind = 0;
-        float dp = CardDefaults.MinHeight;
-        float dp2 = CardDefaults.MinHeight;
-        this.colors = paddingValues;
-        this.modifier = contentBlock;
+        this.paddingValues = paddingValues;
+        this.contentBlock = contentBlock;
     }
 
     public CardSurface(C.h0_2 paddingValues, c0.f_2 contentBlock) {
         this.kind = 1;
-        this.colors = paddingValues;
-        this.modifier = contentBlock;
+        this.paddingValues = paddingValues;
+        this.contentBlock = contentBlock;
     }
 
     @Override
@@ -41,7 +39,7 @@ public final class CardSurface implements n5.e_2 {
                 // Content is emitted unless (intValue & 3) == 2 and composer.O agrees. Otherwise
                 // the else branch only calls composer.R().
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    i0.p_2 clip = C.c_2.l(s0_2.a(i0.m_2.b, minHeight, minWidth), this.colors);
+                    i0.p_2 clip = C.c_2.l(s0_2.a(i0.m_2.b, minHeight, minWidth), this.paddingValues);
                     p0_2 rowMeasurePolicy = n0_2.a(C.i_2.d, i0.c_2.u, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     U.n0_2 currentCompositionLocalMap = composer.l();
@@ -63,7 +61,7 @@ public final class CardSurface implements n5.e_2 {
                     U.r_2.y(composer, materialize, I0.f_2.c);
                     // Keep p(true) paired with the a0() call above: every path that reaches a0
                     // reaches p(true) exactly once.
-                    this.modifier.c(q0_2.a, composer, 6);
+                    this.contentBlock.c(q0_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -73,7 +71,7 @@ public final class CardSurface implements n5.e_2 {
                 runtime.ComposeComposer composer2 = (runtime.ComposeComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    i0.p_2 clip2 = C.c_2.l(i0.m_2.b, this.colors);
+                    i0.p_2 clip2 = C.c_2.l(i0.m_2.b, this.paddingValues);
                     C.x_2 columnMeasurePolicy = C.v_2.a(C.i_2.c, i0.c_2.v, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.T);
                     U.n0_2 currentCompositionLocalMap2 = composer2.l();
@@ -91,7 +89,7 @@ public final class CardSurface implements n5.e_2 {
                     U.r_2.q(composer2, hashCode2, I0.f_2.f);
                     U.r_2.u(composer2, I0.f_2.g);
                     U.r_2.y(composer2, materialize2, I0.f_2.c);
-                    this.modifier.c(C.y_2.a, composer2, 6);
+                    this.contentBlock.c(C.y_2.a, composer2, 6);
                     composer2.p(true);
                 } else {
                     composer2.R();
