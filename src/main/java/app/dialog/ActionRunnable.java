@@ -9,15 +9,15 @@ public final class ActionRunnable implements Runnable {
         // controller's UI.
         switch (kind) {
             case 0:
-                DialogHolder impl = owner.holder;
-                if (impl != null) {
-                    impl.update();
+                DialogHolder holder = owner.holder;
+                if (holder != null) {
+                    holder.update();
                 }
                 return;
             case 1:
-                DialogHolder impl2 = owner.holder;
-                if (impl2 != null) {
-                    impl2.doDismiss(null);
+                DialogHolder holder2 = owner.holder;
+                if (holder2 != null) {
+                    holder2.doDismiss(null);
                 }
                 return;
         }

@@ -20,9 +20,9 @@ public final class PostRunnable implements Runnable {
         // other kind attaches a popup presenter.
         switch (kind) {
             case 0:
-                DialogXBaseRelativeLayout vs = owner.rootLayout;
-                if (vs != null) {
-                    vs.setVisibility(View.GONE);
+                DialogXBaseRelativeLayout rootLayout = owner.rootLayout;
+                if (rootLayout != null) {
+                    rootLayout.setVisibility(View.GONE);
                 }
 
                 AppInitializer.detachView(owner.dialog.getDialogView());
