@@ -133,19 +133,19 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 3: {
                 ThreadContextElement state = (ThreadContextElement) obj;
-                CoroutineContext.Element modifier = (CoroutineContext.Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Keeps the first ThreadContextElement seen; later ones never replace a non-null
                 // accumulator.
                 if (state != null) {
                     obj3 = state;
-                } else if (modifier instanceof ThreadContextElement) {
-                    obj3 = (ThreadContextElement) modifier;
+                } else if (element instanceof ThreadContextElement) {
+                    obj3 = (ThreadContextElement) element;
                 }
                 return obj3;
             }
             case 4: {
                 FoldState state2 = (FoldState) obj;
-                CoroutineContext.Element modifier2 = (CoroutineContext.Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Returns the accumulator untouched, so the fold result is always the initial
                 // FoldState.
                 return state2;
