@@ -2,8 +2,9 @@
 package C;
 
 import G0.e0_2;
+import kotlin.jvm.functions.Function1;
 
-public final class F_2 implements n5.c_2 {
+public final class F_2 implements Function1 {
     public final Object placeable;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class F_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object placementScope) {
+    public Object invoke(Object placementScope) {
         e0_2 child = (e0_2) placeable;
         child.x = 0;
         child.y = 0;

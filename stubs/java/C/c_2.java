@@ -3,6 +3,7 @@ package C;
 
 import i0.p_2;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     /** padding(paddingValues) */
@@ -44,7 +45,7 @@ public final class c_2 {
     }
 
     /** windowInsetsPadding(insets): the insets that the selector picks from the view's holder */
-    public static p_2 u(p_2 modifier, n5.c_2 insets) {
+    public static p_2 u(p_2 modifier, Function1 insets) {
         return modifier.then(new p_2.Element("windowInsetsPadding", insets));
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for R8-merged Compose foundation lambdas: kind 3 is items(list)'s content type for an index, null as the default contentType gives.
 package C0;
+import kotlin.jvm.functions.Function1;
 
-public final class L_2 implements n5.c_2 {
+public final class L_2 implements Function1 {
     public final int kind;
     public final Object list;
 
@@ -11,7 +12,7 @@ public final class L_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -11,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.bridge.ActionLambda;
 import app.bridge.ModuleCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     public static final String modulePackageName = "me.padi.xiaoai";
@@ -61,19 +63,19 @@ public final class e_2 {
             // The library's receiver body is app.bridge.ActionLambda case 0: each owner's callback gets the action.
             @Override
             public void onReceive(Context context, Intent intent) {
-                new ActionLambda(0, e_2.this).c(this, context, intent);
+                new ActionLambda(0, e_2.this).invoke(this, context, intent);
             }
         }, new IntentFilter(hostActionName(packageName)), Context.RECEIVER_EXPORTED);
         wait(application, packageName, "module_generated_version_get", new ModuleCallback(this, application, 0));
         wait(application, packageName, "yuki_logger_inmemory_data_get", new ModuleCallback(this, application, 1));
     }
 
-    private void wait(Context context, String packageName, String key, n5.c_2 result) {
+    private void wait(Context context, String packageName, String key, Function1 result) {
         String extra = key + keySuffix(packageName);
-        a.put(extra, new kotlin.Pair(context, (n5.e_2) (action, intent) -> {
+        a.put(extra, new kotlin.Pair(context, (Function2) (action, intent) -> {
             Object value = ((Intent) intent).getExtras() == null ? null : ((Intent) intent).getExtras().get(extra);
             if (hostActionName(packageName).equals(action) && value != null) {
-                result.k(value);
+                result.invoke(value);
             }
             return kotlin.Unit.INSTANCE;
         }));

@@ -2,8 +2,9 @@
 package E;
 
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function2;
 
-public final class k implements n5.e_2 {
+public final class k implements Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;
@@ -15,7 +16,7 @@ public final class k implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
             app.animation.SheetComponents.ArrowButton((C.q0_2) argument, (ComposeComposer) composer, U.r_2.B(changed | 1));
         } else {

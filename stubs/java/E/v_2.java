@@ -1,5 +1,6 @@
 // Stand-in for a kotlinx.coroutines completion handler target: k is called with the cancellation cause.
 package E;
+import kotlin.jvm.functions.Function1;
 
-public interface v_2 extends n5.c_2 {
+public interface v_2 extends Function1 {
 }

@@ -2,13 +2,15 @@
 package G0;
 
 import i0.p_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class y_2 {
-    public static p_2 k(p_2 modifier, n5.f_2 measure) {
+    public static p_2 k(p_2 modifier, Function3 measure) {
         return modifier.then(new p_2.Element("layout").callback("measure", measure));
     }
 
-    public static p_2 m(p_2 modifier, n5.c_2 onPositioned) {
+    public static p_2 m(p_2 modifier, Function1 onPositioned) {
         return modifier.then(new p_2.Element("onGloballyPositioned").callback("onGloballyPositioned", onPositioned));
     }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import runtime.ComposeComposer;
 import ui.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     public static v0.f_2 g_2;
@@ -21,11 +22,11 @@ public final class b_2 {
     private static final class Holder implements ComposeComposer.Remembered {
         final WebView view;
         final L4.s_2 state;
-        final n5.c_2 onDispose;
+        final Function1 onDispose;
         Job events;
         String loadedUrl;
 
-        Holder(WebView view, L4.s_2 state, n5.c_2 onDispose) {
+        Holder(WebView view, L4.s_2 state, Function1 onDispose) {
             this.view = view;
             this.state = state;
             this.onDispose = onDispose;
@@ -38,19 +39,19 @@ public final class b_2 {
         @Override
         public void onForgotten() {
             events.cancel(null);
-            onDispose.k(view);
+            onDispose.invoke(view);
             state.webView = null;
         }
     }
 
-    public static void c(L4.s_2 state, i0.p_2 modifier, boolean captureBackPresses, PageLoader navigator, n5.c_2 onCreated,
-            n5.c_2 onDispose, L4.b_2 client, Object chromeClient, ComposeComposer composer, int changed) {
+    public static void c(L4.s_2 state, i0.p_2 modifier, boolean captureBackPresses, PageLoader navigator, Function1 onCreated,
+            Function1 onDispose, L4.b_2 client, Object chromeClient, ComposeComposer composer, int changed) {
         LayoutNode node = composer.startNode("WebView");
         node.modifier = modifier;
         Object remembered = composer.L();
         if (remembered == U.l.a) {
             WebView view = new WebView((Context) composer.j(J0.P_2.b));
-            onCreated.k(view);
+            onCreated.invoke(view);
             client.state = state;
             client.navigator = navigator;
             view.setWebViewClient(client);

@@ -2,8 +2,9 @@
 package I;
 
 import G0.LayoutCoordinates;
+import kotlin.jvm.functions.Function1;
 
-public final class k0_2 implements n5.c_2 {
+public final class k0_2 implements Function1 {
     public final U.Y_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class k0_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 19:
                 state.setValue((int) (((LayoutCoordinates) value).F() & 0xffffffffL));
@@ -31,7 +32,7 @@ public final class k0_2 implements n5.c_2 {
                 break;
             }
             case 24:
-                return ((n5.c_2) state.getValue()).k(value);
+                return ((Function1) state.getValue()).invoke(value);
             default:
                 ((kotlin.jvm.functions.Function0<?>) state.getValue()).invoke();
         }

@@ -3,6 +3,6 @@ package I2;
 
 public final class e_2 {
     public b_2 factory() {
-        return (b_2) new app.di.ServiceProvider(0).a();
+        return (b_2) new app.di.ServiceProvider(0).invoke();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Miuix onGloballyPositioned callback (kind 2): keeps the sheet's measured height in pixels.
 package K5;
+import kotlin.jvm.functions.Function1;
 
-public final class M_2 implements n5.c_2 {
+public final class M_2 implements Function1 {
     public final U.e0_2 height;
     public final int kind;
 
@@ -11,7 +12,7 @@ public final class M_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object coordinates) {
+    public Object invoke(Object coordinates) {
         height.h((int) (((G0.LayoutCoordinates) coordinates).F() & 0xffffffffL));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class T_2(val scale: v.c_2, completion: Continuation<*>?, val kind: Int) : n5.c_2 {
+class T_2(val scale: v.c_2, completion: Continuation<*>?, val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun k(value: Any?): Any? =
+    override fun invoke(value: Any?): Any? =
         suspend { scale.animateTo(1f, tween(300)) }.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
 }

@@ -1,7 +1,8 @@
 // Stand-in for R8-merged Compose foundation lambdas: kind 0 stores the magnifier's measured size in its state.
 package T;
+import kotlin.jvm.functions.Function1;
 
-public final class f0_2 implements n5.c_2 {
+public final class f0_2 implements Function1 {
     public final f1.c_2 density;
     public final U.Y_2 size;
     public final int kind;
@@ -13,7 +14,7 @@ public final class f0_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object measured) {
+    public Object invoke(Object measured) {
         size.setValue(measured);
         return kotlin.Unit.INSTANCE;
     }

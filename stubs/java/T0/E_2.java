@@ -2,9 +2,10 @@
 package T0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
-public final class E_2 implements n5.c_2 {
+public final class E_2 implements Function1 {
     public final int kind;
 
     public E_2(int kind) {
@@ -12,7 +13,7 @@ public final class E_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 22: {
                 List<Float> saved = (List<Float>) value;

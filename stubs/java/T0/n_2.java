@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Compose foundation draw block: a border drawn from its cached bitmap (bounds, the bitmap's holder, its size and a color filter).
 package T0;
+import kotlin.jvm.functions.Function1;
 
-public final class n_2 implements n5.c_2 {
+public final class n_2 implements Function1 {
     public final o0.c_2 bounds;
     public final Object bitmap;
     public final long size;
@@ -15,7 +16,7 @@ public final class n_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.webbridge.HeaderBuilder;
 import app.pageload.PageLoader;
 import okhttp3.Headers;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 {
     // headersCheckName
@@ -41,15 +43,15 @@ public final class n_2 {
         callback.isEnabled = enabled;
         ui.LayoutNode node = composer.startNode("BackHandler");
         node.props.put("enabled", enabled);
-        node.props.put("onBackProgressed", (n5.c_2) progress -> {
+        node.props.put("onBackProgressed", (Function1) progress -> {
             state.set(new d2.k(new d2.b_2(((Number) progress).floatValue()), -1));
             return kotlin.Unit.INSTANCE;
         });
-        node.props.put("onBackCancelled", (n5.a_2) () -> {
+        node.props.put("onBackCancelled", (Function0) () -> {
             state.set(d2.l.Idle);
             return onBackCancelled.invoke();
         });
-        node.props.put("onBack", (n5.a_2) () -> {
+        node.props.put("onBack", (Function0) () -> {
             state.set(d2.l.Idle);
             if (callback.isEnabled) {
                 callback.onBackInvoked();

@@ -8,7 +8,7 @@ public final class a_2 {
         ui.LayoutNode node = composer.startNode("Dialog");
         node.props.put("onDismissRequest", onDismissRequest);
         node.props.put("properties", properties);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

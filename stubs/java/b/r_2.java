@@ -11,6 +11,6 @@ public final class r_2 {
     }
 
     public void cancel() {
-        onCancel.a();
+        onCancel.invoke();
     }
 }

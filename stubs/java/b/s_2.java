@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity's callback-removal action (a Function0): the callback leaves the dispatcher.
 package b;
+import kotlin.jvm.functions.Function0;
 
-public final class s_2 implements n5.a_2 {
+public final class s_2 implements Function0 {
     public final V1.E_2 callback;
 
     public s_2(V1.E_2 callback, Object unused) {
@@ -9,7 +10,7 @@ public final class s_2 implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.a.clear();
         return kotlin.Unit.INSTANCE;
     }

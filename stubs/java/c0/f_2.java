@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.ComposeComposer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements n5.e_2, n5.f_2, Function4<Object, Object, Object, Object, Object> {
+public final class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -33,12 +33,12 @@ public final class f_2 implements n5.e_2, n5.f_2, Function4<Object, Object, Obje
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((ComposeComposer) composer, composer, changed);
     }
 
     @Override
-    public Object c(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return run((ComposeComposer) composer, first, composer, changed);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for a Miuix ListPopup lambda (R8): reads the popup's animatable (its current scale) for the content.
 package components;
+import kotlin.jvm.functions.Function0;
 
-public final class AnimatableAction implements n5.a_2 {
+public final class AnimatableAction implements Function0 {
     public final v.c_2 animatable;
     public final int kind;
 
@@ -11,7 +12,7 @@ public final class AnimatableAction implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return animatable.e();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for a Miuix ListPopup graphicsLayer block (R8 lambda): the scrim's alpha follows the animatable; with no drawing here it gives that alpha.
 package components;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimatableLambda implements n5.c_2 {
+public final class AnimatableLambda implements Function1 {
     public final v.c_2 animatable;
     public final int kind;
 
@@ -11,7 +12,7 @@ public final class AnimatableLambda implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object layerScope) {
+    public Object invoke(Object layerScope) {
         return animatable.e();
     }
 }

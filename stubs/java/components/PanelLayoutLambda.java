@@ -1,7 +1,8 @@
 // Stand-in for Miuix ListPopup's layout block (R8 lambda): measures the popup content within the constraints and places it at the layout's origin.
 package components;
+import kotlin.jvm.functions.Function3;
 
-public final class PanelLayoutLambda implements n5.f_2 {
+public final class PanelLayoutLambda implements Function3 {
     public final app.topbar.E_2 layout;
     public final float verticalPadding;
     public final app.topbar.A_2 offset;
@@ -17,7 +18,7 @@ public final class PanelLayoutLambda implements n5.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object measurable, Object constraints) {
+    public Object invoke(Object scope, Object measurable, Object constraints) {
         G0.e0_2 placeable = ((G0.P_2) measurable).e((Long) constraints);
         return ((G0.T_2) scope).s(placeable.k_2, placeable.l_2, java.util.Map.of(), new C.F_2(placeable, 5));
     }

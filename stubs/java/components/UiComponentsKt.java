@@ -3,6 +3,7 @@ package components;
 
 import runtime.ComposeComposer;
 import ui.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class UiComponentsKt {
     public static void text(String text, i0.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
@@ -18,7 +19,7 @@ public final class UiComponentsKt {
     }
 
     public static void dropdownField(i0.p_2 modifier, String label, Object colors, Object labelStyle, Object menuColors, Object trailing,
-            c0.f_2 content, C.h0_2 padding, n5.a_2 onClick, boolean expanded, boolean enabled, A.i_2 interactionSource,
+            c0.f_2 content, C.h0_2 padding, Function0 onClick, boolean expanded, boolean enabled, A.i_2 interactionSource,
             ComposeComposer composer, int changed, int changed1, int defaults) {
         app.topbar.TopAppBarKt.TopAppBar(modifier, label, null, null, null, null, content, padding, onClick, false, enabled, interactionSource,
                 composer, 0, 0, 4 | 16);

@@ -1,7 +1,8 @@
 // Stand-in for R8-merged lambdas: 16 saves a TopAppBarState as [heightOffsetLimit, heightOffset, contentOffset].
 package d4;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements n5.e_2 {
+public final class b_2 implements Function2 {
     public final int kind;
 
     public b_2(byte unused, int kind) {
@@ -9,7 +10,7 @@ public final class b_2 implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object saverScope, Object value) {
+    public Object invoke(Object saverScope, Object value) {
         app.topbar.ScrollState state = (app.topbar.ScrollState) value;
         return java.util.List.of(state.heightOffsetLimit, state.heightOffset.g(), state.contentOffset.g());
     }

@@ -1,7 +1,8 @@
 // Stand-in for R8-merged lambdas: 2 gives an icon's semantics modifier for its content description (none without one); 4 (derivedStateOf) is Miuix's arrow tint, a SrcIn color filter of its key's color.
 package i4;
+import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements n5.a_2 {
+public final class d_2 implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -11,7 +12,7 @@ public final class d_2 implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 4) {
             return new p0.k(((app.animation.ArrowColorKey) value).color, 5);
         }

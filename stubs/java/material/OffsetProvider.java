@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged lambda of Compose foundation's magnifier (kind 0): the animated position, read from its state.
 package material;
+import kotlin.jvm.functions.Function0;
 
-public final class OffsetProvider implements n5.a_2 {
+public final class OffsetProvider implements Function0 {
     public final U.Y_2 state;
     public final int kind;
 
@@ -11,7 +12,7 @@ public final class OffsetProvider implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((geometry.PackedOffset) state.getValue()).packed;
     }
 }

@@ -3,8 +3,9 @@ package overlay;
 
 import overscroll.AnimatedHolder;
 import owner.OverlayOwner;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposeLambda implements n5.c_2 {
+public final class DisposeLambda implements Function1 {
     public final AnimatedHolder holder;
     public final OverlayOwner owner;
 
@@ -14,7 +15,7 @@ public final class DisposeLambda implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         owner.shown.add(holder);
         return (U.r_2.Disposable) () -> owner.shown.remove(holder);
     }

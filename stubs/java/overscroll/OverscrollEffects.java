@@ -18,7 +18,7 @@ public final class OverscrollEffects {
         @Override
         public void onRemembered() {
             if (parent != null) {
-                new app.animation.LambdaDispatcher(11, parent).k(null);
+                new app.animation.LambdaDispatcher(11, parent).invoke(null);
             }
         }
 

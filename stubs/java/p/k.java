@@ -42,7 +42,7 @@ public final class k implements B0.a_2 {
     @Override
     public long j(long available, int source) {
         ScrollableAppBarHolder holder = (ScrollableAppBarHolder) owner;
-        if (!(Boolean) holder.canScroll.a() || y(available) > 0f) {
+        if (!(Boolean) holder.canScroll.invoke() || y(available) > 0f) {
             return 0L;
         }
         float previous = holder.state.heightOffset.g();
@@ -53,7 +53,7 @@ public final class k implements B0.a_2 {
     @Override
     public long X(long consumed, long available, int source) {
         ScrollableAppBarHolder holder = (ScrollableAppBarHolder) owner;
-        if (!(Boolean) holder.canScroll.a()) {
+        if (!(Boolean) holder.canScroll.invoke()) {
             return 0L;
         }
         holder.state.contentOffset.h(holder.state.contentOffset.g() + y(consumed));

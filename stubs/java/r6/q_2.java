@@ -3,6 +3,9 @@ package r6;
 
 import runtime.ComposeComposer;
 import ui.LayoutNode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class q_2 {
     public static final app.topbar.A_2 k_2 = new app.topbar.A_2() {
@@ -63,14 +66,14 @@ public final class q_2 {
     }
 
     public static void b(i0.p_2 modifier, String title, Object titleColor, String summary, Object summaryColor, c0.f_2 leftAction,
-            Object rightActions, Object insideMargin, n5.a_2 onClick, boolean holdDown, boolean enabled, Object interactionSource,
+            Object rightActions, Object insideMargin, Function0 onClick, boolean holdDown, boolean enabled, Object interactionSource,
             ComposeComposer composer, int changed, int changed1, int defaults) {
         app.topbar.TopAppBarKt.TopAppBar(modifier, title, (app.topbar.AppBarColor) titleColor, summary, (app.topbar.AppBarColor) summaryColor,
-                leftAction, (n5.f_2) rightActions, (C.h0_2) insideMargin, onClick, holdDown, enabled, (A.i_2) interactionSource, composer,
+                leftAction, (Function3) rightActions, (C.h0_2) insideMargin, onClick, holdDown, enabled, (A.i_2) interactionSource, composer,
                 changed, changed1, defaults);
     }
 
-    public static void u(String value, n5.c_2 onValueChange, i0.p_2 modifier, String label, Object colors, Object insideMargin,
+    public static void u(String value, Function1 onValueChange, i0.p_2 modifier, String label, Object colors, Object insideMargin,
             Object keyboardOptions, ComposeComposer composer, int changed, int changed1, int defaults) {
         LayoutNode node = composer.startNode("TextField");
         node.modifier = modifier;
@@ -84,7 +87,7 @@ public final class q_2 {
         }
         FieldFocus fieldFocus = (FieldFocus) focus;
         fieldFocus.state.textSnapshot = new T0.g(java.util.List.of(), value);
-        fieldFocus.state.onValueChange = v -> onValueChange.k(((Y0.w_2) v).a.l);
+        fieldFocus.state.onValueChange = v -> onValueChange.invoke(((Y0.w_2) v).a.l);
         node.props.put("focused", fieldFocus.state.hasFocus());
         node.props.put("editing", fieldFocus.state.inputSession != null);
         node.props.put("onClick", fieldFocus.onClick);
@@ -96,7 +99,7 @@ public final class q_2 {
         final ui.platform.RootOwner owner;
         final ui.platform.FocusTarget target = new ui.platform.FocusTarget();
         final app.browser.TextLayoutHolder state = new app.browser.TextLayoutHolder();
-        final n5.a_2 onClick;
+        final Function0 onClick;
 
         FieldFocus(ui.platform.RootOwner owner, kotlinx.coroutines.CoroutineScope scope) {
             this.owner = owner;
@@ -129,40 +132,40 @@ public final class q_2 {
         composer.p(true);
     }
 
-    public static void d(n5.a_2 onClick, i0.p_2 modifier, boolean enabled, c_2 colors, c0.f_2 content, ComposeComposer composer,
+    public static void d(Function0 onClick, i0.p_2 modifier, boolean enabled, c_2 colors, c0.f_2 content, ComposeComposer composer,
             int changed, int defaults) {
         LayoutNode node = composer.startNode("TextButton");
         node.modifier = modifier;
         node.props.put("enabled", enabled);
         node.props.put("onClick", onClick);
-        new app.topbar.CardSurface(app.topbar.CardDefaults.ContentPadding, content).e(composer, 0);
+        new app.topbar.CardSurface(app.topbar.CardDefaults.ContentPadding, content).invoke(composer, 0);
         composer.p(true);
     }
 
     public static void l(c0.f_2 content, ComposeComposer composer, int changed) {
         composer.startNode("ListPopupColumn");
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 
     /** A dropdown option: a click reports its index. */
-    public static void i(String text, int optionSize, boolean isSelected, int index, app.topbar.DropdownColors colors, n5.c_2 onSelectedIndexChange,
+    public static void i(String text, int optionSize, boolean isSelected, int index, app.topbar.DropdownColors colors, Function1 onSelectedIndexChange,
             ComposeComposer composer, int changed) {
         LayoutNode node = composer.startNode("DropdownImpl");
         node.props.put("text", text);
         node.props.put("selected", isSelected);
         node.props.put("color", p0.s_2.i(isSelected ? colors.selectedContentColor : colors.contentColor));
-        node.props.put("onClick", (n5.a_2) () -> onSelectedIndexChange.k(index));
+        node.props.put("onClick", (Function0) () -> onSelectedIndexChange.invoke(index));
         composer.p(true);
     }
 
-    public static void m(long popupSize, n5.c_2 onSizeChanged, n5.a_2 scale, Object placement, long pivot, Object unused, c0.f_2 content,
+    public static void m(long popupSize, Function1 onSizeChanged, Function0 scale, Object placement, long pivot, Object unused, c0.f_2 content,
             ComposeComposer composer, int changed) {
         LayoutNode node = composer.startNode("ListPopupContent");
         node.props.put("onSizeChanged", onSizeChanged);
         node.props.put("placement", placement);
         node.props.put("pivot", java.util.List.of(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot)));
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's magnifier LaunchedEffect (kind 4): the animated position follows the target.
 package tasks;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimateOffsetTask implements n5.e_2 {
+public final class AnimateOffsetTask implements Function2 {
     public final U.U0_2 target;
     public final animation.AnimatedValue animated;
     public final int kind;
@@ -13,7 +14,7 @@ public final class AnimateOffsetTask implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animated.animateTo(target.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 // Stand-in for Compose animation-core's transition-seeking coroutine of a SeekableTransitionState (nothing to seek here: it ends at once).
 package v;
+import kotlin.jvm.functions.Function2;
 
-public final class c0_2 implements n5.e_2 {
+public final class c0_2 implements Function2 {
     public final e0_2 owner;
 
     public c0_2(e0_2 owner, Object completion) {
@@ -9,7 +10,7 @@ public final class c0_2 implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class d_2 {
     /** TwoWayConverter: to a vector (a) and back (b). */
     public static final class Converter {
-        public final n5.c_2 a;
-        public final n5.c_2 b;
+        public final Function1 a;
+        public final Function1 b;
 
-        Converter(n5.c_2 a, n5.c_2 b) {
+        Converter(Function1 a, Function1 b) {
             this.a = a;
             this.b = b;
         }

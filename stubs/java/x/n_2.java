@@ -2,6 +2,7 @@
 package x;
 
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 {
     public static void c(v0.f_2 image, i0.p_2 modifier, p0.k colorFilter, ComposeComposer composer, int changed) {
@@ -15,10 +16,10 @@ public final class n_2 {
         return modifier.then(new i0.p_2.Element("background", new p0.s_2(color), shape));
     }
 
-    public static i0.p_2 i(A.i_2 interactionSource, n5.a_2 enabled, n5.a_2 onClick, U_2 indication) {
-        return new i0.p_2.Element("clickable", indication).callback("onClick", (n5.a_2) () -> {
-            if ((Boolean) enabled.a()) {
-                onClick.a();
+    public static i0.p_2 i(A.i_2 interactionSource, Function0 enabled, Function0 onClick, U_2 indication) {
+        return new i0.p_2.Element("clickable", indication).callback("onClick", (Function0) () -> {
+            if ((Boolean) enabled.invoke()) {
+                onClick.invoke();
             }
             return kotlin.Unit.INSTANCE;
         });

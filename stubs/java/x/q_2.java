@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Compose foundation draw block: a simple rounded border (fill or stroke, brush, corner radius, stroke geometry).
 package x;
+import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements n5.c_2 {
+public final class q_2 implements Function1 {
     public final boolean fill;
     public final p0.K_2 brush;
 
@@ -11,7 +12,7 @@ public final class q_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class t_2 {
         if ((Boolean) show.getValue()) {
             composer.W(0x50707031);
             composer.startNode("Popup");
-            content.e(composer, 0);
+            content.invoke(composer, 0);
             composer.p(true);
         } else {
             composer.W(0x50707030);

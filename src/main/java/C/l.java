@@ -3,12 +3,13 @@ package C;
 import app.seltemex.CourseScreens;
 import app.seltemex.TitledSection;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart lambda. Kind 7 restarts a titled section (CourseScreens.showTitledItem) with its
  * first flags.
  */
-public final class l implements n5.e_2 {
+public final class l implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -20,7 +21,7 @@ public final class l implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CourseScreens.showTitledItem((TitledSection) value, (ComposeComposer) composer, U.r_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,13 +5,17 @@ import android.content.Context;
 import app.browser.WebViewCallbacks;
 import app.seltemex.ImportCallbackTask;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The JavaScript-injection sheet's body: the educational system's address and the script; the
  * button opens the address in the schedule app's import screen with the script (ImportCallbackTask,
  * which stores the address as debug_jw_url).
  */
-public final class c_2 implements n5.e_2 {
+public final class c_2 implements Function2 {
     public final U.Y_2 urlState;
     public final U.Y_2 scriptState;
     public final Context context;
@@ -25,7 +29,7 @@ public final class c_2 implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ComposeComposer composer = (ComposeComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -34,24 +38,24 @@ public final class c_2 implements n5.e_2 {
                 onUrlChange = new WebViewCallbacks(urlState, 4);
                 composer.h0(onUrlChange);
             }
-            r6.q_2.u((String) urlState.getValue(), (n5.c_2) onUrlChange, null, "教务系统网址", null, null, null, composer, 0, 0, 0);
+            r6.q_2.u((String) urlState.getValue(), (Function1) onUrlChange, null, "教务系统网址", null, null, null, composer, 0, 0, 0);
             Object onScriptChange = composer.L();
             if (onScriptChange == U.l.a) {
                 onScriptChange = new WebViewCallbacks(scriptState, 5);
                 composer.h0(onScriptChange);
             }
-            r6.q_2.u((String) scriptState.getValue(), (n5.c_2) onScriptChange, null, "JavaScript", null, null, null, composer, 0, 0, 0);
+            r6.q_2.u((String) scriptState.getValue(), (Function1) onScriptChange, null, "JavaScript", null, null, null, composer, 0, 0, 0);
             Object onImport = composer.L();
             if (onImport == U.l.a) {
                 ImportCallbackTask task = new ImportCallbackTask(null, context, urlState, scriptState, 0);
-                onImport = (n5.a_2) () -> {
+                onImport = (Function0) () -> {
                     task.invoke();
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.h0(onImport);
             }
-            r6.q_2.d((n5.a_2) onImport, null, !kotlin.text.StringsKt.isBlank((String) urlState.getValue()), null,
-                    c0.g.c(-1152707437, (n5.f_2) (scope, c, flags) -> {
+            r6.q_2.d((Function0) onImport, null, !kotlin.text.StringsKt.isBlank((String) urlState.getValue()), null,
+                    c0.g.c(-1152707437, (Function3) (scope, c, flags) -> {
                         r6.q_2.s("注入并导入", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeComposer) c, 0, 0, 262142);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0);

@@ -1,6 +1,7 @@
 package E;
 
 import app.seltemex.ErrorState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambda. Kind 6 is the school import's error callback: the message goes to the failure
@@ -10,7 +11,7 @@ import app.seltemex.ErrorState;
  * current selection callback with the index, and the popup closes.
  */
 @SuppressWarnings("unchecked")
-public final class r_2 implements n5.c_2 {
+public final class r_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +25,7 @@ public final class r_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object message) {
+    public Object invoke(Object message) {
         if (kind == 15) {
             p0.G_2 layer = (p0.G_2) message;
             float distance = ((Number) ((U.Y_2) first).getValue()).floatValue()

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.seltemex.HelpPanelContent;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The help panel's list: one item, the panel itself.
  */
-public final class p_2 implements n5.c_2 {
+public final class p_2 implements Function1 {
     public final Ref.ObjectRef stateHolder;
     public final U.Y_2 urlState;
     public final U.Y_2 scriptState;
@@ -24,7 +25,7 @@ public final class p_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         E.j_2.a((E.j_2) scope, new c0.f_2(-1531390395, true, new HelpPanelContent(stateHolder, urlState, scriptState, context, 1)));
         return kotlin.Unit.INSTANCE;
     }

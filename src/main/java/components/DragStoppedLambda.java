@@ -3,20 +3,22 @@ package components;
 import U.d0_2;
 
 import app.animation.PulseAnimation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the end of a drag. It zeroes offsetState, starts a pulse on each animatable, then passes
  * the release velocity to onRelease.
  */
-public final class DragStoppedLambda extends e5.i_2 implements n5.f_2 {
+public final class DragStoppedLambda extends e5.i_2 implements Function3<Object, Object, Object, Object> {
     public float velocity;
     public final d0_2 offsetState;
     public final y5.t_2 scope;
-    public final n5.c_2 onRelease;
+    public final Function1 onRelease;
     public final v.c_2 firstAnimatable;
     public final v.c_2 secondAnimatable;
 
-    public DragStoppedLambda(d0_2 offsetState, y5.t_2 scope, n5.c_2 onRelease, v.c_2 firstAnimatable,
+    public DragStoppedLambda(d0_2 offsetState, y5.t_2 scope, Function1 onRelease, v.c_2 firstAnimatable,
             v.c_2 secondAnimatable, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.offsetState = offsetState;
@@ -27,7 +29,7 @@ public final class DragStoppedLambda extends e5.i_2 implements n5.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object velocityArg, Object continuation) {
+    public final Object invoke(Object receiver, Object velocityArg, Object continuation) {
         float floatValue = ((Number) velocityArg).floatValue();
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         DragStoppedLambda lambda = new DragStoppedLambda(offsetState, scope, onRelease, firstAnimatable,
@@ -50,7 +52,7 @@ public final class DragStoppedLambda extends e5.i_2 implements n5.f_2 {
         y5.v_2.r(launchScope, null, first, 3);
         y5.v_2.r(launchScope, null, new PulseAnimation(secondAnimatable, null, 7), 3);
         Float boxed = new Float(releaseVelocity);
-        onRelease.k(boxed);
+        onRelease.invoke(boxed);
         return kotlin.Unit.INSTANCE;
     }
 }

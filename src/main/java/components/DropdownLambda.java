@@ -2,13 +2,15 @@ package components;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies are chosen by variant. 0 wraps a variant-1 instance through c0.g.c, 1 emits one
  * entry per item, and any other value calls SheetComponents.ItemList. stateOrCallback must be a U.Y_2
- * for 0 and 1 and an n5.c_2 otherwise, or the cast fails.
+ * for 0 and 1 and an Function1 otherwise, or the cast fails.
  */
-public final class DropdownLambda implements n5.e_2 {
+public final class DropdownLambda implements Function2 {
     public final int variant;
     public final List items;
     public final int selectedIndex;
@@ -18,7 +20,7 @@ public final class DropdownLambda implements n5.e_2 {
     public final Object stateOrCallback;
 
     public DropdownLambda(List items, int selectedIndex, U.Y_2 expandedState, app.topbar.DropdownColors dropdownColors,
-            x0.a_2 hapticFeedback, n5.c_2 callback, int changed) {
+            x0.a_2 hapticFeedback, Function1 callback, int changed) {
         // This constructor always gives variant 2; changed is not stored.
         variant = 2;
         this.items = items;
@@ -30,7 +32,7 @@ public final class DropdownLambda implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 0:
                 {
@@ -85,7 +87,7 @@ public final class DropdownLambda implements n5.e_2 {
                                 onClick = new E.r_2(haptic, expanded, state, 16);
                                 q_.h0(onClick);
                             }
-                            n5.c_2 clickCallback = (n5.c_2) onClick;
+                            Function1 clickCallback = (Function1) onClick;
                             r6.q_2.i(text, size, selected, index, dropdownColors, clickCallback, q_, 0);
                             q_.p(false);
                             index = nextIndex;
@@ -97,7 +99,7 @@ public final class DropdownLambda implements n5.e_2 {
                 }
             default:
                 {
-                    n5.c_2 callback = (n5.c_2) stateOrCallback;
+                    Function1 callback = (Function1) stateOrCallback;
                     runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
                     // Flags come from U.r_2.B(385), not from changed.
                     int flags = U.r_2.B(385);

@@ -7,12 +7,16 @@ import I.k0_2;
 import U.n0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits an outer node holding an animated layer, and an inner node carrying the pointer and layout
  * modifiers around r6.q_2.m.
  */
-public final class PanelContent implements n5.e_2 {
+public final class PanelContent implements Function2 {
     public final v.c_2 animatable;
     public final U.Y_2 dragState;
     public final app.topbar.E_2 options;
@@ -37,7 +41,7 @@ public final class PanelContent implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
         int intValue = (Integer) changed;
         boolean shouldCompose = q_.O(intValue & 1, (intValue & 3) != 2);
@@ -81,7 +85,7 @@ public final class PanelContent implements n5.e_2 {
                 layerBlock = new AnimatableLambda(anim, 2);
                 q_.h0(layerBlock);
             }
-            C.n_2.a(x.n_2.e(p0.x_2.k(fillModifier, (n5.c_2) layerBlock), ((w6.a_2) q_.j(w6.b_2.a)).g(),
+            C.n_2.a(x.n_2.e(p0.x_2.k(fillModifier, (Function1) layerBlock), ((w6.a_2) q_.j(w6.b_2.a)).g(),
                     p0.x_2.b), q_, 0);
             q_.p(false);
             U.Y_2 drag = this.dragState;
@@ -109,7 +113,7 @@ public final class PanelContent implements n5.e_2 {
                 layoutBlock = new PanelLayoutLambda(options, spacing, anchor, placement, expandedState);
                 q_.h0(layoutBlock);
             }
-            i0.p_2 layoutModifier = G0.y_2.k(pointerModifier, (n5.f_2) layoutBlock);
+            i0.p_2 layoutModifier = G0.y_2.k(pointerModifier, (Function3) layoutBlock);
             G0.Q_2 innerMeasurePolicy = C.n_2.d(alignment, false);
             int innerHashCode = Long.hashCode(q_.T);
             n0_2 innerLocalMap = q_.l();
@@ -133,7 +137,7 @@ public final class PanelContent implements n5.e_2 {
                 sizeBlock = new k0_2(size, 21);
                 q_.h0(sizeBlock);
             }
-            n5.c_2 onSizeChanged = (n5.c_2) sizeBlock;
+            Function1 onSizeChanged = (Function1) sizeBlock;
             // anim is checked again because this remembered action is read from its own q_.L()
             // slot.
             boolean animChangedAgain = q_.h(anim);
@@ -142,7 +146,7 @@ public final class PanelContent implements n5.e_2 {
                 action = new AnimatableAction(anim, 1);
                 q_.h0(action);
             }
-            r6.q_2.m(packedSize, onSizeChanged, (n5.a_2) action, options.e, options.d, null, content, q_, 48);
+            r6.q_2.m(packedSize, onSizeChanged, (Function0) action, options.e, options.d, null, content, q_, 48);
             // The first call closes the inner node and the second the outer one, matching the two
             // q_.a0() calls.
             q_.p(true);

@@ -1,4 +1,6 @@
 package components;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A downward scroll grows offset, and an upward pre-scroll shrinks it back toward zero. Every
@@ -9,17 +11,17 @@ public final class PullNestedScrollConnection implements B0.a_2 {
     public final U.Y_2 animatingState;
     public final U.Y_2 jobState;
     public final v.c_2 offset;
-    public final n5.e_2 calculateOffset;
+    public final Function2 calculateOffset;
     public final A5.g offsetUpdates;
-    public final n5.c_2 onOffsetChange;
+    public final Function1 onOffsetChange;
     public final boolean pullEnabled;
     public final f1.c_2 density;
-    public final n5.c_2 onRelease;
+    public final Function1 onRelease;
     public final float threshold;
 
     public PullNestedScrollConnection(boolean enabled, U.Y_2 animatingState, U.Y_2 jobState, v.c_2 offset,
-            n5.e_2 calculateOffset, A5.g offsetUpdates, n5.c_2 onOffsetChange, boolean pullEnabled,
-            f1.c_2 density, n5.c_2 onRelease, float threshold) {
+            Function2 calculateOffset, A5.g offsetUpdates, Function1 onOffsetChange, boolean pullEnabled,
+            f1.c_2 density, Function1 onRelease, float threshold) {
         this.enabled = enabled;
         this.animatingState = animatingState;
         this.jobState = jobState;
@@ -51,13 +53,13 @@ public final class PullNestedScrollConnection implements B0.a_2 {
                 }
                 Object current = offset.e();
                 Float delta = availableY;
-                float newOffset = ((Number) this.calculateOffset.e(current, delta)).floatValue();
+                float newOffset = ((Number) this.calculateOffset.invoke(current, delta)).floatValue();
                 offsetUpdates.a(newOffset);
-                onOffsetChange.k(newOffset);
+                onOffsetChange.invoke(newOffset);
                 // The threshold is scaled by density.t before comparing. While newOffset stays
                 // above it, each further event calls onRelease again with 0.
                 if (newOffset > density.t(threshold)) {
-                    onRelease.k(0.0F);
+                    onRelease.invoke(0.0F);
                 }
                 // The whole leftover is reported as consumed, whatever calculateOffset returned.
                 return available;
@@ -85,7 +87,7 @@ public final class PullNestedScrollConnection implements B0.a_2 {
                 if (((Number) offset.e()).floatValue() > 0.0F) {
                     Object current = offset.e();
                     Float delta = availableY;
-                    float newOffset = ((Number) this.calculateOffset.e(current, delta)).floatValue();
+                    float newOffset = ((Number) this.calculateOffset.invoke(current, delta)).floatValue();
                     // The offset is clamped at zero. Example: offset 30 with a newOffset of -20
                     // gives 0, so consumedY is 30 and y = -30 is returned.
                     if (newOffset < 0.0F) {
@@ -95,7 +97,7 @@ public final class PullNestedScrollConnection implements B0.a_2 {
                     // If the offset did not move, nothing is consumed and 0L is returned.
                     if (consumedY != 0.0F) {
                         offsetUpdates.a(newOffset);
-                        onOffsetChange.k(newOffset);
+                        onOffsetChange.invoke(newOffset);
                         // Packs Offset(0, -consumedY)
                         return (long) Float.floatToRawIntBits(0.0F) << 32
                                 | 0xffffffffL & Float.floatToRawIntBits(consumedY * -1.0F);
@@ -114,7 +116,7 @@ public final class PullNestedScrollConnection implements B0.a_2 {
             if (((Number) offset.e()).floatValue() > 0.0F) {
                 float velocityY = f1.q_2.c(available);
                 Float boxed = new Float(velocityY);
-                onRelease.k(boxed);
+                onRelease.invoke(boxed);
                 return new f1.q_2(available);
             }
             return new f1.q_2(0L);
@@ -128,7 +130,7 @@ public final class PullNestedScrollConnection implements B0.a_2 {
             if (((Number) offset.e()).floatValue() > 0.0F) {
                 float velocityY = f1.q_2.c(available);
                 Float boxed = new Float(velocityY);
-                onRelease.k(boxed);
+                onRelease.invoke(boxed);
                 return new f1.q_2(available);
             }
             // With the offset at zero, the interface's default handling decides the result.

@@ -4,8 +4,10 @@ import C.A0_2;
 import C.q0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectedValueContent implements n5.f_2 {
+public final class SelectedValueContent implements Function3 {
     public final boolean enabled;
     public final List items;
     public final int selectedIndex;
@@ -13,10 +15,10 @@ public final class SelectedValueContent implements n5.f_2 {
     public final U.Y_2 expandedState;
     public final app.topbar.DropdownColors dropdownColors;
     public final x0.a_2 hapticFeedback;
-    public final n5.c_2 onSelectedIndexChange;
+    public final Function1 onSelectedIndexChange;
 
     public SelectedValueContent(boolean enabled, List items, int selectedIndex, long contentColor,
-            U.Y_2 expandedState, app.topbar.DropdownColors dropdownColors, x0.a_2 hapticFeedback, n5.c_2 onSelectedIndexChange) {
+            U.Y_2 expandedState, app.topbar.DropdownColors dropdownColors, x0.a_2 hapticFeedback, Function1 onSelectedIndexChange) {
         this.enabled = enabled;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -28,7 +30,7 @@ public final class SelectedValueContent implements n5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         q0_2 rowScope = (q0_2) scope;
         runtime.ComposeComposer q_ = (runtime.ComposeComposer) composer;
         int intValue = (Integer) changed;

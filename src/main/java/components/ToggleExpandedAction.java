@@ -1,6 +1,7 @@
 package components;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleExpandedAction implements n5.a_2 {
+public final class ToggleExpandedAction implements Function0 {
     public final boolean enabled;
     public final U.Y_2 expandedState;
     public final x0.a_2 hapticFeedback;
@@ -12,7 +13,7 @@ public final class ToggleExpandedAction implements n5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // When disabled, nothing changes. Otherwise the state flips, and haptic feedback plays
         // only when it becomes true.
         if (enabled) {

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands converted data to the schedule page: kind 0 calls window.importCourses(courses), kind 1
@@ -13,11 +14,11 @@ import org.json.JSONException;
 public final class JsEvalTask implements Runnable, ValueCallback<String> {
     public final WebView webView;
     public final String json;
-    public final n5.e_2 callback;
+    public final Function2 callback;
     public final Object data;
     public final int kind;
 
-    public JsEvalTask(WebView webView, String json, n5.e_2 callback, Object data, int kind) {
+    public JsEvalTask(WebView webView, String json, Function2 callback, Object data, int kind) {
         this.webView = webView;
         this.json = json;
         this.callback = callback;
@@ -35,7 +36,7 @@ public final class JsEvalTask implements Runnable, ValueCallback<String> {
     @Override
     public final void onReceiveValue(String value) {
         if ("true".equals(value)) {
-            this.callback.e(Boolean.TRUE, null);
+            this.callback.invoke(Boolean.TRUE, null);
             return;
         }
         String message;
@@ -46,6 +47,6 @@ public final class JsEvalTask implements Runnable, ValueCallback<String> {
         } catch (JSONException e) {
             message = value;
         }
-        this.callback.e(Boolean.FALSE, message);
+        this.callback.invoke(Boolean.FALSE, message);
     }
 }

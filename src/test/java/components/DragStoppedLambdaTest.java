@@ -24,7 +24,7 @@ public class DragStoppedLambdaTest {
         v.c_2 width = new v.c_2(55f);
         List<Object> releases = new ArrayList<>();
         y5.t_2 scope = Dispatchers::getMain;
-        new DragStoppedLambda(offset, scope, releases::add, scale, width, null).c(null, -900f, null);
+        new DragStoppedLambda(offset, scope, releases::add, scale, width, null).invoke(null, -900f, null);
         assertEquals(0f, offset.g(), 0f);
         assertEquals(List.of(-900f), releases);
         assertEquals(1.15f, (Float) scale.e(), 0f);

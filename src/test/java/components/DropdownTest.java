@@ -22,6 +22,8 @@ import app.topbar.DropdownColors;
 import app.topbar.TopAppBarKt;
 import runtime.ComposeComposer;
 import ui.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class DropdownTest {
@@ -32,7 +34,7 @@ public class DropdownTest {
     /** A semester filter row as the score screen builds it: BasicComponent with the selected value, arrow and popup. */
     private void show(List<String> items) {
         x0.a_2 haptic = haptics::add;
-        composer.setContent(RuntimeEnvironment.getApplication(), (n5.e_2) (c, changed) -> {
+        composer.setContent(RuntimeEnvironment.getApplication(), (Function2) (c, changed) -> {
             ComposeComposer cc = (ComposeComposer) c;
             Object expanded = cc.L();
             if (expanded == U.l.a) {
@@ -44,7 +46,7 @@ public class DropdownTest {
             DropdownColors colors = UiComponentsKt.dropdownColors(cc);
             TopAppBarKt.TopAppBar(null, "按学期筛选", null, null, null, null,
                     c0.g.c(-732513864, new SelectedValueContent(hasItems, items, (Integer) selected.getValue(), p0.x_2.d(0xFF3482FFL),
-                            expandedState, colors, haptic, (n5.c_2) index -> {
+                            expandedState, colors, haptic, (Function1) index -> {
                                 selected.setValue(index);
                                 return kotlin.Unit.INSTANCE;
                             }), cc),

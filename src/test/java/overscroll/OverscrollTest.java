@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function2;
 
 /** Miuix's rubber-band overscroll (OverscrollNode) as overScrollVertical (x6.x_2.a) puts it on a list's node. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class OverscrollTest {
     public void composeAList() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeComposer composer = new ComposeComposer();
-        composer.setContent(activity, (n5.e_2) (c, changed) -> {
+        composer.setContent(activity, (Function2) (c, changed) -> {
             ComposeComposer list = (ComposeComposer) c;
             list.a0();
             if (list.S) {

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Miuix derivedStateOf block (kind 0): the sheet's current drag offset.
 package app.animation;
+import kotlin.jvm.functions.Function0;
 
-public final class DerivedOffset implements n5.a_2 {
+public final class DerivedOffset implements Function0 {
     public final v.c_2 offset;
     public final int kind;
 
@@ -11,7 +12,7 @@ public final class DerivedOffset implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return offset.e();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Miuix lambda: as the sheet is dragged down, the scrim fades with the share of the sheet's height it has moved (500 px while the height is unknown); a sheet that may not be dismissed keeps its scrim.
 package app.animation;
+import kotlin.jvm.functions.Function1;
 
-public final class DimAlphaUpdater implements n5.c_2 {
+public final class DimAlphaUpdater implements Function1 {
     public final U.e0_2 height;
     public final boolean allowDismiss;
     public final U.d0_2 dimAlpha;
@@ -13,7 +14,7 @@ public final class DimAlphaUpdater implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object offset) {
+    public Object invoke(Object offset) {
         if (allowDismiss) {
             float sheetHeight = height.g() > 0 ? height.g() : 500f;
             dimAlpha.h(Math.max(0f, Math.min(1f, 1f - ((Number) offset).floatValue() / sheetHeight)));

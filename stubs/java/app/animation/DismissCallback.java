@@ -3,8 +3,9 @@ package app.animation;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissCallback implements n5.a_2 {
+public final class DismissCallback implements Function0 {
     public final CoroutineScope scope;
     public final Function1 action;
     public final int kind;
@@ -16,7 +17,7 @@ public final class DismissCallback implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         y5.v_2.r(scope, null, new DismissTimer(action, null, 2), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,19 +2,21 @@
 package app.animation;
 
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DragSheetRestart implements n5.e_2 {
+public final class DragSheetRestart implements Function2 {
     private final long color;
     private final boolean allowDismiss;
     private final v.c_2 offset;
     private final y5.t_2 scope;
     private final A5.g channel;
-    private final n5.c_2 onRelease;
-    private final n5.c_2 onOffsetChange;
+    private final Function1 onRelease;
+    private final Function1 onOffsetChange;
     private final int changed;
 
-    public DragSheetRestart(long color, boolean allowDismiss, v.c_2 offset, y5.t_2 scope, A5.g channel, n5.c_2 onRelease,
-            n5.c_2 onOffsetChange, int changed) {
+    public DragSheetRestart(long color, boolean allowDismiss, v.c_2 offset, y5.t_2 scope, A5.g channel, Function1 onRelease,
+            Function1 onOffsetChange, int changed) {
         this.color = color;
         this.allowDismiss = allowDismiss;
         this.offset = offset;
@@ -26,7 +28,7 @@ public final class DragSheetRestart implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SheetComponents.DragSheet(color, allowDismiss, offset, scope, channel, onRelease, onOffsetChange, (ComposeComposer) composer,
                 U.r_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;

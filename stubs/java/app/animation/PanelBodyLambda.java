@@ -3,8 +3,9 @@ package app.animation;
 
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelBodyLambda implements n5.e_2 {
+public final class PanelBodyLambda implements Function2 {
     public final Function0 dismiss;
     public final c0.f_2 content;
     public final int kind;
@@ -16,10 +17,10 @@ public final class PanelBodyLambda implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeComposer c = (ComposeComposer) composer;
         c.startProviders(c.l().plus(PanelHost.PanelLocal, dismiss));
-        content.e(c, 0);
+        content.invoke(c, 0);
         c.endProviders();
         return kotlin.Unit.INSTANCE;
     }

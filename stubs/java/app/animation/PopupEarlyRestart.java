@@ -2,18 +2,20 @@
 package app.animation;
 
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class PopupEarlyRestart implements n5.e_2 {
+public final class PopupEarlyRestart implements Function2 {
     private final U.Y_2 expanded;
     private final app.topbar.A_2 positionProvider;
     private final app.topbar.G_2 alignment;
-    private final n5.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final float maxHeight;
     private final c0.f_2 content;
     private final int changed;
     public final int selector;
 
-    public PopupEarlyRestart(U.Y_2 expanded, app.topbar.A_2 positionProvider, app.topbar.G_2 alignment, n5.a_2 onDismiss,
+    public PopupEarlyRestart(U.Y_2 expanded, app.topbar.A_2 positionProvider, app.topbar.G_2 alignment, Function0 onDismiss,
             float maxHeight, c0.f_2 content, int changed, int selector) {
         this.expanded = expanded;
         this.positionProvider = positionProvider;
@@ -26,7 +28,7 @@ public final class PopupEarlyRestart implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SheetComponents.PopupContent(expanded, i0.m_2.b, positionProvider, alignment, true, onDismiss, maxHeight, content,
                 (ComposeComposer) composer, U.r_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;

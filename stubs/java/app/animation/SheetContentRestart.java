@@ -2,8 +2,9 @@
 package app.animation;
 
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetContentRestart implements n5.e_2 {
+public final class SheetContentRestart implements Function2 {
     private final Object[] args;
     private final int changed;
 
@@ -18,7 +19,7 @@ public final class SheetContentRestart implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         Object[] a = args;
         SheetComponents.SheetContent((String) a[0], (Long) a[1], (Float) a[2], (Float) a[3], (Long) a[4], (Long) a[5], (Boolean) a[6],
                 (Long) a[7], (Boolean) a[8], (U.e0_2) a[9], (v.c_2) a[10], (U.d0_2) a[11], (A5.g) a[12], (kotlin.jvm.functions.Function0) a[13],

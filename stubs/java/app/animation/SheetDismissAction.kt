@@ -13,15 +13,15 @@ class SheetDismissAction(
     val dismiss: Function0<*>,
     val dimAlpha: U.d0_2,
     val windowHeight: Float,
-    val onOffsetChange: n5.c_2
-) : n5.c_2 {
+    val onOffsetChange: (Any?) -> Any?
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun k(velocity: Any?): Any {
+    override fun invoke(velocity: Any?): Any {
         (job.value as? y5.y_2)?.c(null)
         animating.value = true
         job.value = y5.V_2(scope.launch {
             swipeSettleAction(offset, density, allowDismiss, (velocity as Number).toFloat(), { dismiss() }, dimAlpha,
-                animating as runtime.MutableState<Boolean>, windowHeight, { onOffsetChange.k(it) })
+                animating as runtime.MutableState<Boolean>, windowHeight, { onOffsetChange.invoke(it) })
         })
         return Unit
     }

@@ -2,8 +2,9 @@
 package app.animation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class SheetDragStart extends e5.i_2 implements n5.f_2 {
+public final class SheetDragStart extends e5.i_2 implements Function3<Object, Object, Object, Object> {
     public final U.d0_2 progress;
     public final y5.t_2 scope;
     public final v.c_2 scale;
@@ -18,7 +19,7 @@ public final class SheetDragStart extends e5.i_2 implements n5.f_2 {
     }
 
     @Override
-    public Object c(Object receiver, Object position, Object continuation) {
+    public Object invoke(Object receiver, Object position, Object continuation) {
         return new SheetDragStart(progress, scope, scale, width, (Continuation) continuation).r(kotlin.Unit.INSTANCE);
     }
 

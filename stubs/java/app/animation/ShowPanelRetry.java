@@ -3,8 +3,9 @@ package app.animation;
 
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowPanelRetry implements n5.e_2 {
+public final class ShowPanelRetry implements Function2 {
     private final U.Y_2 show;
     private final i0.p_2 modifier;
     private final String title;
@@ -47,7 +48,7 @@ public final class ShowPanelRetry implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         PanelHost.showPanel(show, modifier, title, backgroundColor, enableWindowDim, cornerRadius, sheetMaxWidth, onDismissRequest,
                 outsideMargin, insideMargin, defaultWindowInsetsPadding, dragHandleColor, allowDismiss, enableNestedScroll, content,
                 (ComposeComposer) composer, U.r_2.B(flags | 1));

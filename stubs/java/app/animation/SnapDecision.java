@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Miuix lambda: the sheet's next drag offset from its offset and a drag delta, a tenth of the delta when it may not be dismissed.
 package app.animation;
+import kotlin.jvm.functions.Function2;
 
-public final class SnapDecision implements n5.e_2 {
+public final class SnapDecision implements Function2 {
     public final boolean allowDismiss;
 
     public SnapDecision(boolean allowDismiss) {
@@ -9,7 +10,7 @@ public final class SnapDecision implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object offset, Object delta) {
+    public Object invoke(Object offset, Object delta) {
         float change = ((Number) delta).floatValue();
         return ((Number) offset).floatValue() + (allowDismiss ? change : change * 0.1f);
     }

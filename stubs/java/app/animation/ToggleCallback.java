@@ -3,7 +3,7 @@ package app.animation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleCallback implements n5.a_2 {
+public final class ToggleCallback implements Function0 {
     public final boolean enabled;
     public final Function0 action;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ToggleCallback implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (enabled) {
             action.invoke();
         }

@@ -40,7 +40,7 @@ class CoroutineBlock private constructor(
                 pressScope.cancel()
             } else {
                 pressScope.release()
-                (third as WebViewCallbacks).k(o0.b_2(up.position))
+                (third as WebViewCallbacks).invoke(o0.b_2(up.position))
             }
         }
     }

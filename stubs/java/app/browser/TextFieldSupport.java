@@ -6,11 +6,11 @@ import runtime.ComposeComposer;
 public final class TextFieldSupport {
     /** There is no long press here to open the context menu, so only the content shows. */
     public static void showContent(T.b0_2 manager, c0.f_2 content, ComposeComposer composer, int changed) {
-        content.e(composer, changed >> 3 & 14);
+        content.invoke(composer, changed >> 3 & 14);
     }
 
     public static void showAlternateContent(T.b0_2 manager, c0.f_2 content, ComposeComposer composer, int changed) {
-        content.e(composer, changed >> 3 & 14);
+        content.invoke(composer, changed >> 3 & 14);
     }
 
     public static void startSession(Y0.x_2 service, TextLayoutHolder state, Y0.w_2 value, Y0.k options, Y0.p_2 mapping) {

@@ -3,7 +3,7 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PanelDispatcher implements n5.a_2 {
+public final class PanelDispatcher implements Function0 {
     public final U.Y_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class PanelDispatcher implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((Function0<?>) state.getValue()).invoke();
     }
 }

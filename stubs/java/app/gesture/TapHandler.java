@@ -2,8 +2,9 @@
 package app.gesture;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TapHandler implements n5.c_2 {
+public final class TapHandler implements Function1 {
     public final Function0 onTap;
     public final boolean enabled;
 
@@ -13,7 +14,7 @@ public final class TapHandler implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object position) {
+    public Object invoke(Object position) {
         if (enabled) {
             onTap.invoke();
         }

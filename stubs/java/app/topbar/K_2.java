@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Compose foundation draw block: a rectangular border (brush, top left, size, draw style).
 package app.topbar;
+import kotlin.jvm.functions.Function1;
 
-public final class K_2 implements n5.c_2 {
+public final class K_2 implements Function1 {
     public final p0.K_2 brush;
     public final long topLeft;
     public final long size;
@@ -15,7 +16,7 @@ public final class K_2 implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class S_2 {
             c0.f_2 content, ComposeComposer composer, int changed, int defaults) {
         composer.startNode("Scaffold").modifier = modifier;
         if (topBar != null) {
-            topBar.e(composer, 0);
+            topBar.invoke(composer, 0);
         }
-        content.c(noPadding, composer, 0);
+        content.invoke(noPadding, composer, 0);
         composer.p(true);
     }
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import runtime.ComposeComposer;
 import ui.LayoutNode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TopAppBarKt {
     private static final v.O_2 SNAP = new v.O_2(1f, 2500f);
@@ -43,12 +46,12 @@ public final class TopAppBarKt {
     public static ScrollableAppBarHolder rememberHolder(ComposeComposer composer) {
         Object state = composer.L();
         if (state == U.l.a) {
-            state = new LocalDefaultsFactory(1).a();
+            state = new LocalDefaultsFactory(1).invoke();
             composer.h0(state);
         }
         Object holder = composer.L();
         if (holder == U.l.a) {
-            holder = new ScrollableAppBarHolder((ScrollState) state, SNAP, new v.s_2(), (n5.a_2) () -> Boolean.TRUE);
+            holder = new ScrollableAppBarHolder((ScrollState) state, SNAP, new v.s_2(), (Function0) () -> Boolean.TRUE);
             composer.h0(holder);
         }
         return (ScrollableAppBarHolder) holder;
@@ -79,8 +82,8 @@ public final class TopAppBarKt {
             float offset = behavior == null ? 0f : behavior.state.heightOffset.g();
             return Float.isNaN(offset) ? 0 : Math.round(offset);
         });
-        float extOffset = (Float) new FadeFraction(expandedHeightPx, heightOffset, 0).a();
-        float largeTitleAlpha = (Float) new FadeFraction(expandedHeightPx, heightOffset, 1).a();
+        float extOffset = (Float) new FadeFraction(expandedHeightPx, heightOffset, 0).invoke();
+        float largeTitleAlpha = (Float) new FadeFraction(expandedHeightPx, heightOffset, 1).invoke();
         LayoutNode bar = composer.startNode("TopAppBar");
         bar.props.put("text", title);
         bar.measurePolicy = new TopAppBarMeasurePolicy(expandedHeightPx, new ScrollBehaviorRef(behavior));
@@ -91,7 +94,7 @@ public final class TopAppBarKt {
         composer.p(true);
         slot(composer, "actionIcons", i0.m_2.b).p(true);
         slot(composer, "largeTitle", alpha(largeTitleAlpha));
-        r6.q_2.s(title, null, 0L, 0L, X0.k.m, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, (n5.c_2) height -> {
+        r6.q_2.s(title, null, 0L, 0L, X0.k.m, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, (Function1) height -> {
             largeTitleHeight.setValue(height);
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0, 0, 0);
@@ -136,7 +139,7 @@ public final class TopAppBarKt {
 
     /** BasicComponent(modifier, title, titleColor, summary, summaryColor, leftAction, rightActions, insideMargin, onClick, holdDownState, enabled, interactionSource). */
     public static void TopAppBar(i0.p_2 modifier, String title, AppBarColor titleColor, String summary, AppBarColor summaryColor,
-            n5.e_2 leftAction, n5.f_2 rightActions, C.h0_2 insideMargin, n5.a_2 onClick, boolean holdDown, boolean enabled,
+            Function2 leftAction, Function3 rightActions, C.h0_2 insideMargin, Function0 onClick, boolean holdDown, boolean enabled,
             A.i_2 interactionSource, ComposeComposer composer, int changed, int changed1, int defaults) {
         composer.Y(-1102616397);
         w6.a_2 colors = (w6.a_2) composer.j(w6.b_2.a);
@@ -160,7 +163,7 @@ public final class TopAppBarKt {
     }
 
     /** The BasicComponent around a content column (CardActions): clickable while enabled and given an onClick. */
-    public static LayoutNode TopAppBarLayout(i0.p_2 modifier, n5.e_2 leftAction, n5.f_2 rightActions, C.h0_2 insideMargin, n5.a_2 onClick,
+    public static LayoutNode TopAppBarLayout(i0.p_2 modifier, Function2 leftAction, Function3 rightActions, C.h0_2 insideMargin, Function0 onClick,
             boolean holdDown, boolean enabled, A.i_2 interactionSource, c0.f_2 content, ComposeComposer composer, int changed) {
         composer.Y(-1102616190);
         Object source = composer.L();
@@ -172,7 +175,7 @@ public final class TopAppBarKt {
         U.Y_2 clickable = U.r_2.w(onClick != null && enabled, composer);
         Object supplier = composer.L();
         if (supplier == U.l.a) {
-            supplier = U.r_2.s((n5.a_2) clickable::getValue);
+            supplier = U.r_2.s((Function0) clickable::getValue);
             composer.h0(supplier);
         }
         LayoutNode node = composer.startNode("BasicComponent");
@@ -181,13 +184,13 @@ public final class TopAppBarKt {
         node.props.put("enabled", enabled);
         node.props.put("holdDown", holdDown);
         if (leftAction != null) {
-            leftAction.e(composer, 0);
+            leftAction.invoke(composer, 0);
         }
         c0.g.c(-1102616100, new CardActions((A.i_2) source, (x.U_2) composer.j(x.Q_2.a), onClickState, insideMargin, content, (U.Y_2) supplier),
-                composer).e(composer, 0);
+                composer).invoke(composer, 0);
         if (rightActions != null) {
             composer.startNode("Row").modifier = i0.m_2.b;
-            rightActions.c(C.q0_2.a, composer, 0);
+            rightActions.invoke(C.q0_2.a, composer, 0);
             composer.p(true);
         }
         composer.p(true);
@@ -238,7 +241,7 @@ public final class TopAppBarKt {
         LayoutNode card = composer.startNode("Card");
         card.modifier = x.n_2.e(modifier.then(new i0.p_2.Element("clip", new CardShape(cornerRadius))), colors.containerColor, new CardShape(cornerRadius));
         composer.startProviders(composer.l().plus(w6.d_2.a, new p0.s_2(colors.contentColor)));
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.endProviders();
         composer.p(true);
         U.s0_2 scope = composer.r();
@@ -249,7 +252,7 @@ public final class TopAppBarKt {
 
     /** TextButton(text, onClick, modifier). */
     public static void textAction(String text, Function0<?> onClick, i0.p_2 modifier, ComposeComposer composer, int changed) {
-        r6.q_2.d((n5.a_2) onClick::invoke, modifier, true, r6.d_2.a(composer), c0.g.c(-1601523300, (n5.f_2) (scope, c, flags) -> {
+        r6.q_2.d((Function0) onClick::invoke, modifier, true, r6.d_2.a(composer), c0.g.c(-1601523300, (Function3) (scope, c, flags) -> {
             r6.q_2.s(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeComposer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, changed, 0);
@@ -261,7 +264,7 @@ public final class TopAppBarKt {
         LayoutNode node = composer.startNode("FloatingActionButton");
         node.modifier = x.n_2.e(modifier, containerColor, shape).then(new i0.p_2.Element("shadow", elevation));
         node.props.put("onClick", onClick);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 
@@ -286,7 +289,7 @@ public final class TopAppBarKt {
         LayoutNode card = composer.startNode("Card");
         card.modifier = modifier;
         card.props.put("text", text);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         U.s0_2 scope = composer.r();
         if (scope != null) {
@@ -295,14 +298,14 @@ public final class TopAppBarKt {
     }
 
     /** An unidentified card with a title and a label over its content. */
-    public static void cardContentLayout(String text, long color, n5.e_2 header, c0.f_2 content, float elevation, CardInfo info, float borderWidth,
+    public static void cardContentLayout(String text, long color, Function2 header, c0.f_2 content, float elevation, CardInfo info, float borderWidth,
             U.e0_2 state, i0.p_2 modifier, String label, ComposeComposer composer, int flags, int changed) {
         composer.Y(-1601523000);
         LayoutNode card = composer.startNode("Card");
         card.modifier = modifier;
         card.props.put("text", text);
         card.props.put("label", label);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         U.s0_2 scope = composer.r();
         if (scope != null) {

@@ -21,8 +21,8 @@ import z.q0_2
 class LambdaDispatcher(
     @JvmField val caseId: Int,
     @JvmField val captured: Any?
-) : n5.c_2 {
-    override fun k(value: Any?): Any? = when (caseId) {
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (caseId) {
         0 -> {
             val direction = captured as f1.m_2
             val layer = value as p0.G_2
@@ -31,10 +31,10 @@ class LambdaDispatcher(
             Unit
         }
         1 -> {
-            val callback = captured as n5.e_2
+            val callback = captured as (Any?, Any?) -> Any?
             val converter = v.d_2.j
             val state = value as v.h_2
-            callback.e(state.e.value, converter.b.k(state.f))
+            callback(state.e.value, converter.b.invoke(state.f))
             Unit
         }
         2 -> {

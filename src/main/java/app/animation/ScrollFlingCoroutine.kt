@@ -12,7 +12,7 @@ import overscroll.OverscrollNode
  * calls h, and kind 1 runs a frame loop on an OverscrollNode. label records where a suspended run
  * resumes, and any label other than 0 or 1 throws.
  */
-class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
+class ScrollFlingCoroutine : e5.i_2, (Any?, Any?) -> Any? {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
 
@@ -47,7 +47,7 @@ class ScrollFlingCoroutine : e5.i_2, n5.e_2 {
         }
     }
 
-    override fun e(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
         val continuation = completion as kotlin.coroutines.Continuation<Any?>?
         return when (kind) {

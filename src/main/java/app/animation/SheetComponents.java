@@ -41,6 +41,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SheetComponents {
     public static final c0.f_2 DefaultContent;
@@ -62,8 +66,8 @@ public abstract class SheetComponents {
             final v.c_2 iconCrossfadeAlpha,
             final y5.t_2 dragScope,
             final A5.g closeChannel,
-            final n5.c_2 onUrlChange,
-            final n5.c_2 onTitleChange,
+            final Function1 onUrlChange,
+            final Function1 onTitleChange,
             runtime.ComposeComposer composer,
             final int changed) {
         composer.Y(1251058449);
@@ -145,7 +149,7 @@ public abstract class SheetComponents {
                 composer.h0(deltaLambda);
                 value$iv5 = deltaLambda;
             }
-            n5.c_2 onDelta = (n5.c_2) value$iv5;
+            Function1 onDelta = (Function1) value$iv5;
             z.N_2 orientation = z.O_2.a_3;
             U.Y_2 currentOnDelta = U.r_2.w(onDelta, composer);
             // Created once and never rebuilt. It holds currentOnDelta rather than onDelta, so
@@ -164,7 +168,7 @@ public abstract class SheetComponents {
                 value$iv7 = new SheetDragStart(scaleY, dragScope, scaleYAnim, cornerAnim, null);
                 composer.h0(value$iv7);
             }
-            n5.f_2 nestedScrollModifier = (n5.f_2) value$iv7;
+            Function3 nestedScrollModifier = (Function3) value$iv7;
             // The stop handler also captures onUrlChange, so its group is an extra key here.
             boolean changed$iv4 = composer.h(dragScope) | composer.h(scaleYAnim) | composer.h(cornerAnim)
                     | ($dirty & 0x70000) == 131072;
@@ -174,7 +178,7 @@ public abstract class SheetComponents {
                 composer.h0(dragStop);
                 value$iv8 = dragStop;
             }
-            n5.f_2 postScrollModifier = (n5.f_2) value$iv8;
+            Function3 postScrollModifier = (Function3) value$iv8;
             i0.p_2 draggableModifier = then.c(new z.M_2(nestedScrollConnection, nestedScrollModifier, postScrollModifier));
             G0.Q_2 boxMeasurePolicy = C.n_2.d(i0.c_2.o, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -204,7 +208,7 @@ public abstract class SheetComponents {
                 value$iv9 = new LayerTransform(scaleYAnim, 0);
                 composer.h0(value$iv9);
             }
-            C.n_2.a(x.n_2.e(m0.g.b(p0.x_2.k(thumbnailModifier, (n5.c_2) value$iv9), f4.a_2.e(2)),
+            C.n_2.a(x.n_2.e(m0.g.b(p0.x_2.k(thumbnailModifier, (Function1) value$iv9), f4.a_2.e(2)),
                     p0.s_2.b(scrimAlpha, contentSeed), p0.x_2.b), composer, 0);
             composer.p(true);
         } else {
@@ -261,7 +265,7 @@ public abstract class SheetComponents {
                 value$iv2 = new LambdaDispatcher(0, direction);
                 composer.h0(value$iv2);
             }
-            i0.p_2 mirroredModifier = p0.x_2.k(sizeModifier, (n5.c_2) value$iv2);
+            i0.p_2 mirroredModifier = p0.x_2.k(sizeModifier, (Function1) value$iv2);
             i0.p_2 alignedModifier = mirroredModifier.c(new A0_2());
             // Arrow icon vector, built once and cached
             v0.f_2 arrowRightIcon = H4.b_2.g_2;
@@ -319,8 +323,8 @@ public abstract class SheetComponents {
             final B0.a_2 hapticFeedback,
             final y5.t_2 dragScope,
             final A5.g closeChannel,
-            final n5.c_2 onUrlChange,
-            final n5.c_2 onTitleChange,
+            final Function1 onUrlChange,
+            final Function1 onTitleChange,
             final i0.p_2 modifier,
             final c0.f_2 content,
             runtime.ComposeComposer composer,
@@ -480,7 +484,7 @@ public abstract class SheetComponents {
                 value$iv4 = new K5.M_2(scrollState, 2);
                 composer.h0(value$iv4);
             }
-            i0.p_2 itemModifier = C.c_2.p(C.c_2.o(x.n_2.e(m0.g.b(C.c_2.o(G0.y_2.m(listItemPointerModifier, (n5.c_2) value$iv4)
+            i0.p_2 itemModifier = C.c_2.p(C.c_2.o(x.n_2.e(m0.g.b(C.c_2.o(G0.y_2.m(listItemPointerModifier, (Function1) value$iv4)
                     .c(isFavorited ? C.c_2.u(fillMaxWidth$default, new F0_2(0)) : fillMaxWidth$default),
                     f1.h_2.b(dividerColor), 0.0F, 2),
                     new U4.l(new U4.g(new U4.c_2(topPaddingPx), new U4.c_2(topPaddingPx), new U4.c_2(0.0F),
@@ -515,7 +519,7 @@ public abstract class SheetComponents {
             // Passes the title group and both null groups (bits 1-9) unchanged.
             HeaderRow(title, composer, $dirty & 0x3fe);
             // The content group sits at bits 7-9 of $dirty2, and >> 6 moves it to 1-3.
-            content.e(composer, $dirty2 >> 6 & 0xe);
+            content.invoke(composer, $dirty2 >> 6 & 0xe);
             // Closes the column node first, then the outer box node.
             composer.p(true);
             composer.p(true);
@@ -626,14 +630,14 @@ public abstract class SheetComponents {
                 value$iv4 = new SnapDecision(showThumbnail);
                 composer.h0(value$iv4);
             }
-            n5.e_2 onComplete = (n5.e_2) value$iv4;
+            Function2 onComplete = (Function2) value$iv4;
             boolean changed$iv2 = showThumbnailBits == 67108864;
             Object value$iv5 = composer.L();
             if (changed$iv2 || value$iv5 == empty) {
                 value$iv5 = new DimAlphaUpdater(sheetHeightPx, showThumbnail, dimAlpha);
                 composer.h0(value$iv5);
             }
-            n5.c_2 onVisibilityChange = (n5.c_2) value$iv5;
+            Function1 onVisibilityChange = (Function1) value$iv5;
             // The dismiss action is also rebuilt on a density or windowHeight change, since both
             // are captured.
             boolean changed$iv3 = showThumbnailBits == 67108864 | composer.f(density) | composer.c(windowHeight);
@@ -643,7 +647,7 @@ public abstract class SheetComponents {
                         showThumbnail, onBottomPanelHidden, dimAlpha, windowHeight, onVisibilityChange);
                 composer.h0(value$iv6);
             }
-            n5.c_2 dismiss = (n5.c_2) value$iv6;
+            Function1 dismiss = (Function1) value$iv6;
             // 0x380000 == 1048576 is the showGlow group reading 4.
             boolean changed$iv4 = ($dirty1 & 0x380000) == 1048576 | showThumbnailBits == 67108864
                     | composer.c(windowHeight);
@@ -728,7 +732,7 @@ public abstract class SheetComponents {
             final boolean defaultWindowInsetsPadding,
             final v.c_2 backProgress,
             final U.Y_2 dialogHeightPx,
-            final n5.a_2 onBottomPanelHidden,
+            final Function0 onBottomPanelHidden,
             final i0.p_2 modifier,
             final f1.f_2 sheetPadding,
             final c0.f_2 content,
@@ -845,7 +849,7 @@ public abstract class SheetComponents {
                 layoutCallback = new k0_2(dialogHeightPx, 19);
                 composer.h0(layoutCallback);
             }
-            i0.p_2 reportHeightModifier = G0.y_2.m(sheetHeightModifier, (n5.c_2) layoutCallback);
+            i0.p_2 reportHeightModifier = G0.y_2.m(sheetHeightModifier, (Function1) layoutCallback);
             i0.p_2 fillMaxWidth$default = i0.m_2.b;
             i0.p_2 sheetModifier;
             if (isLargeScreen) {
@@ -858,13 +862,13 @@ public abstract class SheetComponents {
                     scale = new LayerTransform(backProgress, 1);
                     composer.h0(scale);
                 }
-                sheetModifier = p0.x_2.k(fillMaxWidth$default, (n5.c_2) scale);
+                sheetModifier = p0.x_2.k(fillMaxWidth$default, (Function1) scale);
                 composer.p(false);
             } else {
                 composer.W(-1669790351);
                 WeakHashMap insetsCache = E0.v;
                 float imeBottom = C.c_2.d(C.r_2.f(composer).e, composer).a();
-                // offset is the bottom inset's a() plus the ime one. DpOffsetProvider is rebuilt
+                // offset is the bottom inset's invoke() plus the ime one. DpOffsetProvider is rebuilt
                 // when that sum or the packed height changes.
                 float offset = C.c_2.d(C.r_2.f(composer).a, composer).a() + imeBottom;
                 float insetHeight = f1.h_2.a(outsideMargin);
@@ -882,7 +886,7 @@ public abstract class SheetComponents {
                     offset2 = new E.r_2(dialogHeightPx, backProgress, maxBottomOffsetDp$delegate, 15);
                     composer.h0(offset2);
                 }
-                sheetModifier = p0.x_2.k(fillMaxWidth$default, (n5.c_2) offset2);
+                sheetModifier = p0.x_2.k(fillMaxWidth$default, (Function1) offset2);
                 composer.p(false);
             }
             i0.p_2 modifier2 = reportHeightModifier.c(sheetModifier);
@@ -970,7 +974,7 @@ public abstract class SheetComponents {
                         false, 0, 0, null, null, composer, $dirty >> 3 & 0x380 | 0x30, 0, 261096);
                 composer.p(false);
             }
-            content.e(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
             composer.p(true);
         } else {
@@ -994,7 +998,7 @@ public abstract class SheetComponents {
             final U.Y_2 expanded,
             final app.topbar.DropdownColors dropdownColors,
             final x0.a_2 hapticFeedback,
-            final n5.c_2 onSelectedIndexChange,
+            final Function1 onSelectedIndexChange,
             runtime.ComposeComposer composer,
             final int changed) {
         composer.Y(1410730705);
@@ -1010,7 +1014,7 @@ public abstract class SheetComponents {
                 value$iv = new E.n_2(expanded, 10);
                 composer.h0(value$iv);
             }
-            n5.a_2 onDismiss = (n5.a_2) value$iv;
+            Function0 onDismiss = (Function0) value$iv;
             c0.f_2 popupBody = c0.g.c(2061618633, new DropdownLambda(items, selectedIndex, dropdownColors, hapticFeedback,
                     currentOnSelectedIndexChange, expanded, 0), composer);
             PopupContent(expanded, null, null, app.topbar.G_2.End, false, onDismiss, 0.0F, popupBody, composer,
@@ -1037,7 +1041,7 @@ public abstract class SheetComponents {
             final app.topbar.A_2 offset,
             final app.topbar.G_2 horizontalAlign,
             boolean fullWidth,
-            final n5.a_2 onDismiss,
+            final Function0 onDismiss,
             float verticalPadding,
             final c0.f_2 content,
             runtime.ComposeComposer composer,
@@ -1097,7 +1101,7 @@ public abstract class SheetComponents {
                 value$iv5 = new T.T_2(scaleAnim, null, 1);
                 composer.h0(value$iv5);
             }
-            n5.c_2 animateOut = (n5.c_2) value$iv5;
+            Function1 animateOut = (Function1) value$iv5;
             e2.f_2 backState = X5.g.V(composer);
             // The open flag must hold a Boolean, because a null value fails the unboxing here.
             boolean isExpanded = (Boolean) anchorBoundsInRoot.getValue();
@@ -1107,14 +1111,14 @@ public abstract class SheetComponents {
                 value$iv6 = new DismissAction(popupScope, animateOut, 0);
                 composer.h0(value$iv6);
             }
-            n5.a_2 onBack = (n5.a_2) value$iv6;
+            Function0 onBack = (Function0) value$iv6;
             boolean changed$iv4 = composer.f(currentOnDismiss);
             Object value$iv7 = composer.L();
             if (changed$iv4 || value$iv7 == empty) {
                 value$iv7 = new E.n_2(currentOnDismiss, 11);
                 composer.h0(value$iv7);
             }
-            W4.n_2.b(backState, isExpanded, onBack, (n5.a_2) value$iv7, composer, 0, 0);
+            W4.n_2.b(backState, isExpanded, onBack, (Function0) value$iv7, composer, 0, 0);
             d2.l backKey = backState.a();
             boolean changed$iv5 = composer.f(backState) | composer.h(scaleAnim);
             Object value$iv8 = composer.L();
@@ -1146,7 +1150,7 @@ public abstract class SheetComponents {
                 value$iv10 = new k0_2(parentBoundsState, 22);
                 composer.h0(value$iv10);
             }
-            n5.c_2 onPlaced = (n5.c_2) value$iv10;
+            Function1 onPlaced = (Function1) value$iv10;
             i0.m_2 fillMaxWidth$default = i0.m_2.b;
             // Emitted before the placement check, so it is present on the pass that returns early.
             // Within this function only onPlaced and PopupBody receive parentBoundsState, and

@@ -72,12 +72,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import n5.f_2;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Several three-argument callbacks in one class; kind selects which one runs.
-public final class ActionLambda implements f_2 {
+public final class ActionLambda implements Function3 {
     /**
      * The type of state depends on kind; a mismatched pair fails with ClassCastException when c
      * runs.
@@ -99,8 +102,8 @@ public final class ActionLambda implements f_2 {
         this.state = lock;
     }
 
-    @Override // n5.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 e_2 channel = (e_2) this.state;
@@ -135,7 +138,7 @@ public final class ActionLambda implements f_2 {
                                 // may be registered. Delivery happens only when channel.b accepts
                                 // that owner.
                                 if (channel.b((Context) registration.getFirst())) {
-                                    ((n5.e_2) registration.getSecond()).e(action, intent);
+                                    ((Function2) registration.getSecond()).invoke(action, intent);
                                 }
                             }
                             if (!destroyedKeys.isEmpty()) {
@@ -167,9 +170,9 @@ public final class ActionLambda implements f_2 {
             }
             case 1: {
                 // The receiver argument is ignored; only the context and intent are forwarded.
-                n5.e_2 callback = (n5.e_2) this.state;
+                Function2 callback = (Function2) this.state;
                 BroadcastReceiver receiver = (BroadcastReceiver) obj;
-                callback.e((Context) obj2, (Intent) obj3);
+                callback.invoke((Context) obj2, (Intent) obj3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -266,7 +269,7 @@ public final class ActionLambda implements f_2 {
                     rememberedMeasure = new ActionLambda(5, layoutState);
                     composer.h0(rememberedMeasure);
                 }
-                p_2 layoutModifier = y_2.k(m_2.b, (f_2) rememberedMeasure);
+                p_2 layoutModifier = y_2.k(m_2.b, (Function3) rememberedMeasure);
                 composer.p(false);
                 return layoutModifier;
             }
@@ -454,21 +457,21 @@ public final class ActionLambda implements f_2 {
                     rememberedCenter = new Q_2(7, selectionManager, sizeState);
                     composer.h0(rememberedCenter);
                 }
-                n5.a_2 centerProvider = (n5.a_2) rememberedCenter;
+                Function0 centerProvider = (Function0) rememberedCenter;
                 boolean densityChanged = composer.f(density);
                 Object rememberedUpdate = composer.L();
                 if (densityChanged || rememberedUpdate == l.a) {
                     rememberedUpdate = new T.f0_2(density, sizeState, 0);
                     composer.h0(rememberedUpdate);
                 }
-                n5.c_2 sizeUpdater = (n5.c_2) rememberedUpdate;
+                Function1 sizeUpdater = (Function1) rememberedUpdate;
                 v.l defaults = L_2.a;
                 p_2 result = i0.a_2.a(modifier, new j0_2(centerProvider, sizeUpdater));
                 composer.p(false);
                 return result;
             }
             case 11: {
-                f_2 content = (f_2) this.state;
+                Function3 content = (Function3) this.state;
                 q0_2 boxScope = (q0_2) obj;
                 runtime.ComposeComposer composer = (runtime.ComposeComposer) obj2;
                 int flags = ((Integer) obj3).intValue();
@@ -499,7 +502,7 @@ public final class ActionLambda implements f_2 {
                     r_2.y(composer, materialized, I0.f_2.c);
                     // content runs inside the row, and p(true) closes the row before s6.a_2.b
                     // receives the box scope.
-                    content.c(q0_2.a, composer, 6);
+                    content.invoke(q0_2.a, composer, 6);
                     composer.p(true);
                     s6.a_2.b(boxScope, composer, flags & 14);
                 } else {
@@ -512,7 +515,7 @@ public final class ActionLambda implements f_2 {
                 Throwable cause = (Throwable) obj;
                 CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // Only the cause is forwarded; obj2 is ignored.
-                target.k(cause);
+                target.invoke(cause);
                 return Unit.INSTANCE;
             }
             default: {

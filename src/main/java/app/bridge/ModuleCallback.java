@@ -9,12 +9,13 @@ import kotlin.Unit;
 import android.app.Application;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * name picks the channel through owner.d. Kind 0 answers with the generated version; any other
  * kind answers with the s4.c_2.a list tagged with e_2.f's k.
  */
-public final class ModuleCallback implements n5.c_2 {
+public final class ModuleCallback implements Function1 {
     public final e_2 owner;
     public final Application application;
     public final int kind;
@@ -26,8 +27,8 @@ public final class ModuleCallback implements n5.c_2 {
         this.application = application;
     }
 
-    @Override // n5.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         String name = (String) obj;
         switch (this.kind) {
             case 0:

@@ -12,10 +12,6 @@ import x0.a_2 as FeedbackHandler
 import font.ImmutableTypefaceResult as FontMatch
 import font.FontWeightSpec as FontWeight
 import font.FontResolverImpl as TextLayoutCache
-import n5.a_2 as BooleanSupplier
-import n5.f_2 as ComposeLambda
-import n5.c_2 as Consumer
-import n5.e_2 as Function2
 import geometry.PackedOffset
 import gestures.DefaultScrollState
 import gestures.Axis as Orientation
@@ -67,6 +63,11 @@ import app.dispatch.ActionDispatcher
 import widgets.FontResolverHolder
 import app.dispatch.TypefaceLink as TypefaceCache
 
+private typealias BooleanSupplier = () -> Any?
+private typealias ComposeLambda = (Any?, Any?, Any?) -> Any?
+private typealias Consumer = (Any?) -> Any?
+private typealias Function2 = (Any?, Any?) -> Any?
+
 /** Composable lambda bodies; [kind] selects which one runs. */
 class ScreenContentLambda(
     @JvmField val kind: Int,
@@ -84,7 +85,7 @@ class ScreenContentLambda(
      * Composable kinds take the composer in p2 and change flags in p3. Kind 5 instead takes a
      * style, a start and an end.
      */
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val companion = ModifierCompanion.INSTANCE
         val unit = Unit
         val empty = U.l.a

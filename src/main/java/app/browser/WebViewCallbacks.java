@@ -18,7 +18,7 @@ import prefs.YukiPrefsEditor;
      * The caseIndex picks one behaviour per instance, and the held state's type must match that
      * case. A mismatched pairing fails with ClassCastException at the cast.
      */
-    public final class WebViewCallbacks implements n5.c_2 {
+    public final class WebViewCallbacks implements Function1 {
         public final int caseIndex;
         public final MutableState state;
 
@@ -28,7 +28,7 @@ import prefs.YukiPrefsEditor;
         }
 
         @Override
-        public final Object k(Object obj) {
+        public final Object invoke(Object obj) {
             MutableState mutableState = this.state;
             switch (this.caseIndex) {
                 case 0:

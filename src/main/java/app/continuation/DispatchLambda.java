@@ -15,11 +15,13 @@ import overscroll.OverscrollFling;
 import z.J0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@link #switchId} selects the body.
  */
-public final class DispatchLambda implements n5.c_2 {
+public final class DispatchLambda implements Function1 {
     /**
      * Selects the body in k. The types of first, second and the argument depend on this value.
      */
@@ -34,7 +36,7 @@ public final class DispatchLambda implements n5.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         int id = switchId;
         float forward = 1.0F;
         switch (id) {
@@ -58,7 +60,7 @@ public final class DispatchLambda implements n5.c_2 {
                     G0.e0_2 placeable = (G0.e0_2) second;
                     G0.d0_2 scope = (G0.d0_2) o;
                     // The long packs two ints: x in the high 32 bits and y in the low 32 bits.
-                    long packedOffset = ((f1.j_2) node.y.k(scope)).a;
+                    long packedOffset = ((f1.j_2) node.y.invoke(scope)).a;
                     if (node.z) {
                         G0.d0_2.k(scope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL));
                     } else {
@@ -145,13 +147,13 @@ public final class DispatchLambda implements n5.c_2 {
                 }
             case 9:
                 {
-                    n5.a_2 action = (n5.a_2) this.first;
-                    n5.a_2 condition = (n5.a_2) second;
+                    Function0 action = (Function0) this.first;
+                    Function0 condition = (Function0) second;
                     L.g closeable = (L.g) o;
-                    action.a();
+                    action.invoke();
                     // A null condition always closes. The action always runs first, whatever the
                     // condition returns.
-                    if (condition != null ? ((Boolean) condition.a()).booleanValue() : true) {
+                    if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : true) {
                         closeable.close();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -48,13 +48,14 @@ import p0.K_2;
 import p0.x_2;
 
 import app.topbar.L_2;
+import kotlin.jvm.functions.Function0;
 
 
 /**
- * Each instance is fixed to one kind when it is constructed, and a() returns the value for that
+ * Each instance is fixed to one kind when it is constructed, and invoke() returns the value for that
  * kind. Any kind outside 0–28 gets the shared unit value.
  */
-public final class ServiceProvider implements n5.a_2 {
+public final class ServiceProvider implements Function0 {
     public final int kind;
 
     public ServiceProvider(int i) {
@@ -62,7 +63,7 @@ public final class ServiceProvider implements n5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {

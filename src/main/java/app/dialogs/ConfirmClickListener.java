@@ -1,16 +1,17 @@
 package app.dialogs;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 (confirm) hands true to the callback, kind 1 (cancel) false, kind 2 (cancel a prompt)
  * null.
  */
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
-    public final n5.c_2 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public ConfirmClickListener(n5.c_2 callback, int kind) {
+    public ConfirmClickListener(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -19,13 +20,13 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
-                this.callback.k(Boolean.TRUE);
+                this.callback.invoke(Boolean.TRUE);
                 return;
             case 1:
-                this.callback.k(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return;
             default:
-                this.callback.k(null);
+                this.callback.invoke(null);
         }
     }
 }

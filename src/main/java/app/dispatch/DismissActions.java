@@ -1,9 +1,10 @@
 package app.dispatch;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes a dialog: kinds 4 and 5 are the school import's failure and result dialogs.
  */
-public final class DismissActions implements n5.a_2 {
+public final class DismissActions implements Function0 {
     public final U.Y_2 shown;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class DismissActions implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         shown.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import app.webbridge.PromptDialogData;
 import app.webbridge.WebAppBridge;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settles a prompt: null (cancel) resolves null; entered text goes to the page's validator when
  * there is one, else resolves the text.
  */
-public final class DispatchTask implements n5.c_2 {
+public final class DispatchTask implements Function1 {
     public final WebAppBridge bridge;
     public final String callbackId;
     public final PromptDialogData prompt;
@@ -24,7 +25,7 @@ public final class DispatchTask implements n5.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         String validator = this.prompt.validatorJsFunction;
         if (text == null) {

@@ -2,12 +2,13 @@ package app.dispatch;
 
 import app.seltemex.IdleState;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2 dismisses the school import sheet: the sheet closes, the import goes back to idle and no
  * page counts as loading.
  */
-public final class SheetActions implements n5.a_2 {
+public final class SheetActions implements Function0 {
     public final Ref.ObjectRef sheet;
     public final U.Y_2 importState;
     public final U.Y_2 pageLoading;
@@ -21,7 +22,7 @@ public final class SheetActions implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((U.Y_2) sheet.element).setValue(Boolean.FALSE);
         importState.setValue(IdleState.INSTANCE);
         pageLoading.setValue(Boolean.FALSE);

@@ -15,13 +15,14 @@ import app.schedule.importer.SchoolData;
 import app.schedule.importer.ScoreData;
 import app.schedule.importer.SystemData;
 import me.padi.xiaoai.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The help panel rows' clicks. Kind 2 (导入课表) picks a school's import script and kind 5 (成绩查询)
  * a score source's script, from the lists in res/raw/import_sources.json; the people's rows (4, 3,
  * 1, 0 and 6) open the QQ profile whose avatar the row shows.
  */
-public final class ContextAction implements n5.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -31,7 +32,7 @@ public final class ContextAction implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 new ImportDialogTask(sources(context, "schools"), context, 0).run();

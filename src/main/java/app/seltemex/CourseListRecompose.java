@@ -3,11 +3,12 @@ package app.seltemex;
 import java.util.ArrayList;
 
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts the school list screen with the list and flags it was first composed with.
  */
-public final class CourseListRecompose implements n5.e_2 {
+public final class CourseListRecompose implements Function2 {
     public final int changed;
     public final ArrayList list;
 
@@ -17,7 +18,7 @@ public final class CourseListRecompose implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CourseScreens.showCourseList(list, (ComposeComposer) composer, U.r_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

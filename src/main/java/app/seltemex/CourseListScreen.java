@@ -15,8 +15,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class CourseListScreen implements n5.e_2 {
+public final class CourseListScreen implements Function2 {
 
     public final CoroutineScope viewModel;
 
@@ -32,7 +35,7 @@ public final class CourseListScreen implements n5.e_2 {
 
     public final Y_2 courseName;
 
-    public final n5.c_2 lessons;
+    public final Function1 lessons;
 
     public final Y_2 termState;
 
@@ -46,7 +49,7 @@ public final class CourseListScreen implements n5.e_2 {
             Y_2 mutableState2,
             Y_2 mutableState3,
             Y_2 mutableState4,
-            n5.c_2 eventCallback,
+            Function1 eventCallback,
             Y_2 mutableState5,
             Y_2 mutableState6) {
         this.viewModel = viewModel;
@@ -66,7 +69,7 @@ public final class CourseListScreen implements n5.e_2 {
      * field and the import button.
      */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposeComposer composer = (ComposeComposer) composerArg;
         int changed = (Integer) changedArg;
         // When the low bits of changed equal 2, nothing changed. composer.O may then let the else
@@ -133,13 +136,13 @@ public final class CourseListScreen implements n5.e_2 {
                 created = new WebViewCallbacks(lessonsState, 11);
                 composer.h0(created);
             }
-            n5.c_2 onCreated = (n5.c_2) created;
+            Function1 onCreated = (Function1) created;
             Object disposed = composer.L();
             if (disposed == empty) {
                 disposed = new WebViewCallbacks(lessonsState, 12);
                 composer.h0(disposed);
             }
-            n5.c_2 onDispose = (n5.c_2) disposed;
+            Function1 onDispose = (Function1) disposed;
             int clientFlag = L4.b_2.c;
             H4.b_2.c(this.navigator, webViewModifier, false, webNavigator, onCreated, onDispose, webViewClient, null,
                     composer, 2318720);
@@ -197,7 +200,7 @@ public final class CourseListScreen implements n5.e_2 {
                 onNameChange = new WebViewCallbacks(courseName, 13);
                 composer.h0(onNameChange);
             }
-            r6.q_2.u(name, (n5.c_2) onNameChange, null, "课表名称", null, null, null, composer, 1572912, 0, 16777148);
+            r6.q_2.u(name, (Function1) onNameChange, null, "课表名称", null, null, null, composer, 1572912, 0, 16777148);
             C.c_2.c(composer, s0_2.b(i0.m_2.b, 8));
             r6.c_2 cardStyle = r6.d_2.a(composer);
             // Importing is possible only while nothing is loading or being processed
@@ -213,7 +216,7 @@ public final class CourseListScreen implements n5.e_2 {
                 onClick = new ImportClickAction(lessons, courseName, uiState, lessonsState, scope, termState, hasCourses);
                 composer.h0(onClick);
             }
-            r6.q_2.d((n5.a_2) onClick, widthModifier, enabled, cardStyle,
+            r6.q_2.d((Function0) onClick, widthModifier, enabled, cardStyle,
                     c0.g.c(1352640242, new ScreenContentLambda(2, loadingState, uiState), composer), composer,
                     100663344, 184);
             composer.p(true);

@@ -29,6 +29,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for the course import area and a raw resource reader. All members are static.
@@ -167,7 +168,7 @@ public abstract class CourseScreens {
                 rememberedEdit = new E.r_2((Object) editorVisible, (Object) selectedMode, (Object) selectedKey, 6);
                 composerImpl.h0(rememberedEdit);
             }
-            final n5.c_2 onEditRequest = (n5.c_2) rememberedEdit;
+            final Function1 onEditRequest = (Function1) rememberedEdit;
             // Entries whose title or subtitle contains the search text
             boolean queryChanged = composerImpl.f((String) searchQuery.getValue()) | composerImpl.f(list);
             Object filtered = composerImpl.L();

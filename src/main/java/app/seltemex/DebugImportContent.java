@@ -6,6 +6,9 @@ import app.browser.WebViewCallbacks;
 import kotlin.jvm.internal.Ref;
 import runtime.ComposeComposer;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The debug import screen's body: the educational system's address (the one stored as
@@ -13,7 +16,7 @@ import runtime.MutableState;
  * confirmation, then ImportCallbackTask stores the address and opens it in the schedule app's
  * import screen with the script.
  */
-public final class DebugImportContent implements n5.f_2 {
+public final class DebugImportContent implements Function3 {
     public final Ref.ObjectRef shownRef;
     public final MutableState url;
     public final MutableState input;
@@ -29,7 +32,7 @@ public final class DebugImportContent implements n5.f_2 {
     }
 
     @Override
-    public Object c(Object padding, Object composerArg, Object changedArg) {
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
         ComposeComposer composer = (ComposeComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -38,13 +41,13 @@ public final class DebugImportContent implements n5.f_2 {
                 onUrlChange = new WebViewCallbacks(url, 4);
                 composer.h0(onUrlChange);
             }
-            r6.q_2.u((String) url.getValue(), (n5.c_2) onUrlChange, null, "教务系统网址", null, null, null, composer, 0, 0, 0);
+            r6.q_2.u((String) url.getValue(), (Function1) onUrlChange, null, "教务系统网址", null, null, null, composer, 0, 0, 0);
             Object onInputChange = composer.L();
             if (onInputChange == U.l.a) {
                 onInputChange = new WebViewCallbacks(input, 5);
                 composer.h0(onInputChange);
             }
-            r6.q_2.u((String) input.getValue(), (n5.c_2) onInputChange, null, "JavaScript", null, null, null, composer, 0, 0, 0);
+            r6.q_2.u((String) input.getValue(), (Function1) onInputChange, null, "JavaScript", null, null, null, composer, 0, 0, 0);
             C.c_2.c(composer, C.s0_2.b(i0.m_2.b, 8));
             r6.q_2.d(new FlagSetter(shownRef, 1), null, true, null, label("开始导入", composer), composer, 0, 0);
             Object onConfirm = composer.L();
@@ -54,7 +57,7 @@ public final class DebugImportContent implements n5.f_2 {
             }
             ImportCallbackTask confirm = (ImportCallbackTask) onConfirm;
             app.animation.Y_2.a((U.Y_2) shownRef.element, null, "调试导入", 0L, "在小爱课程表中打开该网址，导入时注入上面的JavaScript", 0L, 0L,
-                    new FlagSetter(shownRef, 0), 0L, 0L, false, c0.g.c(1807302521, (n5.e_2) (c, flags) -> {
+                    new FlagSetter(shownRef, 0), 0L, 0L, false, c0.g.c(1807302521, (Function2) (c, flags) -> {
                         r6.q_2.d(() -> {
                             confirm.invoke();
                             return kotlin.Unit.INSTANCE;
@@ -68,7 +71,7 @@ public final class DebugImportContent implements n5.f_2 {
     }
 
     static c0.f_2 label(String text, ComposeComposer composer) {
-        return c0.g.c(text.hashCode(), (n5.f_2) (scope, c, flags) -> {
+        return c0.g.c(text.hashCode(), (Function3) (scope, c, flags) -> {
             r6.q_2.s(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeComposer) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, composer);

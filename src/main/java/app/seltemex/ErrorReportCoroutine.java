@@ -5,17 +5,19 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import s4.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
+public final class ErrorReportCoroutine extends e5.i_2 implements Function2<Object, Object, Object> {
 
     // 0 reports a parse failure, anything else a processing failure
     public final int mode;
 
     public final Exception exception;
 
-    public final n5.c_2 callback;
+    public final Function1 callback;
 
-    public ErrorReportCoroutine(Exception exception, n5.c_2 eventCallback, Continuation continuation, int coroutineMode) {
+    public ErrorReportCoroutine(Exception exception, Function1 eventCallback, Continuation continuation, int coroutineMode) {
         super(2, continuation);
         this.mode = coroutineMode;
         this.exception = exception;
@@ -27,7 +29,7 @@ public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
      * modes take the same path.
      */
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int mode = this.mode;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
@@ -58,12 +60,12 @@ public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    n5.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     return new ErrorReportCoroutine(exception, callback, continuation, 0);
                 }
             default:
                 {
-                    n5.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     return new ErrorReportCoroutine(exception, callback, continuation, 1);
                 }
         }
@@ -73,7 +75,7 @@ public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
     public final Object r(Object obj) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        n5.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         Throwable exception = this.exception;
         // Logs the exception, then sends a prefixed message to callback. A null message is
         // concatenated as the text null, for example "解析失败: null".
@@ -83,7 +85,7 @@ public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
                     H4.b_2.E(obj);
                     ArrayList logs = c_2.a;
                     c_2.b(exception);
-                    callback.k("解析失败: " + exception.getMessage());
+                    callback.invoke("解析失败: " + exception.getMessage());
                     return unit;
                 }
             default:
@@ -91,7 +93,7 @@ public final class ErrorReportCoroutine extends e5.i_2 implements n5.e_2 {
                     H4.b_2.E(obj);
                     ArrayList logs = c_2.a;
                     c_2.b(exception);
-                    callback.k("处理失败: " + exception.getMessage());
+                    callback.invoke("处理失败: " + exception.getMessage());
                     return unit;
                 }
         }

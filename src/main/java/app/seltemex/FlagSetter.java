@@ -3,12 +3,13 @@ package app.seltemex;
 import U.Y_2;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that writes the flag held in flagState.element. Kind 0 sets it false and any other kind sets
  * it true. k must hold a Y_2.
  */
-public final class FlagSetter implements n5.a_2 {
+public final class FlagSetter implements Function0 {
 
     public final int kind;
     public final Ref.ObjectRef flagState;
@@ -19,7 +20,7 @@ public final class FlagSetter implements n5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((Y_2) flagState.element).setValue(Boolean.FALSE);

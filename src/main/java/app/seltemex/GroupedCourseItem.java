@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One school row of a group: its name and url; a click picks the school (ScheduleImportTask).
@@ -38,13 +39,13 @@ public final class GroupedCourseItem implements Function4 {
         Object onClick = composer.L();
         if (composer.f(school) || onClick == U.l.a) {
             ScheduleImportTask pick = new ScheduleImportTask(school, context, sheet, schoolName, schoolUrl, importState, pageLoading);
-            onClick = (n5.a_2) () -> {
+            onClick = (Function0) () -> {
                 pick.invoke();
                 return kotlin.Unit.INSTANCE;
             };
             composer.h0(onClick);
         }
-        r6.q_2.b(null, school.title, null, school.subtitle, null, null, null, null, (n5.a_2) onClick, false, true, null,
+        r6.q_2.b(null, school.title, null, school.subtitle, null, null, null, null, (Function0) onClick, false, true, null,
                 composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

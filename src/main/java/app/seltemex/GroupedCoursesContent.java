@@ -12,8 +12,9 @@ import java.util.Map;
 import java.util.SortedMap;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
-public final class GroupedCoursesContent implements n5.c_2 {
+public final class GroupedCoursesContent implements Function1 {
 
     public final SortedMap groups;
 
@@ -51,7 +52,7 @@ public final class GroupedCoursesContent implements n5.c_2 {
      * item per course. An empty list yields only the header.
      */
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         E.j_2 listScope = (E.j_2) scope;
 
         Iterator iterator = this.groups.entrySet().iterator();

@@ -12,12 +12,13 @@ import app.animation.PanelHost;
 import app.bridge.ActionLambda;
 import kotlin.jvm.internal.Ref;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda whose kind picks what it draws. Kind 0 is the padded panel body. Any other
  * value draws the help panel with its toggle and headed option groups.
  */
-public final class HelpPanelContent implements n5.f_2 {
+public final class HelpPanelContent implements Function3 {
 
     public final int kind;
     public final Ref.ObjectRef stateHolder;
@@ -39,7 +40,7 @@ public final class HelpPanelContent implements n5.f_2 {
     }
 
     @Override
-    public final Object c(
+    public final Object invoke(
             Object obj,
             Object obj2,
             Object obj3) {

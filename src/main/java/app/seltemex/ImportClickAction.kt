@@ -12,15 +12,15 @@ import org.json.JSONException
  * [ErrorReportCoroutine]: a page that could not be read as courses as 解析失败, any other as 处理失败.
  */
 class ImportClickAction(
-    val onError: n5.c_2,
+    val onError: (Any?) -> Any?,
     val tableName: U.Y_2,
     val importState: U.Y_2,
     val webView: U.Y_2,
     val scope: CoroutineScope,
     val resultShown: U.Y_2,
     val resultMessage: U.Y_2
-) : n5.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         val view = webView.value as WebView
         importState.value = LoadingState.INSTANCE
         view.evaluateJavascript("document.documentElement.outerHTML") { page ->

@@ -1,24 +1,26 @@
 package app.seltemex;
 
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The import sheet's status card bodies and the content of its two dialogs.
  */
 public final class ImportComposables {
-    public static final c0.f_2 loadingContent = new c0.f_2(-1701094227, false, (n5.f_2) (scope, composer, changed) -> {
+    public static final c0.f_2 loadingContent = new c0.f_2(-1701094227, false, (Function3) (scope, composer, changed) -> {
         status("正在读取课表页面...", (ComposeComposer) composer);
         return kotlin.Unit.INSTANCE;
     });
 
-    public static final c0.f_2 processingContent = new c0.f_2(1463402868, false, (n5.f_2) (scope, composer, changed) -> {
+    public static final c0.f_2 processingContent = new c0.f_2(1463402868, false, (Function3) (scope, composer, changed) -> {
         status("正在解析并导入课程...", (ComposeComposer) composer);
         return kotlin.Unit.INSTANCE;
     });
 
-    public static final c0.f_2 failedDialogContent = new c0.f_2(-1380225434, false, (n5.e_2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final c0.f_2 failedDialogContent = new c0.f_2(-1380225434, false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    public static final c0.f_2 resultDialogContent = new c0.f_2(-611584009, false, (n5.e_2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final c0.f_2 resultDialogContent = new c0.f_2(-611584009, false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private static void status(String text, ComposeComposer composer) {
         r6.q_2.k(composer, C.c_2.m(i0.m_2.b, 16));

@@ -3,12 +3,14 @@ package app.seltemex;
 import android.content.Context;
 
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one help panel row per kind. Each kind uses a fixed icon from CourseScreens and a fixed
  * ContextAction kind. Any kind above 5 draws the last row.
  */
-public final class ImportOptionsContent implements n5.f_2 {
+public final class ImportOptionsContent implements Function3 {
 
     public final int kind;
     public final Context context;
@@ -19,7 +21,7 @@ public final class ImportOptionsContent implements n5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A row's kind is not the ContextAction kind it uses: 0→2, 1→5, 2→4, 3→3, 4→1, 5→0,
         // default→6. Keep these pairs together when reordering or adding rows.
         switch (this.kind) {
@@ -53,7 +55,7 @@ public final class ImportOptionsContent implements n5.f_2 {
                             icon,
                             null,
                             null,
-                        (n5.a_2) onClick,
+                        (Function0) onClick,
                             false,
                             false,
                             null,
@@ -89,7 +91,7 @@ public final class ImportOptionsContent implements n5.f_2 {
                             icon,
                             null,
                             null,
-                        (n5.a_2) onClick,
+                        (Function0) onClick,
                             false,
                             false,
                             null,
@@ -125,7 +127,7 @@ public final class ImportOptionsContent implements n5.f_2 {
                             icon,
                             null,
                             null,
-                        (n5.a_2) onClick,
+                        (Function0) onClick,
                             false,
                             false,
                             null,
@@ -161,7 +163,7 @@ public final class ImportOptionsContent implements n5.f_2 {
                             icon,
                             null,
                             null,
-                        (n5.a_2) onClick,
+                        (Function0) onClick,
                             false,
                             false,
                             null,
@@ -197,7 +199,7 @@ public final class ImportOptionsContent implements n5.f_2 {
                             icon,
                             null,
                             null,
-                        (n5.a_2) onClick,
+                        (Function0) onClick,
                             false,
                             false,
                             null,
@@ -235,7 +237,7 @@ public final class ImportOptionsContent implements n5.f_2 {
                             icon,
                             null,
                             null,
-                        (n5.a_2) onClick,
+                        (Function0) onClick,
                             false,
                             false,
                             null,
@@ -272,7 +274,7 @@ public final class ImportOptionsContent implements n5.f_2 {
                             icon,
                             null,
                             null,
-                        (n5.a_2) onClick,
+                        (Function0) onClick,
                             false,
                             false,
                             null,

@@ -1,11 +1,12 @@
 package app.seltemex;
 
 import prefs.YukiPrefsEditor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores one AI setting from its field: kind 1 the API url, 2 the model name, 0 the API key.
  */
-public final class PreferenceWriterLambda implements n5.c_2 {
+public final class PreferenceWriterLambda implements Function1 {
     public final String value;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class PreferenceWriterLambda implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object editor) {
+    public Object invoke(Object editor) {
         ((YukiPrefsEditor) editor).putString(kind == 1 ? "api_url" : kind == 2 ? "model_name" : "api_key", value);
         return kotlin.Unit.INSTANCE;
     }

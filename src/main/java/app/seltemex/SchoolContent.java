@@ -11,13 +11,16 @@ import app.topbar.S_2;
 import prefs.EventBuilder;
 import runtime.ComposeComposer;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The general educational-system import: the page at the address field opens in the WebView
  * through the loader (the address stored as jw_webview_url, the stored one opened at the start);
  * once signed in, the import button picks the kind of system for the page shown.
  */
-public final class SchoolContent implements n5.e_2 {
+public final class SchoolContent implements Function2 {
     public final MutableState url;
     public final L4.s_2 webPageState;
     public final PageLoader loader;
@@ -42,12 +45,12 @@ public final class SchoolContent implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ComposeComposer composer = (ComposeComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             S_2.a(null, CourseScreens.buttonContent, null, null, 0, null, 0, null, null, 0L, null,
-                    c0.g.c(-1204367154, (n5.f_2) (padding, c, flags) -> {
+                    c0.g.c(-1204367154, (Function3) (padding, c, flags) -> {
                         body((ComposeComposer) c);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0);
@@ -72,7 +75,7 @@ public final class SchoolContent implements n5.e_2 {
             onUrlChange = new WebViewCallbacks(url, 9);
             composer.h0(onUrlChange);
         }
-        r6.q_2.u((String) url.getValue(), (n5.c_2) onUrlChange, null, "教务系统网址", null, null, null, composer, 0, 0, 0);
+        r6.q_2.u((String) url.getValue(), (Function1) onUrlChange, null, "教务系统网址", null, null, null, composer, 0, 0, 0);
         r6.q_2.d(() -> {
             open((String) url.getValue());
             return kotlin.Unit.INSTANCE;
@@ -92,7 +95,7 @@ public final class SchoolContent implements n5.e_2 {
             disposed = new WebViewCallbacks(webView, 7);
             composer.h0(disposed);
         }
-        H4.b_2.c(webPageState, C.s0_2.a, false, loader, (n5.c_2) created, (n5.c_2) disposed, (L4.b_2) client, null, composer, 0);
+        H4.b_2.c(webPageState, C.s0_2.a, false, loader, (Function1) created, (Function1) disposed, (L4.b_2) client, null, composer, 0);
         if ((Boolean) pageLoading.getValue()) {
             composer.W(-1323439855);
             r6.q_2.k(composer, C.s0_2.a);

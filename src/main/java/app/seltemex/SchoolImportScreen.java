@@ -20,8 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeComposer;
 
 import s6.Q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class SchoolImportScreen implements n5.f_2 {
+public final class SchoolImportScreen implements Function3 {
 
     public final Y_2 importFailed;
 
@@ -47,7 +50,7 @@ public final class SchoolImportScreen implements n5.f_2 {
 
     public final Y_2 termState;
 
-    public final n5.c_2 lessonsProvider;
+    public final Function1 lessonsProvider;
 
     public final Y_2 searchState;
 
@@ -72,7 +75,7 @@ public final class SchoolImportScreen implements n5.f_2 {
             PageLoader webViewNavigator,
             Y_2 mutableState7,
             Y_2 mutableState8,
-            n5.c_2 courseCard,
+            Function1 courseCard,
             Y_2 mutableState9,
             SortedMap sortedMap,
             Context context,
@@ -103,7 +106,7 @@ public final class SchoolImportScreen implements n5.f_2 {
      * the grouped list, all inside one column.
      */
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         h0_2 padding = (h0_2) paddingArg;
         ComposeComposer composer = (ComposeComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -149,7 +152,7 @@ public final class SchoolImportScreen implements n5.f_2 {
                 dismissFailed = new DismissActions(importFailed, 4);
                 composer.h0(dismissFailed);
             }
-            app.animation.Y_2.a(importFailed, null, "导入失败", 0L, failedText, 0L, 0L, (n5.a_2) dismissFailed, 0L, 0L, false,
+            app.animation.Y_2.a(importFailed, null, "导入失败", 0L, failedText, 0L, 0L, (Function0) dismissFailed, 0L, 0L, false,
                     ImportComposables.failedDialogContent, composer, 12583302);
             Y_2 resultMessage = this.resultMessage;
             String resultText = (String) resultMessage.getValue();
@@ -159,7 +162,7 @@ public final class SchoolImportScreen implements n5.f_2 {
                 dismissResult = new DismissActions(importResult, 5);
                 composer.h0(dismissResult);
             }
-            app.animation.Y_2.a(importResult, null, "导入结果", 0L, resultText, 0L, 0L, (n5.a_2) dismissResult, 0L, 0L, false,
+            app.animation.Y_2.a(importResult, null, "导入结果", 0L, resultText, 0L, 0L, (Function0) dismissResult, 0L, 0L, false,
                     ImportComposables.resultDialogContent, composer, 12583302);
             Ref.ObjectRef courseTableHost = this.courseTableHost;
             Y_2 courseList = this.courseList;
@@ -179,7 +182,7 @@ public final class SchoolImportScreen implements n5.f_2 {
                 onQueryChange = new WebViewCallbacks(searchState, 14);
                 composer.h0(onQueryChange);
             }
-            n5.c_2 queryCallback = (n5.c_2) onQueryChange;
+            Function1 queryCallback = (Function1) onQueryChange;
             r6.q_2.u(query, queryCallback, null, "检索学校", null, null, null, composer, 1572912, 0, 16777148);
             q5.a_2.c(6, 510, null, null, null, composer, null, fillModifier,
                     new GroupedCoursesContent(groupedCourses, context, courseTableHost, hasCourses, selectedTerm,

@@ -1,11 +1,12 @@
 package app.seltemex;
 
 import runtime.IntState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The semester filter's pick: the picked position becomes the selected index.
  */
-public final class SelectionCallback implements n5.c_2 {
+public final class SelectionCallback implements Function1 {
     public final IntState selectedIndex;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class SelectionCallback implements n5.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         selectedIndex.setInt((Integer) index);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,13 +7,14 @@ import app.topbar.TopAppBarKt;
 import kotlin.jvm.internal.Ref;
 import prefs.EventBuilder;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The about screen: a scaffold around the help panel, with the JavaScript-injection sheet's flag
  * and the address (debug_jw_url to begin with) and script its debug import uses.
  */
 public final class SelteMexLambdas {
-    public static final c0.f_2 screenContent = new c0.f_2(-1329461806, false, (n5.e_2) (composerArg, changedArg) -> {
+    public static final c0.f_2 screenContent = new c0.f_2(-1329461806, false, (Function2) (composerArg, changedArg) -> {
         ComposeComposer composer = (ComposeComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -37,7 +38,7 @@ public final class SelteMexLambdas {
                 composer.h0(script);
             }
             Context context = (Context) composer.j(J0.P_2.b);
-            S_2.a(null, c0.g.c(-1867150467, (n5.e_2) (c, flags) -> {
+            S_2.a(null, c0.g.c(-1867150467, (Function2) (c, flags) -> {
                 TopAppBarKt.title("关于", (ComposeComposer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer), null, null, 0, null, 0, null, null, 0L, null,

@@ -1,9 +1,10 @@
 package app.seltemex;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 composes a titled section's content inside its card.
  */
-public final class TitledSectionContent implements n5.f_2 {
+public final class TitledSectionContent implements Function3 {
     public final TitledSection section;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class TitledSectionContent implements n5.f_2 {
     }
 
     @Override
-    public Object c(Object columnScope, Object composer, Object changed) {
-        return section.content.c(columnScope, composer, changed);
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        return section.content.invoke(columnScope, composer, changed);
     }
 }

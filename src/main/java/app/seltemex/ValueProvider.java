@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The "我知道了" buttons of the settings and debug dialogs: both kinds go back.
  */
-public final class ValueProvider implements n5.a_2 {
+public final class ValueProvider implements Function0 {
     public final Function0 onBack;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ValueProvider implements n5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onBack.invoke();
         return kotlin.Unit.INSTANCE;
     }

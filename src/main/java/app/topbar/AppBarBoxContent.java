@@ -3,11 +3,12 @@ package app.topbar;
 import C.s0_2;
 
 import U.n0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits a box of the given width and height and runs the icon content inside it.
  */
-public final class AppBarBoxContent implements n5.e_2 {
+public final class AppBarBoxContent implements Function2 {
     public final float width;
     public final float height;
 
@@ -17,7 +18,7 @@ public final class AppBarBoxContent implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         c0.f_2 boxContent = app.seltemex.CourseScreens.iconContent;
         runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         int intValue = (Integer) changedObject;
@@ -46,7 +47,7 @@ public final class AppBarBoxContent implements n5.e_2 {
             U.r_2.q(composer, hashCode, I0.f_2.f);
             U.r_2.u(composer, I0.f_2.g);
             U.r_2.y(composer, composedModifier, I0.f_2.c);
-            boxContent.e(composer, 0);
+            boxContent.invoke(composer, 0);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.topbar;
 
 import U.n0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a column node whose modifier chain comes from contentBuilder, the supplier held in
  * enabledState, a remembered callback and textStyle, followed by paddingValues.
  */
-public final class CardActions implements n5.e_2 {
+public final class CardActions implements Function2 {
     public final A.i_2 contentBuilder;
     public final x.U_2 textStyle;
     public final U.Y_2 stateHolder;
@@ -24,13 +26,13 @@ public final class CardActions implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             // enabledState is read on every pass, so a new supplier in it takes effect on the next
             // recomposition.
-            n5.a_2 booleanSupplier = (n5.a_2) this.enabledState.getValue();
+            Function0 booleanSupplier = (Function0) this.enabledState.getValue();
             U.Y_2 mutableState = this.stateHolder;
             boolean changed = composer.f(mutableState);
             Object rememberedValue = composer.L();
@@ -40,7 +42,7 @@ public final class CardActions implements n5.e_2 {
                 rememberedValue = new E.n_2(mutableState, 9);
                 composer.h0(rememberedValue);
             }
-            i0.p_2 clip = C.c_2.l(x.n_2.i(this.contentBuilder, booleanSupplier, (n5.a_2) rememberedValue, this.textStyle), this.paddingValues);
+            i0.p_2 clip = C.c_2.l(x.n_2.i(this.contentBuilder, booleanSupplier, (Function0) rememberedValue, this.textStyle), this.paddingValues);
             C.x_2 columnMeasurePolicy = C.v_2.a(C.i_2.c, i0.c_2.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             n0_2 currentCompositionLocalMap = composer.l();
@@ -60,7 +62,7 @@ public final class CardActions implements n5.e_2 {
             U.r_2.q(composer, hashCode, I0.f_2.f);
             U.r_2.u(composer, I0.f_2.g);
             U.r_2.y(composer, materialize, I0.f_2.c);
-            this.content.c(C.y_2.a, composer, 6);
+            this.content.invoke(C.y_2.a, composer, 6);
             composer.p(true);
         } else {
             composer.R();

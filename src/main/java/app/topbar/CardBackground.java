@@ -1,10 +1,11 @@
 package app.topbar;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TopAppBarKt.cardBackground with the captured arguments and ignores the int passed to e.
  * changed is forwarded with its lowest bit set.
  */
-public final class CardBackground implements n5.e_2 {
+public final class CardBackground implements Function2 {
     public final String text;
     public final long containerColor;
     public final c0.f_2 content;
@@ -22,7 +23,7 @@ public final class CardBackground implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         TopAppBarKt.cardBackground(this.text, this.containerColor, this.content, this.elevation, this.modifier, composer, U.r_2.B(this.changed | 1));

@@ -1,10 +1,11 @@
 package app.topbar;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TopAppBarKt.cardContainer with the captured arguments. The constructor's int is
  * discarded.
  */
-public final class CardContainer implements n5.e_2 {
+public final class CardContainer implements Function2 {
     public final i0.p_2 modifier;
     public final float elevation;
     public final C.h0_2 colors;
@@ -24,7 +25,7 @@ public final class CardContainer implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         // The fixed mask 100884487 is always passed, whatever was given at construction or in

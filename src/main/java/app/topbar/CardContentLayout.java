@@ -1,13 +1,14 @@
 package app.topbar;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TopAppBarKt.cardContentLayout with the arguments captured at construction. The int
  * passed to e is read but never used.
  */
-public final class CardContentLayout implements n5.e_2 {
+public final class CardContentLayout implements Function2 {
     public final String text;
     public final long containerColor;
-    public final n5.e_2 content;
+    public final Function2 content;
     public final c0.f_2 modifier;
     public final float elevation;
     public final CardInfo colors;
@@ -18,7 +19,7 @@ public final class CardContentLayout implements n5.e_2 {
     public final int flags;
     public final int changed;
 
-    public CardContentLayout(String text, long containerColor, n5.e_2 content, c0.f_2 modifier, float elevation, CardInfo colors,
+    public CardContentLayout(String text, long containerColor, Function2 content, c0.f_2 modifier, float elevation, CardInfo colors,
             float borderWidth, U.e0_2 shape, i0.p_2 contentModifier, String label, int flags, int changed) {
         this.text = text;
         this.containerColor = containerColor;
@@ -35,7 +36,7 @@ public final class CardContentLayout implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         // flags is forwarded with its lowest bit forced on. changed is forwarded without that bit,

@@ -1,10 +1,11 @@
 package app.topbar;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TopAppBarKt.cardLabel with the captured arguments. changed gets its lowest bit set,
  * while flags is passed through untouched.
  */
-public final class CardLabel implements n5.e_2 {
+public final class CardLabel implements Function2 {
     public final i0.p_2 layoutModifier;
     public final float elevation;
     public final C.h0_2 colors;
@@ -24,7 +25,7 @@ public final class CardLabel implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         TopAppBarKt.cardLabel(this.layoutModifier, this.elevation, this.colors, this.cardColors, this.modifier, composer, U.r_2.B(this.changed | 1), this.flags);

@@ -1,7 +1,8 @@
 package app.topbar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class CardMeasurePolicy implements n5.c_2 {
+public final class CardMeasurePolicy implements Function1 {
     public final int height;
     public final G0.e0_2 titlePlaceable;
     public final long constraints;
@@ -20,7 +21,7 @@ public final class CardMeasurePolicy implements n5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         G0.d0_2 placementScope = (G0.d0_2) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The title, content and action are centred vertically on half of height. The icon is

@@ -1,10 +1,11 @@
 package app.topbar;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TopAppBarKt.cardOutline with the captured arguments and ignores the int passed to e.
  * changed is forwarded with its lowest bit set.
  */
-public final class CardOutline implements n5.e_2 {
+public final class CardOutline implements Function2 {
     public final i0.p_2 layoutModifier;
     public final CardColors cardColors;
     public final float elevation;
@@ -20,7 +21,7 @@ public final class CardOutline implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
         TopAppBarKt.cardOutline(this.layoutModifier, this.cardColors, this.elevation, this.modifier, composer, U.r_2.B(this.changed | 1));

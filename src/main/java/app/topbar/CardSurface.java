@@ -4,12 +4,13 @@ import C.n0_2;
 import C.p0_2;
 import C.q0_2;
 import C.s0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor used. A C.j0_2 argument selects the rowMeasurePolicy branch,
  * and a C.h0_2 argument selects the columnMeasurePolicy branch.
  */
-public final class CardSurface implements n5.e_2 {
+public final class CardSurface implements Function2 {
     public final int kind;
     public final C.h0_2 paddingValues;
     public final c0.f_2 contentBlock;
@@ -27,7 +28,7 @@ public final class CardSurface implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Only this branch sizes the node from CardDefaults. Branch 1 passes i0.m_2.b
@@ -61,7 +62,7 @@ public final class CardSurface implements n5.e_2 {
                     U.r_2.y(composer, materialize, I0.f_2.c);
                     // Keep p(true) paired with the a0() call above: every path that reaches a0
                     // reaches p(true) exactly once.
-                    this.contentBlock.c(q0_2.a, composer, 6);
+                    this.contentBlock.invoke(q0_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -89,7 +90,7 @@ public final class CardSurface implements n5.e_2 {
                     U.r_2.q(composer2, hashCode2, I0.f_2.f);
                     U.r_2.u(composer2, I0.f_2.g);
                     U.r_2.y(composer2, materialize2, I0.f_2.c);
-                    this.contentBlock.c(C.y_2.a, composer2, 6);
+                    this.contentBlock.invoke(C.y_2.a, composer2, 6);
                     composer2.p(true);
                 } else {
                     composer2.R();

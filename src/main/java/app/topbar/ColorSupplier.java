@@ -1,9 +1,10 @@
 package app.topbar;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wrapped in U.r_2.n by PainterIcon and rebuilt only when the color changes.
  */
-public final class ColorSupplier implements n5.a_2 {
+public final class ColorSupplier implements Function0 {
     public final long color;
 
     public ColorSupplier(long color) {
@@ -11,7 +12,7 @@ public final class ColorSupplier implements n5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long value = this.color;
         // An unspecified color yields no filter.
         return p0.s_2.c(value, p0.s_2.g) ? null : new p0.k(value, 5);

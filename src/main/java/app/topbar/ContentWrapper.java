@@ -1,11 +1,12 @@
 package app.topbar;
 
 import C.q0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ContentIcon with the captured icon and color.
  */
-public final class ContentWrapper implements n5.e_2 {
+public final class ContentWrapper implements Function2 {
     public final q0_2 icon;
     public final long color;
     public final int changed;
@@ -17,7 +18,7 @@ public final class ContentWrapper implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         ((Integer) changedObject).intValue();
         // The lowest bit is set on the captured flags. The incoming value is ignored.

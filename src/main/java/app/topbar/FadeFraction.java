@@ -1,12 +1,13 @@
 package app.topbar;
 
 import U.U0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a float from the offset in offsetState scaled by range; kind picks between the raw
  * value and the inverted one.
  */
-public final class FadeFraction implements n5.a_2 {
+public final class FadeFraction implements Function0 {
     public final int kind;
     public final float range;
     public final U0_2 offsetState;
@@ -18,7 +19,7 @@ public final class FadeFraction implements n5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Twice the offset's share of range, with no bounds: offset 30 and range 60 give

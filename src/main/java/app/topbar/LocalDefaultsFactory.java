@@ -7,12 +7,13 @@ import android.os.StatFs;
 import java.io.File;
 
 import x.o0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single supplier for many defaults, chosen by factoryIndex. Any index above 15 builds the disk
  * cache. Indices 1, 4, 7, 8 and 10–14 build a new object on every call.
  */
-public final class LocalDefaultsFactory implements n5.a_2 {
+public final class LocalDefaultsFactory implements Function0 {
     public final int factoryIndex;
 
     public LocalDefaultsFactory(int i) {
@@ -20,7 +21,7 @@ public final class LocalDefaultsFactory implements n5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.factoryIndex) {
             case 0:
                 return Boolean.TRUE;

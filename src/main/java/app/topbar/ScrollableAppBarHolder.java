@@ -1,6 +1,7 @@
 package app.topbar;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * state and canScroll are checked at construction.
@@ -9,10 +10,10 @@ public final class ScrollableAppBarHolder {
     public final ScrollState state;
     public final v.O_2 scrollState;
     public final v.s_2 scrollable;
-    public final n5.a_2 canScroll;
+    public final Function0 canScroll;
     public final p.k nestedScrollConnection;
 
-    public ScrollableAppBarHolder(ScrollState state, v.O_2 scrollState, v.s_2 scrollable, n5.a_2 canScroll) {
+    public ScrollableAppBarHolder(ScrollState state, v.O_2 scrollState, v.s_2 scrollable, Function0 canScroll) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.state = state;

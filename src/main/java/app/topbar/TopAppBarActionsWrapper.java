@@ -1,22 +1,25 @@
 package app.topbar;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes TopAppBarLayout with the captured arguments. The argument order must match that
  * method's parameter list, including the placement of actions and navigationIcon.
  */
-public final class TopAppBarActionsWrapper implements n5.e_2 {
+public final class TopAppBarActionsWrapper implements Function2 {
     public final i0.p_2 modifier;
-    public final n5.e_2 actions;
-    public final n5.f_2 navigationIcon;
+    public final Function2 actions;
+    public final Function3 navigationIcon;
     public final C.h0_2 colors;
-    public final n5.a_2 windowInsets;
+    public final Function0 windowInsets;
     public final boolean centered;
     public final boolean pinned;
     public final A.i_2 scrollState;
     public final c0.f_2 scrollBehavior;
     public final int changed;
 
-    public TopAppBarActionsWrapper(i0.p_2 modifier, n5.e_2 actions, n5.f_2 navigationIcon, C.h0_2 colors, n5.a_2 windowInsets, boolean centered, boolean pinned, A.i_2 scrollState, c0.f_2 scrollBehavior, int changed) {
+    public TopAppBarActionsWrapper(i0.p_2 modifier, Function2 actions, Function3 navigationIcon, C.h0_2 colors, Function0 windowInsets, boolean centered, boolean pinned, A.i_2 scrollState, c0.f_2 scrollBehavior, int changed) {
         this.modifier = modifier;
         this.actions = actions;
         this.navigationIcon = navigationIcon;
@@ -30,7 +33,7 @@ public final class TopAppBarActionsWrapper implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         ((Integer) changedObject).getClass();
         // The lowest bit is set on the captured flags before U.r_2.B. The incoming value is

@@ -1,12 +1,13 @@
 package app.topbar;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws an optional title and an optional secondary text. The single selected flag picks the color
  * for both.
  */
-public final class TopAppBarLabels implements n5.f_2 {
+public final class TopAppBarLabels implements Function3 {
     public final String text;
     public final AppBarColor activeColors;
     public final boolean selected;
@@ -22,7 +23,7 @@ public final class TopAppBarLabels implements n5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         C.y_2 componentScope = (C.y_2) scope;
         runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         int changed = (Integer) changedObject;

@@ -1,11 +1,12 @@
 package app.topbar;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the navigation icon, title and actions in the layout scope.
  */
-public final class TopAppBarPlacement implements n5.c_2 {
+public final class TopAppBarPlacement implements Function1 {
     public final int width;
     public final int navigationIconWidth;
     public final G0.e0_2 titlePlaceable;
@@ -29,7 +30,7 @@ public final class TopAppBarPlacement implements n5.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         G0.d0_2 layout = (G0.d0_2) scope;
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // The offset is (width - navigationIconWidth) / 2, floored at 0. For example, (56 - 24) /

@@ -1,18 +1,21 @@
 package app.topbar;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes TopAppBar with the captured arguments when this part must be composed again.
  */
-public final class TopAppBarWrapper implements n5.e_2 {
+public final class TopAppBarWrapper implements Function2 {
     public final i0.p_2 modifier;
     public final String title;
     public final AppBarColor titleColors;
     public final String subtitle;
     public final AppBarColor subtitleColors;
-    public final n5.e_2 navigationIcon;
-    public final n5.f_2 actions;
+    public final Function2 navigationIcon;
+    public final Function3 actions;
     public final C.h0_2 colors;
-    public final n5.a_2 windowInsets;
+    public final Function0 windowInsets;
     public final boolean centered;
     public final boolean pinned;
     public final A.i_2 scrollState;
@@ -20,7 +23,7 @@ public final class TopAppBarWrapper implements n5.e_2 {
     public final int changedSecond;
     public final int defaultsFlag;
 
-    public TopAppBarWrapper(i0.p_2 modifier, String title, AppBarColor titleColors, String subtitle, AppBarColor subtitleColors, n5.e_2 navigationIcon, n5.f_2 actions, C.h0_2 colors, n5.a_2 windowInsets, boolean centered, boolean pinned, A.i_2 scrollState, int changed, int changedSecond, int defaultsFlag) {
+    public TopAppBarWrapper(i0.p_2 modifier, String title, AppBarColor titleColors, String subtitle, AppBarColor subtitleColors, Function2 navigationIcon, Function3 actions, C.h0_2 colors, Function0 windowInsets, boolean centered, boolean pinned, A.i_2 scrollState, int changed, int changedSecond, int defaultsFlag) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;
@@ -39,7 +42,7 @@ public final class TopAppBarWrapper implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
         ((Integer) changedObject).getClass();
         // Sets the lowest bit on the first flag set before U.r_2.B. The second set is passed

@@ -1,10 +1,11 @@
 package app.webbridge;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a dialog result into a message for the page. Kind 0 expects a nullable Integer index; any
  * other kind expects a Boolean.
  */
-public final class ResultHandler implements n5.c_2 {
+public final class ResultHandler implements Function1 {
     public final int kind;
     public final WebAppBridge bridge;
     public final String callbackId;
@@ -16,7 +17,7 @@ public final class ResultHandler implements n5.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 Integer index = (Integer) value;

@@ -1,10 +1,11 @@
 package app.webbridge;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps an import callback, a success flag plus a nullable message, onto ImportResultToast. Kind 0
  * posts ImportResultToast kind 2; other kinds post kind 1.
  */
-public final class ResultPoster implements n5.e_2 {
+public final class ResultPoster implements Function2 {
     public final int kind;
     public final WebAppBridge bridge;
     public final String callbackId;
@@ -16,7 +17,7 @@ public final class ResultPoster implements n5.e_2 {
     }
 
     @Override
-    public final Object e(Object successValue, Object messageValue) {
+    public final Object invoke(Object successValue, Object messageValue) {
         int i = this.kind;
         boolean success = ((Boolean) successValue).booleanValue();
         String errorMessage = (String) messageValue;

@@ -115,7 +115,7 @@ public final class WebAppBridge {
             String message = e.getMessage();
             // Parse or conversion errors report false with the exception message, or a fixed
             // fallback text when it is null.
-            resultPoster.e(Boolean.FALSE, message == null ? "\u8bfe\u7a0b\u6570\u636e\u5904\u7406\u5931\u8d25" : message);
+            resultPoster.invoke(Boolean.FALSE, message == null ? "\u8bfe\u7a0b\u6570\u636e\u5904\u7406\u5931\u8d25" : message);
         }
     }
 
@@ -148,7 +148,7 @@ public final class WebAppBridge {
             ArrayList logEntries = AppLogger.entries;
             AppLogger.logError("onSaveCourseConfig \u5904\u7406\u5931\u8d25: " + e.getMessage());
             String message = e.getMessage();
-            resultPoster.e(Boolean.FALSE, message == null ? "\u8bfe\u8868\u914d\u7f6e\u5904\u7406\u5931\u8d25" : message);
+            resultPoster.invoke(Boolean.FALSE, message == null ? "\u8bfe\u8868\u914d\u7f6e\u5904\u7406\u5931\u8d25" : message);
         }
     }
 

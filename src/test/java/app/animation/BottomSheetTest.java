@@ -21,6 +21,9 @@ import host.Phone;
 import me.padi.xiaoai.ui.activity.ScreenActivity;
 import runtime.ComposeComposer;
 import ui.LayoutNode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The window bottom sheet (PanelHost) as the school import screen opens it for the web import. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,7 +137,7 @@ public class BottomSheetTest {
     }
 
     private void release(float velocity) {
-        ((n5.f_2) handle().callbacks().get("onDragStopped")).c(null, velocity, null);
+        ((Function3) handle().callbacks().get("onDragStopped")).invoke(null, velocity, null);
         ShadowLooper.idleMainLooper();
     }
 
@@ -198,12 +201,12 @@ public class BottomSheetTest {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         composer = new ComposeComposer();
         U.Y_2 show = U.r_2.s(true);
-        composer.setContent(activity, (n5.e_2) (c, changed) -> {
-            Y_2.a(show, null, "导入结果", 0L, "成功导入 1 门课程", 0L, 0L, (n5.a_2) () -> {
+        composer.setContent(activity, (Function2) (c, changed) -> {
+            Y_2.a(show, null, "导入结果", 0L, "成功导入 1 门课程", 0L, 0L, (Function0) () -> {
                 show.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, 0L, 0L, false,
-                    new c0.f_2(1, false, (n5.e_2) (cc, ch) -> kotlin.Unit.INSTANCE), (ComposeComposer) c, 0);
+                    new c0.f_2(1, false, (Function2) (cc, ch) -> kotlin.Unit.INSTANCE), (ComposeComposer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         LayoutNode dialog = composer.root.find("SuperDialog", null);

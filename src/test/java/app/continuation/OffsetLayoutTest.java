@@ -17,7 +17,7 @@ public class OffsetLayoutTest {
         G0.T_2.Result result = (G0.T_2.Result) node.d(new G0.T_2() {
         }, constraints -> child, f1.a_2.pack(0, 400, 0, 400));
         assertEquals(List.of(120, 40), List.of(result.width, result.height));
-        ((DispatchLambda) result.placement).k(new G0.d0_2());
+        ((DispatchLambda) result.placement).invoke(new G0.d0_2());
         return child;
     }
 

@@ -20,6 +20,9 @@ import host.Phone;
 import me.padi.xiaoai.ui.activity.ScreenActivity;
 import runtime.ComposeComposer;
 import ui.LayoutNode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
@@ -51,8 +54,8 @@ public class ComponentsTest {
         List<String> clicks = new ArrayList<>();
         U.Y_2 enabled = U.r_2.s(false);
         AppBarColor colors = new AppBarColor(p0.x_2.d(0xFF000000L), p0.x_2.d(0xFF999999L));
-        n5.a_2 onClick = () -> clicks.add("row");
-        composer.setContent(U.n0_2.EMPTY, (n5.e_2) (c, changed) -> {
+        Function0 onClick = () -> clicks.add("row");
+        composer.setContent(U.n0_2.EMPTY, (Function2) (c, changed) -> {
             TopAppBarKt.TopAppBar(null, "行", colors, null, null, (c1, flags) -> {
                 ((ComposeComposer) c1).startNode("Icon");
                 ((ComposeComposer) c1).p(true);
@@ -85,8 +88,8 @@ public class ComponentsTest {
     @Test
     public void aCardTakesTheThemesContainerAndContentColors() {
         List<Object> contentColors = new ArrayList<>();
-        composer.setContent(U.n0_2.EMPTY, (n5.e_2) (c, changed) -> {
-            r6.q_2.e(null, 0f, null, null, new c0.f_2(1, false, (n5.f_2) (scope, c1, flags) -> {
+        composer.setContent(U.n0_2.EMPTY, (Function2) (c, changed) -> {
+            r6.q_2.e(null, 0f, null, null, new c0.f_2(1, false, (Function3) (scope, c1, flags) -> {
                 contentColors.add(p0.s_2.i(((p0.s_2) ((ComposeComposer) c1).j(w6.d_2.a)).a));
                 return kotlin.Unit.INSTANCE;
             }), (ComposeComposer) c, 0, 15);
@@ -98,7 +101,7 @@ public class ComponentsTest {
 
     @Test
     public void anIconIsTintedAndSizedByDefaultAndDescribed() {
-        composer.setContent(U.n0_2.EMPTY, (n5.e_2) (c, changed) -> {
+        composer.setContent(U.n0_2.EMPTY, (Function2) (c, changed) -> {
             PainterIconKt.PainterIconDefaults(new v0.f_2("Back.Regular"), "返回", null, 0L, (ComposeComposer) c, 48, 12);
             PainterIconKt.PainterIcon(v0.b_2.d(new v0.f_2("Icon"), (ComposeComposer) c), null, i0.m_2.b, p0.s_2.g, (ComposeComposer) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -115,7 +118,7 @@ public class ComponentsTest {
         int[] blocks = {1 << 20, 1000, 1 << 24};
         for (int i = 0; i < 3; i++) {
             org.robolectric.shadows.ShadowStatFs.registerStats(directory, blocks[i], blocks[i], blocks[i]);
-            sizes[i] = ((z2.f_2) new LocalDefaultsFactory(16).a()).maxSize;
+            sizes[i] = ((z2.f_2) new LocalDefaultsFactory(16).invoke()).maxSize;
         }
         assertEquals(List.of(85899345L, 10485760L, 262144000L), List.of(sizes[0], sizes[1], sizes[2]));
     }

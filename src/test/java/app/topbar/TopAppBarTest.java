@@ -15,6 +15,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.ComposeComposer;
 import ui.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopAppBarTest {
@@ -54,7 +56,7 @@ public class TopAppBarTest {
 
     @Test
     public void theLargeTitleCollapsesAsTheContentScrollsAndAFlingSettlesTheBar() {
-        composer.setContent(U.n0_2.EMPTY, (n5.e_2) (c, changed) -> {
+        composer.setContent(U.n0_2.EMPTY, (Function2) (c, changed) -> {
             holder = TopAppBarKt.rememberHolder((ComposeComposer) c);
             TopAppBarKt.title("设置", holder, (ComposeComposer) c);
             return kotlin.Unit.INSTANCE;
@@ -110,7 +112,7 @@ public class TopAppBarTest {
         assertEquals(-120f, state.heightOffset.g(), 0f);
 
         // Scrolling down is left to the content first; what it leaves re-expands the bar.
-        ScrollableAppBarHolder behavior = new ScrollableAppBarHolder(state, null, null, (n5.a_2) () -> Boolean.TRUE);
+        ScrollableAppBarHolder behavior = new ScrollableAppBarHolder(state, null, null, (Function0) () -> Boolean.TRUE);
         assertEquals(0L, behavior.nestedScrollConnection.j(y(40), 1));
         assertEquals(y(40), behavior.nestedScrollConnection.X(0L, y(40), 1));
         assertEquals(-80f, state.heightOffset.g(), 0f);

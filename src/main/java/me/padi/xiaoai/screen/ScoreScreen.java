@@ -21,6 +21,9 @@ import listing.ListingState;
 import loadstatus.Idle;
 import runtime.ComposeComposer;
 import runtime.IntState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The score screen. The score page opens in a WebView; once it has loaded, the score source's
@@ -93,11 +96,11 @@ public final class ScoreScreen {
     public static void show(ScoreScreen screen, ComposeComposer composer, int changed) {
         composer.Y(-1026345418);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            S_2.a(null, c0.g.c(-806921203, (n5.e_2) (c, flags) -> {
+            S_2.a(null, c0.g.c(-806921203, (Function2) (c, flags) -> {
                 TopAppBarKt.title(screen.title, (ComposeComposer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer), null, null, 0, null, 0, null, null, 0L, null,
-                    c0.g.c(1633011982, (n5.f_2) (padding, c, flags) -> {
+                    c0.g.c(1633011982, (Function3) (padding, c, flags) -> {
                         body(screen, (ComposeComposer) c);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0);
@@ -137,13 +140,13 @@ public final class ScoreScreen {
             disposed = new WebViewCallbacks(webViewState, 7);
             composer.h0(disposed);
         }
-        H4.b_2.c(page, C.s0_2.a, false, loader, (n5.c_2) created, (n5.c_2) disposed, (L4.b_2) client, null, composer, 0);
+        H4.b_2.c(page, C.s0_2.a, false, loader, (Function1) created, (Function1) disposed, (L4.b_2) client, null, composer, 0);
         Object status = screen.listing.status.getValue();
         r6.q_2.s(status == Idle.INSTANCE ? "页面加载中..." : (String) status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        c0.g.c(-2008346210, new ScreenContentLambda(3, screen.listing.details, screen.selected), composer).c(null, composer, 0);
+        c0.g.c(-2008346210, new ScreenContentLambda(3, screen.listing.details, screen.selected), composer).invoke(null, composer, 0);
         U.Y_2 shown = U.r_2.w(screen.shown(), composer);
         c0.f_2 card = c0.g.c(1469387052, new LambdaDispatcher4(1, shown), composer);
-        q5.a_2.c(6, 506, null, null, null, composer, null, C.s0_2.a, (n5.c_2) scope -> {
+        q5.a_2.c(6, 506, null, null, null, composer, null, C.s0_2.a, (Function1) scope -> {
             ((E.j_2) scope).a.a(((List<?>) shown.getValue()).size(), new E.g(null, null, card, 0));
             return kotlin.Unit.INSTANCE;
         }, null, null, false);

@@ -15,6 +15,8 @@ import me.padi.xiaoai.R;
 import me.padi.xiaoai.screen.ScoreScreen;
 import navigation.NavLocals;
 import runtime.ComposeComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts the module's Compose screens. Android.navSchoolScreen() starts it for the school import
@@ -38,7 +40,7 @@ public class ScreenActivity extends Activity {
             case "score" -> {
                 ScoreScreen scores = new ScoreScreen(getIntent().getStringExtra("url"), getIntent().getStringExtra("title"),
                         getIntent().getStringExtra("script"));
-                yield new c0.f_2(-1474106211, false, (n5.e_2) (c, changed) -> {
+                yield new c0.f_2(-1474106211, false, (Function2) (c, changed) -> {
                     ScoreScreen.show(scores, (ComposeComposer) c, (Integer) changed);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -57,17 +59,17 @@ public class ScreenActivity extends Activity {
                 throw new IllegalStateException(e);
             }
         }
-        n5.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             finish();
             return kotlin.Unit.INSTANCE;
         };
-        composer.setContent(this, (n5.e_2) (c, changed) -> {
+        composer.setContent(this, (Function2) (c, changed) -> {
             ComposeComposer screenComposer = (ComposeComposer) c;
             screenComposer.startProviders(screenComposer.l().plus(NavLocals.onBack, onBack));
             if (content == null) {
                 CourseScreens.showCourseList(schools, screenComposer, 0);
             } else {
-                content.e(screenComposer, 0);
+                content.invoke(screenComposer, 0);
             }
             screenComposer.endProviders();
             return kotlin.Unit.INSTANCE;
