@@ -9,13 +9,13 @@ public final class PromiseSettler implements Runnable {
     public final String payload;
 
     /**
-     * This overload, with callId first, rejects. The overload taking the bridge first resolves.
+     * This overload, with the message first, rejects. The overload taking the bridge first resolves.
      */
-    public PromiseSettler(String callId, WebAppBridge bridge, String payload) {
+    public PromiseSettler(String message, WebAppBridge bridge, String callbackId) {
         this.kind = 0;
-        this.callId = callId;
+        this.callId = message;
         this.bridge = bridge;
-        this.payload = payload;
+        this.payload = callbackId;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class PromiseSettler implements Runnable {
             case 0:
                 // Quote as JavaScript string literals so the values cannot break the script
                 String quotedMessage = JSONObject.quote(this.callId);
-                String quotedPayload = JSONObject.quote(this.payload);
-                // Both values are quoted. The payload is passed first, then callId.
-                this.bridge.webView.evaluateJavascript("window._rejectAndroidPromise(" + quotedPayload + ", " + quotedMessage + ");", null);
+                String quotedCallbackId = JSONObject.quote(this.payload);
+                // Both values are quoted. The callback id is passed first, then the message.
+                this.bridge.webView.evaluateJavascript("window._rejectAndroidPromise(" + quotedCallbackId + ", " + quotedMessage + ");", null);
                 return;
             default:
                 // Only callId is quoted. The payload goes in as-is, so it must already be a valid

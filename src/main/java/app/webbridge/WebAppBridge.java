@@ -52,15 +52,15 @@ public final class WebAppBridge {
         this.handler = new Handler(Looper.getMainLooper());
     }
 
-    public final void postResultToJs(String message, String callbackId) {
-        PromiseSettler task = new PromiseSettler(callbackId, this, message);
+    public final void postResultToJs(String callbackId, String message) {
+        PromiseSettler task = new PromiseSettler(message, this, callbackId);
         this.handler.post(task);
     }
 
-    public final void postMessageToJs(String message, String callbackId) {
+    public final void postMessageToJs(String callbackId, String message) {
         // Argument order differs from postResultToJs and selects another PromiseSettler
         // constructor; swapping it changes which task runs.
-        PromiseSettler task = new PromiseSettler(this, message, callbackId);
+        PromiseSettler task = new PromiseSettler(this, callbackId, message);
         this.handler.post(task);
     }
 
