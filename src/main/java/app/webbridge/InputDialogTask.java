@@ -17,22 +17,22 @@ public final class InputDialogTask implements Runnable {
     public final String title;
     public final String hint;
     public final String initialText;
-    public final String message;
+    public final String validatorJsFunction;
     public final WebAppBridge bridge;
     public final String callbackId;
 
-    public InputDialogTask(String title, String hint, String initialText, String message, WebAppBridge bridge, String callbackId) {
+    public InputDialogTask(String title, String hint, String initialText, String validatorJsFunction, WebAppBridge bridge, String callbackId) {
         this.title = title;
         this.hint = hint;
         this.initialText = initialText;
-        this.message = message;
+        this.validatorJsFunction = validatorJsFunction;
         this.bridge = bridge;
         this.callbackId = callbackId;
     }
 
     @Override
     public final void run() {
-        PromptDialogData promptDialogData = new PromptDialogData(this.title, this.hint, this.initialText, this.message);
+        PromptDialogData promptDialogData = new PromptDialogData(this.title, this.hint, this.initialText, this.validatorJsFunction);
         WebAppBridge bridge = this.bridge;
         final DispatchTask dispatchTask = new DispatchTask(bridge, this.callbackId, promptDialogData, 1);
         CourseStore store = bridge.courseStore;

@@ -8,12 +8,12 @@ import org.json.JSONObject;
  * Handles the value returned by the page function called from BridgeTask kind 0.
  */
 public final class JsStringCallback implements ValueCallback {
-    public final String callId;
+    public final String input;
     public final WebAppBridge bridge;
     public final String callbackId;
 
-    public JsStringCallback(String callId, WebAppBridge bridge, String callbackId) {
-        this.callId = callId;
+    public JsStringCallback(String input, WebAppBridge bridge, String callbackId) {
+        this.input = input;
         this.bridge = bridge;
         this.callbackId = callbackId;
     }
@@ -54,7 +54,7 @@ public final class JsStringCallback implements ValueCallback {
         WebAppBridge bridge = this.bridge;
         String callbackId = this.callbackId;
         if (accepted) {
-            bridge.postMessageToJs(callbackId, JSONObject.quote(this.callId));
+            bridge.postMessageToJs(callbackId, JSONObject.quote(this.input));
             return;
         }
         // The toast is posted to the bridge handler, while the error result is sent directly from
