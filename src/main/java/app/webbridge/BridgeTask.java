@@ -4,7 +4,6 @@ import app.dialogs.ChoiceClickListener;
 import app.store.CourseStore;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -73,7 +72,7 @@ public final class BridgeTask implements Runnable {
                     CourseStore store = bridge.courseStore;
                     // Kind 0 sends the index of the chosen item to the page.
                     final ResultHandler resultHandler = new ResultHandler(bridge, callbackId, 0);
-                    new AlertDialog.Builder((Context) store.context).setTitle(dialogTitle)
+                    new AlertDialog.Builder(store.context).setTitle(dialogTitle)
                             .setItems((CharSequence[]) items.toArray(new String[0]), new ChoiceClickListener(resultHandler, 0))
                             .setNegativeButton("取消", new ChoiceClickListener(resultHandler, 1)).show();
                     return;

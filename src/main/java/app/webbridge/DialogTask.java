@@ -7,7 +7,6 @@ import T0.F_2;
 import T0.O_2;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Trace;
 
 /**
@@ -46,7 +45,7 @@ public final class DialogTask implements Runnable {
                 // ResultHandler kind 1 sends true or false to the page, so both listeners must
                 // deliver a Boolean.
                 final ResultHandler resultHandler = new ResultHandler(bridge, callbackId, 1);
-                new AlertDialog.Builder((Context) store.context).setTitle(this.title).setMessage(message)
+                new AlertDialog.Builder(store.context).setTitle(this.title).setMessage(message)
                         .setPositiveButton(positiveLabel, new ConfirmClickListener(resultHandler, 0))
                         .setNegativeButton("取消", new ConfirmClickListener(resultHandler, 1)).show();
                 return;

@@ -36,7 +36,7 @@ public final class InputDialogTask implements Runnable {
         WebAppBridge bridge = this.bridge;
         final DispatchTask dispatchTask = new DispatchTask(bridge, this.callbackId, promptDialogData, 1);
         CourseStore store = bridge.courseStore;
-        Context context = (Context) store.context;
+        Context context = store.context;
         TextView editText = new EditText(context);
         // The hint shows only while the field is empty, so a non-empty initialText hides it.
         editText.setText(this.initialText);

@@ -105,7 +105,7 @@ public final class WebAppBridge {
             }
             String coursesText = courses.toString();
             AppLogger.log(coursesText, 14);
-            WebView storeWebView = (WebView) store.webView;
+            WebView storeWebView = store.webView;
             // The converted array, not the raw input, is evaluated in the store's WebView, with
             // resultPoster handed the outcome.
             storeWebView.post(new JsEvalTask(storeWebView, coursesText, resultPoster, courses, 0));
@@ -142,7 +142,7 @@ public final class WebAppBridge {
             // step fails.
             store.courseConfig = config;
             String configText = config.toString();
-            WebView storeWebView = (WebView) store.webView;
+            WebView storeWebView = store.webView;
             storeWebView.post(new JsEvalTask(storeWebView, configText, resultPoster, config, 1));
         } catch (Exception e) {
             ArrayList logEntries = AppLogger.entries;
