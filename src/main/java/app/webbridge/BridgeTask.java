@@ -78,7 +78,7 @@ public final class BridgeTask implements Runnable {
                     return;
                 } catch (Exception e) {
                     Log.e("AndroidBridge", "解析单选列表 itemsJsonString 失败: " + e.getMessage(), e);
-                    Toast.makeText(bridge.context, "单选列表数据错误，无法显示。", 1).show();
+                    Toast.makeText(bridge.context, "单选列表数据错误，无法显示。", Toast.LENGTH_LONG).show();
                     bridge.postResultToJs(callbackId, "选项列表 JSON 无效: " + e.getMessage());
                     return;
                 }

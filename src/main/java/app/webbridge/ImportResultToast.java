@@ -39,7 +39,7 @@ public final class ImportResultToast implements Runnable {
                     // When errorMessage is null, the fixed fallback text is used, so the toast and
                     // the page always carry the same text.
                     String message = errorMessage == null ? "预设时间段导入失败" : errorMessage;
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     bridge.postResultToJs(callbackId, errorMessage == null ? "预设时间段导入失败" : errorMessage);
                 }
                 break;
@@ -54,7 +54,7 @@ public final class ImportResultToast implements Runnable {
                     Context context = bridge.context;
                     String errorMessage = this.errorMessage;
                     String message = errorMessage == null ? "课表配置导入失败" : errorMessage;
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     bridge.postResultToJs(callbackId, errorMessage == null ? "课表配置导入失败" : errorMessage);
                 }
                 break;
@@ -69,7 +69,7 @@ public final class ImportResultToast implements Runnable {
                     Context context = bridge.context;
                     String errorMessage = this.errorMessage;
                     String message = errorMessage == null ? "课程导入失败" : errorMessage;
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     bridge.postResultToJs(callbackId, errorMessage == null ? "课程导入失败" : errorMessage);
                 }
                 break;

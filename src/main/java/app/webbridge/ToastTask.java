@@ -20,7 +20,7 @@ public final class ToastTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.bridge.context, this.message, 0).show();
+                Toast.makeText(this.bridge.context, this.message, Toast.LENGTH_SHORT).show();
                 return;
             default:
                 WebAppBridge bridge = this.bridge;
@@ -30,7 +30,7 @@ public final class ToastTask implements Runnable {
                 if (previousToast != null) {
                     previousToast.cancel();
                 }
-                Toast newToast = Toast.makeText(bridge.context, this.message, 0);
+                Toast newToast = Toast.makeText(bridge.context, this.message, Toast.LENGTH_SHORT);
                 newToast.show();
                 bridge.toast = newToast;
                 return;

@@ -73,7 +73,7 @@ public final class MessageTask implements Runnable {
                     // Below API 30 the debug flag is pushed into each view, and a view is
                     // invalidated only if its flag changed. From API 30 on, every root is
                     // invalidated.
-                    if(Build.VERSION.SDK_INT < 30) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         Object[] list = roots.items;
                         // size is read once, and index starts from the 0 set at the top of run().
                         for(int size = roots.size; index < size; ++index) {
