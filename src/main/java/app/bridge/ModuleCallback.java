@@ -20,8 +20,8 @@ public final class ModuleCallback implements n5.c_2 {
     public final int kind;
 
 
-    public ModuleCallback(e_2 owner, Application application, int i) {
-        this.kind = i;
+    public ModuleCallback(e_2 owner, Application application, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.application = application;
     }

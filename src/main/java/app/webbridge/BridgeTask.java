@@ -26,7 +26,7 @@ public final class BridgeTask implements Runnable {
     /**
      * The int argument only tells this overload apart, and kind is always 1 here.
      */
-    public BridgeTask(String payload, String title, int i, WebAppBridge bridge, String callbackId) {
+    public BridgeTask(String payload, String title, int defaultIndex, WebAppBridge bridge, String callbackId) {
         this.kind = 1;
         this.payload = payload;
         this.title = title;

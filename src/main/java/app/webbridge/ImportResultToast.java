@@ -14,8 +14,8 @@ public final class ImportResultToast implements Runnable {
     public final String callId;
     public final String errorMessage;
 
-    public ImportResultToast(boolean success, WebAppBridge bridge, String callId, String errorMessage, int i) {
-        this.kind = i;
+    public ImportResultToast(boolean success, WebAppBridge bridge, String callId, String errorMessage, int kind) {
+        this.kind = kind;
         this.success = success;
         this.bridge = bridge;
         this.callId = callId;

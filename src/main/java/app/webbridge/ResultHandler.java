@@ -9,8 +9,8 @@ public final class ResultHandler implements n5.c_2 {
     public final WebAppBridge bridge;
     public final String callbackId;
 
-    public ResultHandler(WebAppBridge bridge, String callbackId, int i) {
-        this.kind = i;
+    public ResultHandler(WebAppBridge bridge, String callbackId, int kind) {
+        this.kind = kind;
         this.bridge = bridge;
         this.callbackId = callbackId;
     }

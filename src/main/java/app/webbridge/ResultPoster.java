@@ -9,18 +9,17 @@ public final class ResultPoster implements n5.e_2 {
     public final WebAppBridge bridge;
     public final String callbackId;
 
-    public ResultPoster(WebAppBridge bridge, String callbackId, int i) {
-        this.kind = i;
+    public ResultPoster(WebAppBridge bridge, String callbackId, int kind) {
+        this.kind = kind;
         this.bridge = bridge;
         this.callbackId = callbackId;
     }
 
     @Override
     public final Object e(Object successValue, Object messageValue) {
-        int i = this.kind;
         boolean success = ((Boolean) successValue).booleanValue();
         String errorMessage = (String) messageValue;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 WebAppBridge bridge = this.bridge;
                 // Posting to the bridge handler makes the toast and the page call run there, not

@@ -10,8 +10,8 @@ public final class ToastTask implements Runnable {
     public final WebAppBridge bridge;
     public final String message;
 
-    public ToastTask(WebAppBridge bridge, String message, int i) {
-        this.kind = i;
+    public ToastTask(WebAppBridge bridge, String message, int kind) {
+        this.kind = kind;
         this.bridge = bridge;
         this.message = message;
     }
