@@ -159,7 +159,6 @@ public final class ActionLambda implements f_2 {
                     }
                     Throwable failure = Y4.l.a(result);
                     if (failure != null) {
-                        ArrayList logs = s4.c_2.a;
                         s4.c_2.d(4, "Received action \"" + action + "\" failed", failure);
                     }
                 }

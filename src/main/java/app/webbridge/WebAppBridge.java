@@ -11,7 +11,6 @@ import android.widget.Toast;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -110,7 +109,6 @@ public final class WebAppBridge {
             // resultPoster handed the outcome.
             storeWebView.post(new JsEvalTask(storeWebView, coursesText, resultPoster, courses, 0));
         } catch (Exception e) {
-            ArrayList logEntries = AppLogger.entries;
             AppLogger.logError("onSaveImportedCourses \u5904\u7406\u5931\u8d25: " + e.getMessage());
             String message = e.getMessage();
             // Parse or conversion errors report false with the exception message, or a fixed
@@ -145,7 +143,6 @@ public final class WebAppBridge {
             WebView storeWebView = store.webView;
             storeWebView.post(new JsEvalTask(storeWebView, configText, resultPoster, config, 1));
         } catch (Exception e) {
-            ArrayList logEntries = AppLogger.entries;
             AppLogger.logError("onSaveCourseConfig \u5904\u7406\u5931\u8d25: " + e.getMessage());
             String message = e.getMessage();
             resultPoster.e(Boolean.FALSE, message == null ? "\u8bfe\u8868\u914d\u7f6e\u5904\u7406\u5931\u8d25" : message);
@@ -182,7 +179,6 @@ public final class WebAppBridge {
             // a script evaluation.
             handler.post(new ImportResultToast(true, this, callbackId, "\u65f6\u95f4\u6bb5\u4fdd\u5b58\u6210\u529f", 0));
         } catch (Exception e) {
-            ArrayList logEntries = AppLogger.entries;
             AppLogger.logError("onSavePresetTimeSlots \u5904\u7406\u5931\u8d25: " + e.getMessage());
             String message = e.getMessage();
             if (message == null) {

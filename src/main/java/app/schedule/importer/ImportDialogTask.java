@@ -33,7 +33,7 @@ public final class ImportDialogTask implements Runnable {
                 // Names are copied in list order so that a clicked position maps back to the same
                 // element of source.
                 ArrayList names = new ArrayList<>(ListUtils.capacityFor(source));
-                Iterator iterator = ((Iterable)source).iterator();
+                Iterator iterator = source.iterator();
                 while(iterator.hasNext()) {
                     Object item = iterator.next();
                     names.add(((SchoolData)item).name);
@@ -53,7 +53,7 @@ public final class ImportDialogTask implements Runnable {
             }
             default: {
                 ArrayList names = new ArrayList<>(ListUtils.capacityFor(source));
-                Iterator iterator = ((Iterable)source).iterator();
+                Iterator iterator = source.iterator();
                 while(iterator.hasNext()) {
                     Object item = iterator.next();
                     names.add(((ScoreData)item).name);

@@ -9,8 +9,6 @@ import app.listener.OnItemClickListener;
 
 import app.webbridge.JsonRequests;
 
-import kotlin.Lazy;
-
 import hashing.HashCombiner;
 
 import android.content.Context;
@@ -42,7 +40,6 @@ public final class ImportItemClickListener implements OnItemClickListener {
                 // order as items.
                 SchoolData school = (SchoolData)this.items.get(position);
                 LoadingDialog loading = LoadingDialog.show("加载中");
-                Lazy lazyInstance = JsonRequests.lazyInstance;
                 // The script is chosen by school id. CourseStore gets the loading dialog and mode
                 // 3 here, and mode 4 for scores.
                 JsonRequests.requestJson("https://gitee.com/example-user/example-repo/raw/master/import/" + school.id + ".js", new CourseStore(loading, loading, this.context, school, 3));
@@ -52,7 +49,6 @@ public final class ImportItemClickListener implements OnItemClickListener {
                 ChoiceDialog choiceDialog = (ChoiceDialog)dialog;
                 ScoreData score = (ScoreData)this.items.get(position);
                 LoadingDialog loading = LoadingDialog.show("加载中");
-                Lazy lazyInstance = JsonRequests.lazyInstance;
                 JsonRequests.requestJson(HashCombiner.join("https://gitee.com/example-user/example-repo/raw/master/score/", score.type, ".js"), new CourseStore(loading, loading, this.context, score, 4));
             }
         }

@@ -79,7 +79,6 @@ public final class MessageTask implements Runnable {
                         for(int size = roots.size; index < size; ++index) {
                             RootView view = (RootView) list[index];
                             boolean showLayoutBounds = view.getShowLayoutBounds();
-                            Class rootViewClass = RootView.ROOT_CLASS;
                             view.setShowLayoutBounds(DebugFlags.isLayoutEnabled());
                             if(showLayoutBounds != view.getShowLayoutBounds()) {
                                 RootView.invalidate(view.getRoot());
