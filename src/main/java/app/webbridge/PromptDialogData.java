@@ -44,11 +44,7 @@ public final class PromptDialogData {
     }
 
     public final java.lang.String toString() {
-        java.lang.String str = this.title;
-        java.lang.String str2 = this.tip;
-        java.lang.String str3 = this.defaultText;
-        java.lang.String str4 = this.validatorJsFunction;
         // The output includes the full validator script text.
-        return "PromptDialogData(title=" + str + ", tip=" + str2 + ", defaultText=" + str3 + ", validatorJsFunction=" + str4 + ")";
+        return "PromptDialogData(title=" + this.title + ", tip=" + this.tip + ", defaultText=" + this.defaultText + ", validatorJsFunction=" + this.validatorJsFunction + ")";
     }
 }
