@@ -113,15 +113,15 @@ public final class ActionLambda implements f_2 {
                     ArrayList staleKeys = null;
                     Object result = null;
                     try {
-                        ConcurrentHashMap concurrentHashMap = channel.a;
+                        ConcurrentHashMap registry = channel.a;
                         // An empty registry is handled like no registry: nothing is dispatched and
                         // result stays null.
-                        if (concurrentHashMap.isEmpty()) {
-                            concurrentHashMap = null;
+                        if (registry.isEmpty()) {
+                            registry = null;
                         }
-                        if (concurrentHashMap != null) {
+                        if (registry != null) {
                             ArrayList destroyedKeys = new ArrayList();
-                            for (Map.Entry entry : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) registry.entrySet()) {
                                 String key = (String) entry.getKey();
                                 i_2 registration = (i_2) entry.getValue();
                                 Object owner = registration.k;
@@ -146,10 +146,10 @@ public final class ActionLambda implements f_2 {
                             if (staleKeys != null) {
                                 Iterator it = staleKeys.iterator();
                                 while (it.hasNext()) {
-                                    concurrentHashMap.remove((String) it.next());
+                                    registry.remove((String) it.next());
                                 }
                             }
-                            result = concurrentHashMap;
+                            result = registry;
                         }
                     } catch (Throwable error) {
                         // Errors are captured rather than rethrown. When Y4.l.a extracts a
@@ -383,13 +383,13 @@ public final class ActionLambda implements f_2 {
                 R.g fieldState = (R.g) this.state;
                 int start = ((Integer) obj).intValue();
                 int end = ((Integer) obj2).intValue();
-                boolean booleanValue = ((Boolean) obj3).booleanValue();
+                boolean rawOffsets = ((Boolean) obj3).booleanValue();
                 boolean handled = true;
                 // Unless the flag is true, both offsets pass through fieldState.F.j before use.
-                if (!booleanValue) {
+                if (!rawOffsets) {
                     start = fieldState.F.j(start);
                 }
-                if (!booleanValue) {
+                if (!rawOffsets) {
                     end = fieldState.F.j(end);
                 }
                 // This returns false when D is off, when the range equals the current selection
@@ -406,7 +406,7 @@ public final class ActionLambda implements f_2 {
                         if (min >= 0 && Math.max(start, end) <= fieldState.B.a.l.length()) {
                             // A non-empty range from mapped offsets calls G.h(true). An empty
                             // range or raw offsets instead get t(false) and q(None).
-                            if (!booleanValue && start != end) {
+                            if (!rawOffsets && start != end) {
                                 fieldState.G.h(true);
                             } else {
                                 b0_2 selectionManager = fieldState.G;
