@@ -5,7 +5,7 @@ import app.di.ServiceProvider;
 public abstract class JsonRequests {
 
     @org.jetbrains.annotations.NotNull
-    public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(new ServiceProvider(2));
+    public static final kotlin.Lazy httpClient = kotlin.LazyKt.lazy(new ServiceProvider(2));
 
     // Enqueues an asynchronous GET request with a JSON content type.
     public static void requestJson(String targetUrl, M5.d_2 callback) {
@@ -18,6 +18,6 @@ public abstract class JsonRequests {
         W4.n_2.D("application/json", "Content-Type");
         W4.n_2.p(headers, "Content-Type", "application/json");
         M5.u_2 request = new M5.u_2(builder);
-        ((M5.s_2) lazyInstance.getValue()).a(request).e(callback);
+        ((M5.s_2) httpClient.getValue()).a(request).e(callback);
     }
 }

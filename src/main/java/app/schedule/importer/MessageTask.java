@@ -86,9 +86,9 @@ public final class MessageTask implements Runnable {
                         }
                     }
                     else {
-                        Object[] list2 = roots.items;
+                        Object[] list = roots.items;
                         for(int size = roots.size; index < size; ++index) {
-                            RootView.invalidate(((RootView)list2[index]).getRoot());
+                            RootView.invalidate(((RootView)list[index]).getRoot());
                         }
                     }
 
