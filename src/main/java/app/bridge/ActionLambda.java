@@ -86,9 +86,9 @@ public final class ActionLambda implements f_2 {
     public final int kind;
 
 
-    public ActionLambda(int kind, Object obj) {
+    public ActionLambda(int kind, Object state) {
         this.kind = kind;
-        this.state = obj;
+        this.state = state;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class ModuleCallback implements n5.c_2 {
     }
 
     @Override // n5.c_2
-    public final Object k(Object obj) {
-        String name = (String) obj;
+    public final Object k(Object value) {
+        String name = (String) value;
         switch (this.kind) {
             case 0:
                 G_2 channel = owner.d(this.application, name);
