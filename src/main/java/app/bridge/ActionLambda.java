@@ -89,9 +89,9 @@ public final class ActionLambda implements Function3 {
     public final int kind;
 
 
-    public ActionLambda(int kind, Object obj) {
+    public ActionLambda(int kind, Object state) {
         this.kind = kind;
-        this.state = obj;
+        this.state = state;
     }
 
     /**
@@ -116,15 +116,15 @@ public final class ActionLambda implements Function3 {
                     ArrayList staleKeys = null;
                     Object result = null;
                     try {
-                        ConcurrentHashMap concurrentHashMap = channel.a;
+                        ConcurrentHashMap registry = channel.a;
                         // An empty registry is handled like no registry: nothing is dispatched and
                         // result stays null.
-                        if (concurrentHashMap.isEmpty()) {
-                            concurrentHashMap = null;
+                        if (registry.isEmpty()) {
+                            registry = null;
                         }
-                        if (concurrentHashMap != null) {
+                        if (registry != null) {
                             ArrayList destroyedKeys = new ArrayList();
-                            for (Map.Entry entry : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) registry.entrySet()) {
                                 String key = (String) entry.getKey();
                                 Pair registration = (Pair) entry.getValue();
                                 Object owner = registration.getFirst();
@@ -149,10 +149,10 @@ public final class ActionLambda implements Function3 {
                             if (staleKeys != null) {
                                 Iterator it = staleKeys.iterator();
                                 while (it.hasNext()) {
-                                    concurrentHashMap.remove((String) it.next());
+                                    registry.remove((String) it.next());
                                 }
                             }
-                            result = concurrentHashMap;
+                            result = registry;
                         }
                     } catch (Throwable error) {
                         // Errors are captured rather than rethrown. When Y4.l.a extracts a
@@ -162,7 +162,6 @@ public final class ActionLambda implements Function3 {
                     }
                     Throwable failure = Y4.l.a(result);
                     if (failure != null) {
-                        ArrayList logs = s4.c_2.a;
                         s4.c_2.d(4, "Received action \"" + action + "\" failed", failure);
                     }
                 }
@@ -387,13 +386,13 @@ public final class ActionLambda implements Function3 {
                 R.g fieldState = (R.g) this.state;
                 int start = ((Integer) obj).intValue();
                 int end = ((Integer) obj2).intValue();
-                boolean booleanValue = ((Boolean) obj3).booleanValue();
+                boolean rawOffsets = ((Boolean) obj3).booleanValue();
                 boolean handled = true;
                 // Unless the flag is true, both offsets pass through fieldState.F.j before use.
-                if (!booleanValue) {
+                if (!rawOffsets) {
                     start = fieldState.F.j(start);
                 }
-                if (!booleanValue) {
+                if (!rawOffsets) {
                     end = fieldState.F.j(end);
                 }
                 // This returns false when D is off, when the range equals the current selection
@@ -410,7 +409,7 @@ public final class ActionLambda implements Function3 {
                         if (min >= 0 && Math.max(start, end) <= fieldState.B.a.l.length()) {
                             // A non-empty range from mapped offsets calls G.h(true). An empty
                             // range or raw offsets instead get t(false) and q(None).
-                            if (!booleanValue && start != end) {
+                            if (!rawOffsets && start != end) {
                                 fieldState.G.h(true);
                             } else {
                                 b0_2 selectionManager = fieldState.G;

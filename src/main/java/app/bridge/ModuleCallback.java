@@ -21,15 +21,15 @@ public final class ModuleCallback implements Function1 {
     public final int kind;
 
 
-    public ModuleCallback(e_2 owner, Application application, int i) {
-        this.kind = i;
+    public ModuleCallback(e_2 owner, Application application, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.application = application;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        String name = (String) obj;
+    public final Object invoke(Object value) {
+        String name = (String) value;
         switch (this.kind) {
             case 0:
                 G_2 channel = owner.d(this.application, name);

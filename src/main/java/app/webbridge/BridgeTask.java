@@ -4,7 +4,6 @@ import app.dialogs.ChoiceClickListener;
 import app.store.CourseStore;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -27,7 +26,7 @@ public final class BridgeTask implements Runnable {
     /**
      * The int argument only tells this overload apart, and kind is always 1 here.
      */
-    public BridgeTask(String payload, String title, int i, WebAppBridge bridge, String callbackId) {
+    public BridgeTask(String payload, String title, int defaultIndex, WebAppBridge bridge, String callbackId) {
         this.kind = 1;
         this.payload = payload;
         this.title = title;
@@ -73,13 +72,13 @@ public final class BridgeTask implements Runnable {
                     CourseStore store = bridge.courseStore;
                     // Kind 0 sends the index of the chosen item to the page.
                     final ResultHandler resultHandler = new ResultHandler(bridge, callbackId, 0);
-                    new AlertDialog.Builder((Context) store.context).setTitle(dialogTitle)
+                    new AlertDialog.Builder(store.context).setTitle(dialogTitle)
                             .setItems((CharSequence[]) items.toArray(new String[0]), new ChoiceClickListener(resultHandler, 0))
                             .setNegativeButton("取消", new ChoiceClickListener(resultHandler, 1)).show();
                     return;
                 } catch (Exception e) {
                     Log.e("AndroidBridge", "解析单选列表 itemsJsonString 失败: " + e.getMessage(), e);
-                    Toast.makeText(bridge.context, "单选列表数据错误，无法显示。", 1).show();
+                    Toast.makeText(bridge.context, "单选列表数据错误，无法显示。", Toast.LENGTH_LONG).show();
                     bridge.postResultToJs(callbackId, "选项列表 JSON 无效: " + e.getMessage());
                     return;
                 }

@@ -10,8 +10,8 @@ public final class ResultHandler implements Function1 {
     public final WebAppBridge bridge;
     public final String callbackId;
 
-    public ResultHandler(WebAppBridge bridge, String callbackId, int i) {
-        this.kind = i;
+    public ResultHandler(WebAppBridge bridge, String callbackId, int kind) {
+        this.kind = kind;
         this.bridge = bridge;
         this.callbackId = callbackId;
     }

@@ -11,7 +11,6 @@ import android.widget.Toast;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -52,15 +51,15 @@ public final class WebAppBridge {
         this.handler = new Handler(Looper.getMainLooper());
     }
 
-    public final void postResultToJs(String message, String callbackId) {
-        PromiseSettler task = new PromiseSettler(callbackId, this, message);
+    public final void postResultToJs(String callbackId, String message) {
+        PromiseSettler task = new PromiseSettler(message, this, callbackId);
         this.handler.post(task);
     }
 
-    public final void postMessageToJs(String message, String callbackId) {
+    public final void postMessageToJs(String callbackId, String message) {
         // Argument order differs from postResultToJs and selects another PromiseSettler
         // constructor; swapping it changes which task runs.
-        PromiseSettler task = new PromiseSettler(this, message, callbackId);
+        PromiseSettler task = new PromiseSettler(this, callbackId, message);
         this.handler.post(task);
     }
 
@@ -105,12 +104,11 @@ public final class WebAppBridge {
             }
             String coursesText = courses.toString();
             AppLogger.log(coursesText, 14);
-            WebView storeWebView = (WebView) store.webView;
+            WebView storeWebView = store.webView;
             // The converted array, not the raw input, is evaluated in the store's WebView, with
             // resultPoster handed the outcome.
             storeWebView.post(new JsEvalTask(storeWebView, coursesText, resultPoster, courses, 0));
         } catch (Exception e) {
-            ArrayList logEntries = AppLogger.entries;
             AppLogger.logError("onSaveImportedCourses \u5904\u7406\u5931\u8d25: " + e.getMessage());
             String message = e.getMessage();
             // Parse or conversion errors report false with the exception message, or a fixed
@@ -142,10 +140,9 @@ public final class WebAppBridge {
             // step fails.
             store.courseConfig = config;
             String configText = config.toString();
-            WebView storeWebView = (WebView) store.webView;
+            WebView storeWebView = store.webView;
             storeWebView.post(new JsEvalTask(storeWebView, configText, resultPoster, config, 1));
         } catch (Exception e) {
-            ArrayList logEntries = AppLogger.entries;
             AppLogger.logError("onSaveCourseConfig \u5904\u7406\u5931\u8d25: " + e.getMessage());
             String message = e.getMessage();
             resultPoster.invoke(Boolean.FALSE, message == null ? "\u8bfe\u8868\u914d\u7f6e\u5904\u7406\u5931\u8d25" : message);
@@ -182,7 +179,6 @@ public final class WebAppBridge {
             // a script evaluation.
             handler.post(new ImportResultToast(true, this, callbackId, "\u65f6\u95f4\u6bb5\u4fdd\u5b58\u6210\u529f", 0));
         } catch (Exception e) {
-            ArrayList logEntries = AppLogger.entries;
             AppLogger.logError("onSavePresetTimeSlots \u5904\u7406\u5931\u8d25: " + e.getMessage());
             String message = e.getMessage();
             if (message == null) {

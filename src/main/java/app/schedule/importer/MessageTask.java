@@ -73,13 +73,12 @@ public final class MessageTask implements Runnable {
                     // Below API 30 the debug flag is pushed into each view, and a view is
                     // invalidated only if its flag changed. From API 30 on, every root is
                     // invalidated.
-                    if(Build.VERSION.SDK_INT < 30) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         Object[] list = roots.items;
                         // size is read once, and index starts from the 0 set at the top of run().
                         for(int size = roots.size; index < size; ++index) {
                             RootView view = (RootView) list[index];
                             boolean showLayoutBounds = view.getShowLayoutBounds();
-                            Class rootViewClass = RootView.ROOT_CLASS;
                             view.setShowLayoutBounds(DebugFlags.isLayoutEnabled());
                             if(showLayoutBounds != view.getShowLayoutBounds()) {
                                 RootView.invalidate(view.getRoot());
@@ -87,9 +86,9 @@ public final class MessageTask implements Runnable {
                         }
                     }
                     else {
-                        Object[] list2 = roots.items;
+                        Object[] list = roots.items;
                         for(int size = roots.size; index < size; ++index) {
-                            RootView.invalidate(((RootView)list2[index]).getRoot());
+                            RootView.invalidate(((RootView)list[index]).getRoot());
                         }
                     }
 
