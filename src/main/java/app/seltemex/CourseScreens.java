@@ -281,7 +281,7 @@ public abstract class CourseScreens {
         }
         s0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new C.l(i, 7, section);
+            scope.d = new TitledSectionRecompose(i, 7, section);
         }
     }
 

@@ -1,9 +1,8 @@
-package D4;
+package app.seltemex;
 
 import android.content.Context;
 
 import app.browser.WebViewCallbacks;
-import app.seltemex.ImportCallbackTask;
 import runtime.ComposeComposer;
 
 /**
@@ -11,13 +10,13 @@ import runtime.ComposeComposer;
  * button opens the address in the schedule app's import screen with the script (ImportCallbackTask,
  * which stores the address as debug_jw_url).
  */
-public final class c_2 implements n5.e_2 {
+public final class ScriptInjectionContent implements n5.e_2 {
     public final U.Y_2 urlState;
     public final U.Y_2 scriptState;
     public final Context context;
     public final int kind;
 
-    public c_2(U.Y_2 urlState, U.Y_2 scriptState, Context context, int kind) {
+    public ScriptInjectionContent(U.Y_2 urlState, U.Y_2 scriptState, Context context, int kind) {
         this.urlState = urlState;
         this.scriptState = scriptState;
         this.context = context;

@@ -1,21 +1,20 @@
-package I;
+package app.seltemex;
 
 import android.content.Context;
 
-import app.seltemex.HelpPanelContent;
 import kotlin.jvm.internal.Ref;
 
 /**
  * The help panel's list: one item, the panel itself.
  */
-public final class p_2 implements n5.c_2 {
+public final class HelpPanelItems implements n5.c_2 {
     public final Ref.ObjectRef stateHolder;
     public final U.Y_2 urlState;
     public final U.Y_2 scriptState;
     public final Context context;
     public final int kind;
 
-    public p_2(Ref.ObjectRef stateHolder, U.Y_2 urlState, U.Y_2 scriptState, Context context, int kind) {
+    public HelpPanelItems(Ref.ObjectRef stateHolder, U.Y_2 urlState, U.Y_2 scriptState, Context context, int kind) {
         this.stateHolder = stateHolder;
         this.urlState = urlState;
         this.scriptState = scriptState;

@@ -1,19 +1,17 @@
-package C;
+package app.seltemex;
 
-import app.seltemex.CourseScreens;
-import app.seltemex.TitledSection;
 import runtime.ComposeComposer;
 
 /**
  * Merged restart lambda. Kind 7 restarts a titled section (CourseScreens.showTitledItem) with its
  * first flags.
  */
-public final class l implements n5.e_2 {
+public final class TitledSectionRecompose implements n5.e_2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public l(int changed, int kind, Object value) {
+    public TitledSectionRecompose(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;
