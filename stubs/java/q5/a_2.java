@@ -23,7 +23,7 @@ public final class a_2 {
                 if (interval instanceof j_2.Item) {
                     ((Function3) ((j_2.Item) interval).content).invoke(c_2.INSTANCE, composer, 0);
                 } else {
-                    ((Function4) ((E.g) interval).third).invoke(c_2.INSTANCE, item, composer, 0);
+                    ((Function4) ((app.seltemex.ListItemLambda) interval).third).invoke(c_2.INSTANCE, item, composer, 0);
                 }
                 composer.p(false);
             }

@@ -72,7 +72,7 @@ public final class ImportTask implements Runnable {
                 dialog.message = "选择你的教务系统进行导入";
                 dialog.refresh();
                 dialog.show();
-                dialog.itemListener = new E.g(systems, (Context) this.callback, (String) this.handler, 5);
+                dialog.itemListener = new app.seltemex.ListItemLambda(systems, (Context) this.callback, (String) this.handler, 5);
                 return;
         }
     }

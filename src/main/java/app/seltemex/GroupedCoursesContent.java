@@ -75,7 +75,7 @@ public final class GroupedCoursesContent implements n5.c_2 {
                     this.timetableState, this.searchState, this.termState, this.selectedTerm);
 
             c0.f_2 itemContent = new c0.f_2(802480018, true, item);
-            listScope.a.a(size, new E.g(null, contentType, itemContent, 0));
+            listScope.a.a(size, new ListItemLambda(null, contentType, itemContent, 0));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -144,7 +144,7 @@ public final class ScoreScreen {
         U.Y_2 shown = U.r_2.w(screen.shown(), composer);
         c0.f_2 card = c0.g.c(1469387052, new LambdaDispatcher4(1, shown), composer);
         q5.a_2.c(6, 506, null, null, null, composer, null, C.s0_2.a, (n5.c_2) scope -> {
-            ((E.j_2) scope).a.a(((List<?>) shown.getValue()).size(), new E.g(null, null, card, 0));
+            ((E.j_2) scope).a.a(((List<?>) shown.getValue()).size(), new app.seltemex.ListItemLambda(null, null, card, 0));
             return kotlin.Unit.INSTANCE;
         }, null, null, false);
     }

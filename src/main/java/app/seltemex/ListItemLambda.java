@@ -1,4 +1,4 @@
-package E;
+package app.seltemex;
 
 import app.course.CourseStore;
 import app.dialog.LoadingDialog;
@@ -12,16 +12,17 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * Merged lambda. Kind 5 is the education-system picker's click (ImportTask): the picked system's
- * script import/<type>.js is downloaded like a school's, and goes with the page given as text.
+ * Merged lambda. Kind 0 is a LazyColumn items interval (key, content type, item content). Kind 5
+ * is the education-system picker's click (ImportTask): the picked system's script
+ * import/<type>.js is downloaded like a school's, and goes with the page given as text.
  */
-public final class g implements OnItemClickListener {
+public final class ListItemLambda implements OnItemClickListener {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public g(Object first, Object second, Object third, int kind) {
+    public ListItemLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
