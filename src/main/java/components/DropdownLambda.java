@@ -82,7 +82,7 @@ public final class DropdownLambda implements n5.e_2 {
                             // The stored click callback is reused unless one of those inputs
                             // changed or nothing is stored yet.
                             if (invalid || onClick == U.l.a) {
-                                onClick = new E.r_2(haptic, expanded, state, 16);
+                                onClick = new app.seltemex.StateCallbacks(haptic, expanded, state, 16);
                                 q_.h0(onClick);
                             }
                             n5.c_2 clickCallback = (n5.c_2) onClick;

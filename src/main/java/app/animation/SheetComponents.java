@@ -878,7 +878,7 @@ public abstract class SheetComponents {
                         | (($dirty & 0xe000000) == 67108864 || composer.h(backProgress));
                 Object offset2 = composer.L();
                 if (changed$iv5 || offset2 == empty) {
-                    offset2 = new E.r_2(dialogHeightPx, backProgress, maxBottomOffsetDp$delegate, 15);
+                    offset2 = new app.seltemex.StateCallbacks(dialogHeightPx, backProgress, maxBottomOffsetDp$delegate, 15);
                     composer.h0(offset2);
                 }
                 sheetModifier = p0.x_2.k(fillMaxWidth$default, (n5.c_2) offset2);

@@ -164,7 +164,7 @@ public abstract class CourseScreens {
             if (rememberedEdit == empty) {
                 // This is created on the first pass only and never rebuilt. The three states it
                 // captures are remembered above, so they stay the same objects.
-                rememberedEdit = new E.r_2((Object) editorVisible, (Object) selectedMode, (Object) selectedKey, 6);
+                rememberedEdit = new StateCallbacks(editorVisible, selectedMode, selectedKey, 6);
                 composerImpl.h0(rememberedEdit);
             }
             final n5.c_2 onEditRequest = (n5.c_2) rememberedEdit;

@@ -1,6 +1,4 @@
-package E;
-
-import app.seltemex.ErrorState;
+package app.seltemex;
 
 /**
  * Merged lambda. Kind 6 is the school import's error callback: the message goes to the failure
@@ -10,13 +8,13 @@ import app.seltemex.ErrorState;
  * current selection callback with the index, and the popup closes.
  */
 @SuppressWarnings("unchecked")
-public final class r_2 implements n5.c_2 {
+public final class StateCallbacks implements n5.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public r_2(Object first, Object second, Object third, int kind) {
+    public StateCallbacks(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
