@@ -46,28 +46,28 @@ internal fun parseCourses(page: String): JSONArray {
  * The new table's config, as the schedule page's saveCourseConfig takes it; the table starts on
  * the day of the import.
  */
-internal fun createTable(tableName: String, semesterStartDate: String, pagerState: MutableState<Any?>): JSONObject =
+internal fun createTable(tableName: String, semesterStartDate: String, webViewState: MutableState<Any?>): JSONObject =
     JSONObject().put("semesterStartDate", semesterStartDate).put("semesterTotalWeeks", 20).put("firstDayOfWeek", 1)
 
 /**
  * The import after the page was read: its courses go to the schedule app as a new table.
  */
 internal suspend fun runBlock(
-    subject: Any?, flow: Any?, session: Any?, channel: Any?,
-    label: Any?, tag: Any?, keyword: Any?,
+    resultShown: Any?, importState: Any?, webViewState: Any?, resultMessage: Any?,
+    page: Any?, tableName: Any?, pageUrl: Any?,
     errorHandler: (Throwable) -> Unit, coroutineScope: CoroutineScope?
 ) {
-    val courses = parseCourses(org.json.JSONTokener(label as String).nextValue() as String)
-    val webView = (session as MutableState<*>).value as WebView
+    val courses = parseCourses(org.json.JSONTokener(page as String).nextValue() as String)
+    val webView = (webViewState as MutableState<*>).value as WebView
     @Suppress("UNCHECKED_CAST")
     batchUploadCoroutine(
-        BatchUploadViewModel(webView.context, keyword as String, courses),
-        subject as MutableState<Boolean>,
+        BatchUploadViewModel(webView.context, pageUrl as String, courses),
+        resultShown as MutableState<Boolean>,
         { message -> errorHandler(IllegalStateException(message)) },
-        flow as MutableState<Any?>,
-        tag as String,
+        importState as MutableState<Any?>,
+        tableName as String,
         LocalDate.now().toString(),
-        session as MutableState<Any?>,
-        channel as MutableState<String?>
+        webViewState as MutableState<Any?>,
+        resultMessage as MutableState<String?>
     )
 }
