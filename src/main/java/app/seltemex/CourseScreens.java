@@ -41,7 +41,7 @@ public abstract class CourseScreens {
      */
     public static final c0.f_2 defaultContent = new c0.f_2(-1914779731, false, new I.c_2(1));
 
-    public static final c0.f_2 sectionContent = new c0.f_2(643362639, false, new ComposeContentLambda(8));
+    public static final c0.f_2 settingsScreenContent = new c0.f_2(643362639, false, new ComposeContentLambda(8));
 
     public static final c0.f_2 loadingContent = new c0.f_2(1884833532, false, new I.c_2(2));
 
@@ -61,13 +61,13 @@ public abstract class CourseScreens {
 
     public static final c0.f_2 secondContributorContent = new c0.f_2(-1632143781, false, new ComposeContentLambda(18));
 
-    public static final c0.f_2 pageTitleContent = new c0.f_2(120650327, false, new ComposeContentLambda(9));
+    public static final c0.f_2 debugImportScreenContent = new c0.f_2(120650327, false, new ComposeContentLambda(9));
 
-    public static final c0.f_2 toolbarContent = new c0.f_2(-1521067449, false, new ComposeContentLambda(10));
+    public static final c0.f_2 aboutScreenContent = new c0.f_2(-1521067449, false, new ComposeContentLambda(10));
 
     public static final c0.f_2 scaffoldContent = new c0.f_2(-1861558628, false, new ComposeContentLambda(19));
 
-    public static final c0.f_2 emptyContent = new c0.f_2(201038260, false, new ComposeContentLambda(20));
+    public static final c0.f_2 backActionContent = new c0.f_2(201038260, false, new ComposeContentLambda(20));
 
     public static final c0.f_2 dialogContent = new c0.f_2(543836317, false, new ComposeContentLambda(21));
 
@@ -79,7 +79,7 @@ public abstract class CourseScreens {
 
     public static final c0.f_2 dividerContent = new c0.f_2(61019354, false, new I.c_2(5));
 
-    public static final c0.f_2 buttonContent = new c0.f_2(-1819005047, false, new ComposeContentLambda(23));
+    public static final c0.f_2 generalImportTitleContent = new c0.f_2(-1819005047, false, new ComposeContentLambda(23));
 
     public static final c0.f_2 iconContent = new c0.f_2(2022219013, false, new ComposeContentLambda(24));
 
@@ -87,7 +87,7 @@ public abstract class CourseScreens {
 
     public static final c0.f_2 errorContent = new c0.f_2(-1184487622, false, new ComposeContentLambda(26));
 
-    public static final c0.f_2 footerContent = new c0.f_2(483260093, false, new ComposeContentLambda(27));
+    public static final c0.f_2 generalImportScreenContent = new c0.f_2(483260093, false, new ComposeContentLambda(27));
 
     /**
      * Shows the course list, filtered by the search text and grouped by key. The list argument is

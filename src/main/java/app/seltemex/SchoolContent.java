@@ -46,7 +46,7 @@ public final class SchoolContent implements n5.e_2 {
         ComposeComposer composer = (ComposeComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            S_2.a(null, CourseScreens.buttonContent, null, null, 0, null, 0, null, null, 0L, null,
+            S_2.a(null, CourseScreens.generalImportTitleContent, null, null, 0, null, 0, null, null, 0L, null,
                     c0.g.c(-1204367154, (n5.f_2) (padding, c, flags) -> {
                         body((ComposeComposer) c);
                         return kotlin.Unit.INSTANCE;

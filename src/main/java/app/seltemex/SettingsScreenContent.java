@@ -90,7 +90,7 @@ public final class SettingsScreenContent implements n5.e_2 {
         Ref.ObjectRef dialog = new Ref.ObjectRef();
         dialog.element = showDialog;
         app.animation.Y_2.a((U.Y_2) showDialog, null, "保存成功", 0L, "AI设置已保存", 0L, 0L, new FlagSetter(dialog, 0), 0L, 0L, false,
-                CourseScreens.emptyContent, composer, 0);
+                CourseScreens.backActionContent, composer, 0);
     }
 
     private static void field(ComposeComposer composer, MutableState state, int kind, String label) {

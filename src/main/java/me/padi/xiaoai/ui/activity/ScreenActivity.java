@@ -31,10 +31,10 @@ public class ScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         String screen = getIntent().getStringExtra("screen");
         c0.f_2 content = screen == null ? null : switch (screen) {
-            case "help" -> CourseScreens.toolbarContent;
-            case "settings" -> CourseScreens.sectionContent;
-            case "debug" -> CourseScreens.pageTitleContent;
-            case "jw" -> CourseScreens.footerContent;
+            case "help" -> CourseScreens.aboutScreenContent;
+            case "settings" -> CourseScreens.settingsScreenContent;
+            case "debug" -> CourseScreens.debugImportScreenContent;
+            case "jw" -> CourseScreens.generalImportScreenContent;
             case "score" -> {
                 ScoreScreen scores = new ScoreScreen(getIntent().getStringExtra("url"), getIntent().getStringExtra("title"),
                         getIntent().getStringExtra("script"));
