@@ -16,14 +16,14 @@ import runtime.MutableState;
 public final class DebugImportContent implements n5.f_2 {
     public final Ref.ObjectRef shownRef;
     public final MutableState url;
-    public final MutableState input;
+    public final MutableState script;
     public final Context context;
     public final int kind;
 
-    public DebugImportContent(Ref.ObjectRef shownRef, MutableState url, MutableState input, Context context, int kind) {
+    public DebugImportContent(Ref.ObjectRef shownRef, MutableState url, MutableState script, Context context, int kind) {
         this.shownRef = shownRef;
         this.url = url;
-        this.input = input;
+        this.script = script;
         this.context = context;
         this.kind = kind;
     }
@@ -39,17 +39,17 @@ public final class DebugImportContent implements n5.f_2 {
                 composer.h0(onUrlChange);
             }
             r6.q_2.u((String) url.getValue(), (n5.c_2) onUrlChange, null, "教务系统网址", null, null, null, composer, 0, 0, 0);
-            Object onInputChange = composer.L();
-            if (onInputChange == U.l.a) {
-                onInputChange = new WebViewCallbacks(input, 5);
-                composer.h0(onInputChange);
+            Object onScriptChange = composer.L();
+            if (onScriptChange == U.l.a) {
+                onScriptChange = new WebViewCallbacks(script, 5);
+                composer.h0(onScriptChange);
             }
-            r6.q_2.u((String) input.getValue(), (n5.c_2) onInputChange, null, "JavaScript", null, null, null, composer, 0, 0, 0);
+            r6.q_2.u((String) script.getValue(), (n5.c_2) onScriptChange, null, "JavaScript", null, null, null, composer, 0, 0, 0);
             C.c_2.c(composer, C.s0_2.b(i0.m_2.b, 8));
             r6.q_2.d(new FlagSetter(shownRef, 1), null, true, null, label("开始导入", composer), composer, 0, 0);
             Object onConfirm = composer.L();
             if (onConfirm == U.l.a) {
-                onConfirm = new ImportCallbackTask(new FlagSetter(shownRef, 0), context, url, input, 0);
+                onConfirm = new ImportCallbackTask(new FlagSetter(shownRef, 0), context, url, script, 0);
                 composer.h0(onConfirm);
             }
             ImportCallbackTask confirm = (ImportCallbackTask) onConfirm;

@@ -51,8 +51,8 @@ public final class SettingsScreenContent implements n5.e_2 {
                         i0.p_2 modifier = B0.g.a(C.c_2.o(x6.x_2.a(C.s0_2.b), 16, 0.0F, 2), appBarHolder.nestedScrollConnection, null);
                         q5.a_2.c(6, 506, null, C.c_2.b(((C.h0_2) padding).b()), null, (ComposeComposer) c, null, modifier,
                                 (n5.c_2) scope -> {
-                                    E.j_2.a((E.j_2) scope, c0.g.c(-1470981200, (n5.f_2) (item, ic, iflags) -> {
-                                        body((ComposeComposer) ic);
+                                    E.j_2.a((E.j_2) scope, c0.g.c(-1470981200, (n5.f_2) (item, itemComposer, itemFlags) -> {
+                                        body((ComposeComposer) itemComposer);
                                         return kotlin.Unit.INSTANCE;
                                     }, (ComposeComposer) c));
                                     return kotlin.Unit.INSTANCE;
