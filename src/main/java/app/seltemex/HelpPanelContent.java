@@ -21,20 +21,20 @@ public final class HelpPanelContent implements n5.f_2 {
 
     public final int kind;
     public final Ref.ObjectRef stateHolder;
-    public final Y_2 enabledState;
-    public final Y_2 visibleState;
+    public final Y_2 urlState;
+    public final Y_2 scriptState;
     public final Context context;
 
     public HelpPanelContent(
             Ref.ObjectRef stateHolder,
-            Y_2 enabledState,
-            Y_2 visibleState,
+            Y_2 urlState,
+            Y_2 scriptState,
             Context context,
             int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
-        this.enabledState = enabledState;
-        this.visibleState = visibleState;
+        this.urlState = urlState;
+        this.scriptState = scriptState;
         this.context = context;
     }
 
@@ -59,7 +59,7 @@ public final class HelpPanelContent implements n5.f_2 {
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
                     i0.p_2 modifier = C.c_2.o(x6.x_2.a(s0_2.b), 16, 0.0F, 2);
                     q5.a_2.c(6, 506, null, C.c_2.b(padding.b()), null, composer, null, modifier,
-                            new HelpPanelItems(this.stateHolder, this.enabledState, this.visibleState, this.context, 2),
+                            new HelpPanelItems(this.stateHolder, this.urlState, this.scriptState, this.context, 2),
                             null, null, false);
                 } else {
                     composer.R();
@@ -90,7 +90,7 @@ public final class HelpPanelContent implements n5.f_2 {
                         0L,
                         false,
                         false,
-                        c0.g.c(-233525073, new ScriptInjectionContent(this.enabledState, this.visibleState, context, 2),
+                        c0.g.c(-233525073, new ScriptInjectionContent(this.urlState, this.scriptState, context, 2),
                                 composer),
                         composer,
                         384
