@@ -2,6 +2,7 @@ package app.browser
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.AnimatedValue
 import app.topbar.FieldDefaults
@@ -390,9 +391,9 @@ class ScreenContentLambda(
                 } else {
                     typeface = result.typeface as Typeface
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge of
                 // start..end does not take this typeface.
-                spannable.setSpan(TypefaceSpan(1, typeface), start, end, 33)
+                spannable.setSpan(TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 unit
             }
             6 -> {

@@ -108,8 +108,7 @@ import prefs.YukiPrefsEditor;
                     settings3.setDatabaseEnabled(true);
                     settings3.setJavaScriptCanOpenWindowsAutomatically(true);
                     settings3.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-                    // -1 is WebSettings.LOAD_DEFAULT.
-                    settings3.setCacheMode(-1);
+                    settings3.setCacheMode(WebSettings.LOAD_DEFAULT);
                     return Unit.INSTANCE;
                 case 11:
                     // This matches case 10 line for line; a change to one needs the same change in
@@ -129,7 +128,7 @@ import prefs.YukiPrefsEditor;
                     settings5.setDatabaseEnabled(true);
                     settings5.setJavaScriptCanOpenWindowsAutomatically(true);
                     settings5.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-                    settings5.setCacheMode(-1);
+                    settings5.setCacheMode(WebSettings.LOAD_DEFAULT);
                     return Unit.INSTANCE;
                 case 12:
                     WebView webView4 = (WebView) obj;

@@ -71,8 +71,7 @@ class ImportCallbackTask(
                 }
 
                 intent.putExtra("EXTRA_PARAMS", json.toString())
-                // Same raw flag value as ScheduleImportTask; keep both launch sites in step.
-                intent.addFlags(268435456)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 activity.startActivity(intent)
             }
             else -> {

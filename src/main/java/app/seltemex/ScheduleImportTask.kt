@@ -65,7 +65,7 @@ class ScheduleImportTask(
 
             // The parameters travel as one JSON string, not as separate extras.
             intent.putExtra("EXTRA_PARAMS", json.toString())
-            intent.addFlags(268435456)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             activity.startActivity(intent)
         } else {
             // Any other type skips the external screen and marks the import done here.

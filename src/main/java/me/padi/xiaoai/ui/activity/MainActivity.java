@@ -135,7 +135,7 @@ public final class MainActivity extends AppViewsActivity {
         // Only a change in size is detected, so configuration code must leave the factory's
         // performer list untouched.
         int rootPerformers = ViewFactory.performers(rootCheckFactory).size();
-        ((LinearLayout) rootGroup).setOrientation(1);
+        ((LinearLayout) rootGroup).setOrientation(LinearLayout.VERTICAL);
         // This check runs before recordType and commit, so an element that trips it is never
         // committed. The message names the view class taken from the same lookup used to create
         // it.
@@ -320,7 +320,7 @@ public final class MainActivity extends AppViewsActivity {
         String statusColumnName = (statusColumnNameClass == null ? LinearLayout.class : statusColumnNameClass).getName();
         int statusColumnPerformers = ViewFactory.performers(statusColumnCheckFactory).size();
         LinearLayout statusColumn = (LinearLayout) statusColumnGroup;
-        statusColumn.setOrientation(1);
+        statusColumn.setOrientation(LinearLayout.VERTICAL);
         LayoutUtils.updatePadding(statusColumn, statusScope.dp(20).intValue(), statusScope.dp(dimen10).intValue());
         if (ViewFactory.performers(statusColumnCheckFactory).size() != statusColumnPerformers) {
             throw new DslException(Strings.concat("Performers are not allowed to appear in ", statusColumnName, " DSL creation process."));
@@ -431,7 +431,7 @@ public final class MainActivity extends AppViewsActivity {
         badge.setTextSize(11.0F);
         // The badge is built GONE and without text. Nothing in this method shows it or gives it
         // text, so it takes no space in the row.
-        badge.setVisibility(8);
+        badge.setVisibility(View.GONE);
         if (ViewFactory.performers(badgeCheckFactory).size() != badgePerformers) {
             throw new DslException(Strings.concat("Performers are not allowed to appear in ", badgeName, " DSL creation process."));
         }
@@ -536,7 +536,7 @@ public final class MainActivity extends AppViewsActivity {
         Class listNameClass = ClassResolver.toJavaClass(ClassRef.kotlinClass(LinearLayout.class));
         String listName = (listNameClass == null ? LinearLayout.class : listNameClass).getName();
         int listPerformers = ViewFactory.performers(listCheckFactory).size();
-        ((LinearLayout) listGroup).setOrientation(1);
+        ((LinearLayout) listGroup).setOrientation(LinearLayout.VERTICAL);
         if (ViewFactory.performers(listCheckFactory).size() != listPerformers) {
             throw new DslException(Strings.concat("Performers are not allowed to appear in ", listName, " DSL creation process."));
         }
@@ -559,7 +559,7 @@ public final class MainActivity extends AppViewsActivity {
         String cardName = (cardNameClass == null ? LinearLayout.class : cardNameClass).getName();
         int cardPerformers = ViewFactory.performers(cardCheckFactory).size();
         LinearLayout card = (LinearLayout) cardGroup;
-        card.setOrientation(1);
+        card.setOrientation(LinearLayout.VERTICAL);
         card.setGravity(8388627);
         card.setBackgroundResource(R.drawable.bg_editor_section_card);
         // Left, top and right get dp(dimen15), while bottom keeps the card's existing padding.
