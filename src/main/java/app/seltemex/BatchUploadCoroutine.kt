@@ -6,11 +6,11 @@ import kotlinx.coroutines.withContext
 import runtime.MutableState
 
 /**
- * Creates a table, uploads every course into it and reports one summary. Failures go to loginError
+ * Creates a table, uploads every course into it and reports one summary. Failures go to onError
  * instead of being thrown.
  */
-internal suspend fun batchUploadCoroutine(batchUploadViewModel: BatchUploadViewModel,scope: MutableState<Boolean>,loginError: (String) -> Unit,uploadState: MutableState<Any?>,tableName:String,semesterStartDate: String,
-                                         pagerState: MutableState<Any?>,progress : MutableState<String?>) {
+internal suspend fun batchUploadCoroutine(batchUploadViewModel: BatchUploadViewModel,resultShown: MutableState<Boolean>,onError: (String) -> Unit,uploadState: MutableState<Any?>,tableName:String,semesterStartDate: String,
+                                         webViewState: MutableState<Any?>,resultMessage : MutableState<String?>) {
     var processedCount: Int
     var errorCount: Int
     val errors: MutableList<String>
@@ -18,7 +18,7 @@ internal suspend fun batchUploadCoroutine(batchUploadViewModel: BatchUploadViewM
         uploadState.value = UploadInProgress
         // 在IO线程创建课表
         val newTableId = withContext(Dispatchers.IO) {
-            createTable(tableName, semesterStartDate, pagerState)
+            createTable(tableName, semesterStartDate, webViewState)
         }
 
         AppLogger.log("Create table result: $newTableId", 14)
@@ -62,15 +62,15 @@ internal suspend fun batchUploadCoroutine(batchUploadViewModel: BatchUploadViewM
         // the upload succeeded.
         if (processedCount > 0) {
             uploadState.value = UploadSuccessState(message)
-            progress.value = message
-            scope.value = true
+            resultMessage.value = message
+            resultShown.value = true
         } else {
-            loginError("全部导入失败：${errors.firstOrNull() ?: "未知错误"}")
+            onError("全部导入失败：${errors.firstOrNull() ?: "未知错误"}")
         }
 
     } catch (e: Exception) {
         // Table creation failures land here and skip the summary.
         AppLogger.logError("Upload failed: ${e.message}")
-        loginError("上传失败: ${e.message}")
+        onError("上传失败: ${e.message}")
     }
 }
