@@ -55,7 +55,7 @@ public abstract class CourseScreens {
 
     public static final c0.f_2 developerContent = new c0.f_2(1967817982, false, new ComposeContentLambda(15));
 
-    public static final c0.f_2 colorContent = new c0.f_2(-2095480803, false, new ComposeContentLambda(16));
+    public static final c0.f_2 ideaProviderContent = new c0.f_2(-2095480803, false, new ComposeContentLambda(16));
 
     public static final c0.f_2 contributorContent = new c0.f_2(-1863812292, false, new ComposeContentLambda(17));
 

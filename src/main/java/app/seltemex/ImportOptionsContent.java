@@ -180,7 +180,7 @@ public final class ImportOptionsContent implements n5.f_2 {
                 ComposeComposer composer = (ComposeComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    c0.f_2 icon = CourseScreens.colorContent;
+                    c0.f_2 icon = CourseScreens.ideaProviderContent;
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
                     Object onClick = composer.L();
