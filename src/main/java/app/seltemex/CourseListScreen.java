@@ -18,47 +18,47 @@ import runtime.ComposeComposer;
 
 public final class CourseListScreen implements n5.e_2 {
 
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
 
     public final L4.s_2 navigator;
 
     public final PageLoader webNavigator;
 
-    public final Y_2 courseNameState;
+    public final Y_2 pageLoading;
 
-    public final Y_2 lessonsState;
+    public final Y_2 webViewState;
 
-    public final Y_2 uiState;
+    public final Y_2 importState;
 
-    public final Y_2 courseName;
+    public final Y_2 tableName;
 
-    public final n5.c_2 lessons;
+    public final n5.c_2 onError;
 
-    public final Y_2 termState;
+    public final Y_2 resultShown;
 
-    public final Y_2 hasCourses;
+    public final Y_2 resultMessage;
 
     public CourseListScreen(
-            CoroutineScope viewModel,
+            CoroutineScope scope,
             L4.s_2 navigator,
             PageLoader webViewNavigator,
-            Y_2 mutableState,
-            Y_2 mutableState2,
-            Y_2 mutableState3,
-            Y_2 mutableState4,
-            n5.c_2 eventCallback,
-            Y_2 mutableState5,
-            Y_2 mutableState6) {
-        this.viewModel = viewModel;
+            Y_2 pageLoading,
+            Y_2 webViewState,
+            Y_2 importState,
+            Y_2 tableName,
+            n5.c_2 onError,
+            Y_2 resultShown,
+            Y_2 resultMessage) {
+        this.scope = scope;
         this.navigator = navigator;
         webNavigator = webViewNavigator;
-        this.courseNameState = mutableState;
-        this.lessonsState = mutableState2;
-        this.uiState = mutableState3;
-        this.courseName = mutableState4;
-        this.lessons = eventCallback;
-        this.termState = mutableState5;
-        this.hasCourses = mutableState6;
+        this.pageLoading = pageLoading;
+        this.webViewState = webViewState;
+        this.importState = importState;
+        this.tableName = tableName;
+        this.onError = onError;
+        this.resultShown = resultShown;
+        this.resultMessage = resultMessage;
     }
 
     /**
@@ -116,27 +116,27 @@ public final class CourseListScreen implements n5.e_2 {
             C.r_2 boxScope = C.r_2.l_2;
             i0.p_2 webViewModifier = boxScope.h();
             // The client is remembered, so one instance keeps writing the page-loading flag into
-            // courseNameState across recompositions.
+            // pageLoading across recompositions.
             Object client = composer.L();
-            Y_2 loadingState = this.courseNameState;
+            Y_2 loadingState = this.pageLoading;
             U.e_2 empty = U.l.a;
             if (client == empty) {
                 client = new CookieWebViewClient(loadingState);
                 composer.h0(client);
             }
             CookieWebViewClient webViewClient = (CookieWebViewClient) client;
-            // Both the creation and the disposal callbacks write lessonsState. Each is remembered
+            // Both the creation and the disposal callbacks write webViewState. Each is remembered
             // separately, which uses two slots in this order.
             Object created = composer.L();
-            Y_2 lessonsState = this.lessonsState;
+            Y_2 webViewState = this.webViewState;
             if (created == empty) {
-                created = new WebViewCallbacks(lessonsState, 11);
+                created = new WebViewCallbacks(webViewState, 11);
                 composer.h0(created);
             }
             n5.c_2 onCreated = (n5.c_2) created;
             Object disposed = composer.L();
             if (disposed == empty) {
-                disposed = new WebViewCallbacks(lessonsState, 12);
+                disposed = new WebViewCallbacks(webViewState, 12);
                 composer.h0(disposed);
             }
             n5.c_2 onDispose = (n5.c_2) disposed;
@@ -157,8 +157,8 @@ public final class CourseListScreen implements n5.e_2 {
             // Closes the box; everything after this belongs to the column.
             composer.p(true);
 
-            Y_2 uiState = this.uiState;
-            ImportState state = (ImportState) uiState.getValue();
+            Y_2 importState = this.importState;
+            ImportState state = (ImportState) importState.getValue();
             // Each branch opens its own group and closes it. Success and Idle render nothing. Any
             // other state closes its group before throwing, so the group stack stays balanced.
             if (state instanceof LoadingState) {
@@ -190,31 +190,31 @@ public final class CourseListScreen implements n5.e_2 {
                 composer.p(false);
             }
 
-            Y_2 courseName = this.courseName;
-            String name = (String) courseName.getValue();
+            Y_2 tableName = this.tableName;
+            String name = (String) tableName.getValue();
             Object onNameChange = composer.L();
             if (onNameChange == empty) {
-                onNameChange = new WebViewCallbacks(courseName, 13);
+                onNameChange = new WebViewCallbacks(tableName, 13);
                 composer.h0(onNameChange);
             }
             r6.q_2.u(name, (n5.c_2) onNameChange, null, "课表名称", null, null, null, composer, 1572912, 0, 16777148);
             C.c_2.c(composer, s0_2.b(i0.m_2.b, 8));
             r6.c_2 cardStyle = r6.d_2.a(composer);
             // Importing is possible only while nothing is loading or being processed
-            boolean enabled = !((ImportState) uiState.getValue() instanceof LoadingState)
-                    && !((ImportState) uiState.getValue() instanceof ProcessingState)
+            boolean enabled = !((ImportState) importState.getValue() instanceof LoadingState)
+                    && !((ImportState) importState.getValue() instanceof ProcessingState)
                     && !(Boolean) loadingState.getValue();
-            CoroutineScope scope = this.viewModel;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             Object onClick = composer.L();
             // The action is rebuilt when scope changes, so a click never runs on an earlier
             // coroutine scope.
             if (scopeChanged || onClick == empty) {
-                onClick = new ImportClickAction(lessons, courseName, uiState, lessonsState, scope, termState, hasCourses);
+                onClick = new ImportClickAction(onError, tableName, importState, webViewState, scope, resultShown, resultMessage);
                 composer.h0(onClick);
             }
             r6.q_2.d((n5.a_2) onClick, widthModifier, enabled, cardStyle,
-                    c0.g.c(1352640242, new ScreenContentLambda(2, loadingState, uiState), composer), composer,
+                    c0.g.c(1352640242, new ScreenContentLambda(2, loadingState, importState), composer), composer,
                     100663344, 184);
             composer.p(true);
         } else {
