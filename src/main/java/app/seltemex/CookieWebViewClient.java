@@ -24,7 +24,7 @@ import okhttp3.Response;
 
 public final class CookieWebViewClient extends L4.b_2 {
 
-    public final Y_2 titleState;
+    public final Y_2 loadingState;
 
     /** Sends the requests whose headers this client rewrites, with the WebView's cookies. */
     private static final OkHttpClient httpClient = new OkHttpClient.Builder().cookieJar(new CookieJar() {
@@ -49,9 +49,9 @@ public final class CookieWebViewClient extends L4.b_2 {
         }
     }).build();
 
-    public CookieWebViewClient(Y_2 mutableState) {
+    public CookieWebViewClient(Y_2 loadingState) {
         super();
-        this.titleState = mutableState;
+        this.loadingState = loadingState;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class CookieWebViewClient extends L4.b_2 {
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        titleState.setValue(Boolean.FALSE);
+        loadingState.setValue(Boolean.FALSE);
         CookieManager.getInstance().flush();
     }
 
@@ -72,7 +72,7 @@ public final class CookieWebViewClient extends L4.b_2 {
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        titleState.setValue(Boolean.TRUE);
+        loadingState.setValue(Boolean.TRUE);
     }
 
     @Override
