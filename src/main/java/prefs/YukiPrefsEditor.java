@@ -32,14 +32,14 @@ public final class YukiPrefsEditor {
      * Does nothing when the editor could not be opened. In Xposed it only logs, unless
      * bridge.allowed is set.
      */
-    public final void putString(String str, String value) {
+    public final void putString(String key, String value) {
         if (EventBuilder.inXposed && !this.bridge.allowed) {
             c_2.e("YukiHookPrefsBridge.Editor not allowed in Xposed Environment");
             return;
         }
         SharedPreferences.Editor editor = this.editor;
         if (editor != null) {
-            editor.putString(str, value);
+            editor.putString(key, value);
         }
     }
 }
