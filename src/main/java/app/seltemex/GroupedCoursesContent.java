@@ -21,33 +21,33 @@ public final class GroupedCoursesContent implements n5.c_2 {
 
     public final Ref.ObjectRef courseTableHost;
 
-    public final Y_2 timetableState;
+    public final Y_2 schoolName;
 
-    public final Y_2 searchState;
+    public final Y_2 schoolUrl;
 
-    public final Y_2 termState;
+    public final Y_2 importState;
 
-    public final Y_2 selectedTerm;
+    public final Y_2 pageLoading;
 
     public GroupedCoursesContent(
             SortedMap sortedMap,
             Context activity,
             Ref.ObjectRef objectRef,
-            Y_2 mutableState,
-            Y_2 mutableState2,
-            Y_2 mutableState3,
-            Y_2 mutableState4) {
+            Y_2 schoolName,
+            Y_2 schoolUrl,
+            Y_2 importState,
+            Y_2 pageLoading) {
         this.groups = sortedMap;
         this.context = activity;
         this.courseTableHost = objectRef;
-        this.timetableState = mutableState;
-        this.searchState = mutableState2;
-        this.termState = mutableState3;
-        this.selectedTerm = mutableState4;
+        this.schoolName = schoolName;
+        this.schoolUrl = schoolUrl;
+        this.importState = importState;
+        this.pageLoading = pageLoading;
     }
 
     /**
-     * For each teacher group, in the sorted map's key order, emits one header item followed by one
+     * For each school group, in the sorted map's key order, emits one header item followed by one
      * item per course. An empty list yields only the header.
      */
     @Override
@@ -58,12 +58,12 @@ public final class GroupedCoursesContent implements n5.c_2 {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
 
-            String teacherName = (String) entry.getKey();
+            String groupKey = (String) entry.getKey();
 
             List courses = (List) entry.getValue();
 
             // Group header
-            ActionLambda actionLambda = new ActionLambda(8, teacherName);
+            ActionLambda actionLambda = new ActionLambda(8, groupKey);
             E.j_2.a(listScope, new c0.f_2(-1384247934, true, actionLambda));
 
             // Items are indexed from 0 to size-1 into courses. For example, three courses add
@@ -72,7 +72,7 @@ public final class GroupedCoursesContent implements n5.c_2 {
             C0.L_2 contentType = new C0.L_2(3, courses);
 
             GroupedCourseItem item = new GroupedCourseItem(courses, this.context, this.courseTableHost,
-                    this.timetableState, this.searchState, this.termState, this.selectedTerm);
+                    this.schoolName, this.schoolUrl, this.importState, this.pageLoading);
 
             c0.f_2 itemContent = new c0.f_2(802480018, true, item);
             listScope.a.a(size, new ListItemLambda(null, contentType, itemContent, 0));

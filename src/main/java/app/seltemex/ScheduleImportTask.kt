@@ -10,20 +10,20 @@ import org.json.JSONObject
 import app.logging.AppLogger
 
 class ScheduleImportTask(
-    val config: CourseEntry,
+    val school: CourseEntry,
     val context: Context,
     val host: Ref.ObjectRef<MutableState<Boolean>>,
-    val nameLive: MutableState<Any?>,
-    val urlLive: MutableState<Any?>,
-    val flagLive: MutableState<Any?>,
-    val doneLive: MutableState<Any?>
+    val schoolName: MutableState<Any?>,
+    val schoolUrl: MutableState<Any?>,
+    val importState: MutableState<Any?>,
+    val pageLoading: MutableState<Any?>
 ) : () -> Unit {
     override fun invoke() {
-        val name = config.title
-        nameLive.value = name
+        val name = school.title
+        schoolName.value = name
 
-        val url = config.subtitle
-        urlLive.value = url
+        val url = school.subtitle
+        schoolUrl.value = url
 
         // Throws ClassCastException when the context is not an Activity, because the launching
         // intent is read from it.
@@ -71,8 +71,8 @@ class ScheduleImportTask(
             // Any other type skips the external screen and marks the import done here.
             val schedule = host.element
             schedule.value = true
-            flagLive.value = IdleState.INSTANCE
-            doneLive.value = true
+            importState.value = IdleState.INSTANCE
+            pageLoading.value = true
         }
     }
 }
