@@ -29,25 +29,25 @@ public final class SchoolImportScreen implements n5.f_2 {
 
     public final Ref.ObjectRef courseTableHost;
 
-    public final Y_2 schoolName;
+    public final Y_2 failureMessage;
 
     public final Y_2 resultMessage;
 
-    public final Y_2 courseList;
+    public final Y_2 importState;
 
-    public final Y_2 courseName;
+    public final Y_2 pageLoading;
 
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
 
     public final L4.s_2 navigator;
 
     public final PageLoader webNavigator;
 
-    public final Y_2 timetableState;
+    public final Y_2 webViewState;
 
-    public final Y_2 termState;
+    public final Y_2 tableName;
 
-    public final n5.c_2 lessonsProvider;
+    public final n5.c_2 onError;
 
     public final Y_2 searchState;
 
@@ -55,9 +55,9 @@ public final class SchoolImportScreen implements n5.f_2 {
 
     public final Context context;
 
-    public final Y_2 hasCourses;
+    public final Y_2 schoolName;
 
-    public final Y_2 selectedTerm;
+    public final Y_2 schoolUrl;
 
     public SchoolImportScreen(
             Y_2 mutableState,
@@ -68,11 +68,11 @@ public final class SchoolImportScreen implements n5.f_2 {
             Y_2 mutableState5,
             Y_2 mutableState6,
             CoroutineScope scope,
-            L4.s_2 webViewState,
+            L4.s_2 navigator,
             PageLoader webViewNavigator,
             Y_2 mutableState7,
             Y_2 mutableState8,
-            n5.c_2 courseCard,
+            n5.c_2 onError,
             Y_2 mutableState9,
             SortedMap sortedMap,
             Context context,
@@ -81,21 +81,21 @@ public final class SchoolImportScreen implements n5.f_2 {
         this.importFailed = mutableState;
         this.importResult = mutableState2;
         this.courseTableHost = objectRef;
-        this.schoolName = mutableState3;
+        this.failureMessage = mutableState3;
         this.resultMessage = mutableState4;
-        this.courseList = mutableState5;
-        this.courseName = mutableState6;
-        this.viewModel = scope;
-        this.navigator = webViewState;
+        this.importState = mutableState5;
+        this.pageLoading = mutableState6;
+        this.scope = scope;
+        this.navigator = navigator;
         this.webNavigator = webViewNavigator;
-        this.timetableState = mutableState7;
-        this.termState = mutableState8;
-        this.lessonsProvider = courseCard;
+        this.webViewState = mutableState7;
+        this.tableName = mutableState8;
+        this.onError = onError;
         this.searchState = mutableState9;
         this.groupedCourses = sortedMap;
         this.context = context;
-        this.hasCourses = mutableState10;
-        this.selectedTerm = mutableState11;
+        this.schoolName = mutableState10;
+        this.schoolUrl = mutableState11;
     }
 
     /**
@@ -137,9 +137,9 @@ public final class SchoolImportScreen implements n5.f_2 {
             U.r_2.q(composer, compositeKeyHash, I0.f_2.f);
             U.r_2.u(composer, I0.f_2.g);
             U.r_2.y(composer, materialized, I0.f_2.c);
-            // The failure dialog text is read from schoolName, and importFailed controls whether
+            // The failure dialog text is read from failureMessage, and importFailed controls whether
             // the dialog shows.
-            String failedText = (String) schoolName.getValue();
+            String failedText = (String) failureMessage.getValue();
             // composer.L and h0 remember the dismiss action on first composition only. Slots are
             // read by position, so these reads must keep the same order on every pass.
             Object dismissFailed = composer.L();
@@ -162,14 +162,14 @@ public final class SchoolImportScreen implements n5.f_2 {
             app.animation.Y_2.a(importResult, null, "导入结果", 0L, resultText, 0L, 0L, (n5.a_2) dismissResult, 0L, 0L, false,
                     ImportComposables.resultDialogContent, composer, 12583302);
             Ref.ObjectRef courseTableHost = this.courseTableHost;
-            Y_2 courseList = this.courseList;
-            Y_2 courseName = this.courseName;
+            Y_2 importState = this.importState;
+            Y_2 pageLoading = this.pageLoading;
             // The sheet's visibility comes from courseTableHost.element. Its content, CourseListScreen,
             // reports back through importResult and resultMessage.
             Q_2.a((Y_2) courseTableHost.element, null, "导入课表", 0L, false, 0.0F, 0.0F,
-                    new SheetActions(courseTableHost, courseList, courseName, 2), 0L, 0L, false, 0L, false, false,
-                    c0.g.c(-912879945, new CourseListScreen(viewModel, navigator, webNavigator, courseName,
-                            timetableState, courseList, termState, lessonsProvider, importResult, resultMessage),
+                    new SheetActions(courseTableHost, importState, pageLoading, 2), 0L, 0L, false, 0L, false, false,
+                    c0.g.c(-912879945, new CourseListScreen(scope, navigator, webNavigator, pageLoading,
+                            webViewState, importState, tableName, onError, importResult, resultMessage),
                             composer),
                     composer, 384);
             Y_2 searchState = this.searchState;
@@ -182,8 +182,8 @@ public final class SchoolImportScreen implements n5.f_2 {
             n5.c_2 queryCallback = (n5.c_2) onQueryChange;
             r6.q_2.u(query, queryCallback, null, "检索学校", null, null, null, composer, 1572912, 0, 16777148);
             q5.a_2.c(6, 510, null, null, null, composer, null, fillModifier,
-                    new GroupedCoursesContent(groupedCourses, context, courseTableHost, hasCourses, selectedTerm,
-                            courseList, courseName),
+                    new GroupedCoursesContent(groupedCourses, context, courseTableHost, schoolName, schoolUrl,
+                            importState, pageLoading),
                     null, null, false);
             composer.p(true);
         } else {
