@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Callback that writes the flag held in flagState.element. Kind 0 sets it false and any other kind sets
- * it true. k must hold a Y_2.
+ * it true. flagState.element must hold a Y_2.
  */
 public final class FlagSetter implements n5.a_2 {
 
