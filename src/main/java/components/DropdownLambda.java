@@ -84,7 +84,7 @@ public final class DropdownLambda implements Function2 {
                             // The stored click callback is reused unless one of those inputs
                             // changed or nothing is stored yet.
                             if (invalid || onClick == U.l.a) {
-                                onClick = new E.r_2(haptic, expanded, state, 16);
+                                onClick = new app.seltemex.StateCallbacks(haptic, expanded, state, 16);
                                 q_.h0(onClick);
                             }
                             Function1 clickCallback = (Function1) onClick;

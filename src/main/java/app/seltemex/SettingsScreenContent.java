@@ -55,8 +55,8 @@ public final class SettingsScreenContent implements Function2 {
                         i0.p_2 modifier = B0.g.a(C.c_2.o(x6.x_2.a(C.s0_2.b), 16, 0.0F, 2), appBarHolder.nestedScrollConnection, null);
                         q5.a_2.c(6, 506, null, C.c_2.b(((C.h0_2) padding).b()), null, (ComposeComposer) c, null, modifier,
                                 (Function1) scope -> {
-                                    E.j_2.a((E.j_2) scope, c0.g.c(-1470981200, (Function3) (item, ic, iflags) -> {
-                                        body((ComposeComposer) ic);
+                                    E.j_2.a((E.j_2) scope, c0.g.c(-1470981200, (Function3) (item, itemComposer, itemFlags) -> {
+                                        body((ComposeComposer) itemComposer);
                                         return kotlin.Unit.INSTANCE;
                                     }, (ComposeComposer) c));
                                     return kotlin.Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class SettingsScreenContent implements Function2 {
         Ref.ObjectRef dialog = new Ref.ObjectRef();
         dialog.element = showDialog;
         app.animation.Y_2.a((U.Y_2) showDialog, null, "保存成功", 0L, "AI设置已保存", 0L, 0L, new FlagSetter(dialog, 0), 0L, 0L, false,
-                CourseScreens.emptyContent, composer, 0);
+                CourseScreens.backActionContent, composer, 0);
     }
 
     private static void field(ComposeComposer composer, MutableState state, int kind, String label) {

@@ -1,7 +1,5 @@
-package C;
+package app.seltemex;
 
-import app.seltemex.CourseScreens;
-import app.seltemex.TitledSection;
 import runtime.ComposeComposer;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Merged restart lambda. Kind 7 restarts a titled section (CourseScreens.showTitledItem) with its
  * first flags.
  */
-public final class l implements Function2 {
+public final class TitledSectionRecompose implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public l(int changed, int kind, Object value) {
+    public TitledSectionRecompose(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;

@@ -1,6 +1,5 @@
-package E;
+package app.seltemex;
 
-import app.seltemex.ErrorState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * current selection callback with the index, and the popup closes.
  */
 @SuppressWarnings("unchecked")
-public final class r_2 implements Function1 {
+public final class StateCallbacks implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public r_2(Object first, Object second, Object third, int kind) {
+    public StateCallbacks(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
