@@ -1,4 +1,4 @@
-// Stand-in for DialogX's BottomDialog: a bottom sheet with a title and a message over the top activity, run by the first commit's DialogHolder classes (LifecycleAction, TransitionRunner, PostRunnable, ClickListener, ActionRunnable).
+// Stand-in for DialogX's BottomDialog: a bottom sheet with a title and a message over the top activity, run by the app's DialogHolder classes (LifecycleAction, TransitionRunner, PostRunnable, ClickListener, ActionRunnable).
 package app.dialog;
 
 import android.app.Activity;

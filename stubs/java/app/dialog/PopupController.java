@@ -1,4 +1,4 @@
-// Stand-in for the DialogX popup base that the first commit's dialog classes run as kind 1 (the message text, corner radius, delayed follow-up, enter and exit transition).
+// Stand-in for the DialogX popup base that the app's dialog classes run as kind 1 (the message text, corner radius, delayed follow-up, enter and exit transition).
 package app.dialog;
 
 import app.init.AppInitializer;

@@ -1,4 +1,4 @@
-// Stand-in for DialogX's WaitDialog base, the dialog that the first commit's TransitionRunner kind 2 animates: its message and views.
+// Stand-in for DialogX's WaitDialog base, the dialog that the app's TransitionRunner kind 2 animates: its message and views.
 package app.dialog;
 
 import app.init.AppInitializer;

@@ -1,4 +1,4 @@
-// Stand-in for the Miuix components whose restart blocks and parts are the first commit's app/topbar classes (one R8 file): TopAppBar (title) with MiuixScrollBehavior (rememberHolder) and its settle (fling), BasicComponent (TopAppBar, TopAppBarLayout), Card (cardLabel, cardContainer, cardOutline), TextButton (textAction), FloatingActionButton (iconAction), the dropdown arrow (ContentIcon) and two unidentified cards (cardBackground, cardContentLayout). Each records a node and runs those parts.
+// Stand-in for the Miuix components whose restart blocks and parts are the app's app/topbar classes (one R8 file): TopAppBar (title) with MiuixScrollBehavior (rememberHolder) and its settle (fling), BasicComponent (TopAppBar, TopAppBarLayout), Card (cardLabel, cardContainer, cardOutline), TextButton (textAction), FloatingActionButton (iconAction), the dropdown arrow (ContentIcon) and two unidentified cards (cardBackground, cardContentLayout). Each records a node and runs those parts.
 package app.topbar;
 
 import java.util.Map;
