@@ -2,7 +2,7 @@ package app.topbar;
 
 public final class CardInfo {
     /**
-     * Holds only a CardShape. CardContentLayout receives it in its field named colors.
+     * Holds only a CardShape. CardContentLayout receives it in its field cardInfo.
      */
     public final CardShape shape;
 

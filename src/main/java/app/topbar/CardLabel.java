@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 public final class CardLabel implements Function2 {
     public final i0.p_2 layoutModifier;
     public final float elevation;
-    public final C.h0_2 colors;
+    public final C.h0_2 paddingValues;
     public final CardColors cardColors;
-    public final c0.f_2 modifier;
+    public final c0.f_2 content;
     public final int changed;
     public final int flags;
 
-    public CardLabel(i0.p_2 layoutModifier, float elevation, C.h0_2 colors, CardColors cardColors, c0.f_2 modifier, int changed, int flags) {
+    public CardLabel(i0.p_2 layoutModifier, float elevation, C.h0_2 paddingValues, CardColors cardColors, c0.f_2 content, int changed, int flags) {
         this.layoutModifier = layoutModifier;
         this.elevation = elevation;
-        this.colors = colors;
+        this.paddingValues = paddingValues;
         this.cardColors = cardColors;
-        this.modifier = modifier;
+        this.content = content;
         this.changed = changed;
         this.flags = flags;
     }
@@ -28,7 +28,7 @@ public final class CardLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
-        TopAppBarKt.cardLabel(this.layoutModifier, this.elevation, this.colors, this.cardColors, this.modifier, composer, U.r_2.B(this.changed | 1), this.flags);
+        TopAppBarKt.cardLabel(this.layoutModifier, this.elevation, this.paddingValues, this.cardColors, this.content, composer, U.r_2.B(this.changed | 1), this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }
