@@ -14,7 +14,7 @@ public final class TopAppBarWrapper implements Function2 {
     public final AppBarColor subtitleColors;
     public final Function2 navigationIcon;
     public final Function3 actions;
-    public final C.h0_2 colors;
+    public final C.h0_2 paddingValues;
     public final Function0 windowInsets;
     public final boolean centered;
     public final boolean pinned;
@@ -23,7 +23,7 @@ public final class TopAppBarWrapper implements Function2 {
     public final int changedSecond;
     public final int defaultsFlag;
 
-    public TopAppBarWrapper(i0.p_2 modifier, String title, AppBarColor titleColors, String subtitle, AppBarColor subtitleColors, Function2 navigationIcon, Function3 actions, C.h0_2 colors, Function0 windowInsets, boolean centered, boolean pinned, A.i_2 scrollState, int changed, int changedSecond, int defaultsFlag) {
+    public TopAppBarWrapper(i0.p_2 modifier, String title, AppBarColor titleColors, String subtitle, AppBarColor subtitleColors, Function2 navigationIcon, Function3 actions, C.h0_2 paddingValues, Function0 windowInsets, boolean centered, boolean pinned, A.i_2 scrollState, int changed, int changedSecond, int defaultsFlag) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;
@@ -31,7 +31,7 @@ public final class TopAppBarWrapper implements Function2 {
         this.subtitleColors = subtitleColors;
         this.navigationIcon = navigationIcon;
         this.actions = actions;
-        this.colors = colors;
+        this.paddingValues = paddingValues;
         this.windowInsets = windowInsets;
         this.centered = centered;
         this.pinned = pinned;
@@ -49,7 +49,7 @@ public final class TopAppBarWrapper implements Function2 {
         // without it, and defaultsFlag is passed through unchanged.
         int updateChangedFlags = U.r_2.B(this.changed | 1);
         int updateChangedFlags2 = U.r_2.B(this.changedSecond);
-        TopAppBarKt.TopAppBar(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.navigationIcon, this.actions, this.colors, this.windowInsets, this.centered, this.pinned, this.scrollState, composer, updateChangedFlags, updateChangedFlags2, this.defaultsFlag);
+        TopAppBarKt.TopAppBar(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.navigationIcon, this.actions, this.paddingValues, this.windowInsets, this.centered, this.pinned, this.scrollState, composer, updateChangedFlags, updateChangedFlags2, this.defaultsFlag);
         return kotlin.Unit.INSTANCE;
     }
 }
