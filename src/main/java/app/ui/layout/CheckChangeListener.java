@@ -29,7 +29,6 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
                 Lazy lazy = mainActivity.launcherComponent;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // Only a user press toggles the component, so a programmatic setChecked leaves it
                 // alone.
                 if (compoundButton.isPressed()) {

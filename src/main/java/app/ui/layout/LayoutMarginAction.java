@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 
 import util.LayoutUtils;
 
-import me.padi.xiaoai.ui.activity.MainActivity;
-
 import kotlin.jvm.functions.Function1;
 
 import dsl.LayoutScope;
@@ -36,7 +34,6 @@ public final class LayoutMarginAction implements Function1 {
         switch (this.mode) {
             case 0:
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) obj;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // Start and end follow layout direction, unlike the plain left margin set in mode
                 // 3.
                 layoutParams.setMarginStart(this.scope.dp(25).intValue());
@@ -44,70 +41,57 @@ public final class LayoutMarginAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex2 = MainActivity.DEFAULT_INDEX;
                 layoutParams2.bottomMargin = this.scope.dp(5).intValue();
                 return Unit.INSTANCE;
             case 2:
                 LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex3 = MainActivity.DEFAULT_INDEX;
                 layoutParams3.bottomMargin = this.scope.dp(5).intValue();
                 return Unit.INSTANCE;
             case 3:
                 LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex4 = MainActivity.DEFAULT_INDEX;
                 layoutParams4.leftMargin = this.scope.dp(5).intValue();
                 return Unit.INSTANCE;
             case 4:
                 LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex5 = MainActivity.DEFAULT_INDEX;
                 layoutParams5.topMargin = this.scope.dp(5).intValue();
                 return Unit.INSTANCE;
             case 5:
                 LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex6 = MainActivity.DEFAULT_INDEX;
                 LayoutUtils.updateMargins(layoutParams6, 0, this.scope.dp(10).intValue(), 1);
                 return Unit.INSTANCE;
             case 6:
                 // Mode 6 accepts any MarginLayoutParams, not only LinearLayout ones.
                 ViewGroup.MarginLayoutParams layoutParams7 = (ViewGroup.MarginLayoutParams) obj;
-                int defaultIndex7 = MainActivity.DEFAULT_INDEX;
                 Integer numValueOf = 15;
                 // Only left and right become dp(15); top and bottom are passed back unchanged.
                 layoutParams7.setMargins(this.scope.dp(numValueOf).intValue(), layoutParams7.topMargin, this.scope.dp(numValueOf).intValue(), layoutParams7.bottomMargin);
                 return Unit.INSTANCE;
             case 7:
                 LinearLayout.LayoutParams layoutParams8 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex8 = MainActivity.DEFAULT_INDEX;
                 layoutParams8.setMarginEnd(this.scope.dp(10).intValue());
                 return Unit.INSTANCE;
             case 8:
                 LinearLayout.LayoutParams layoutParams9 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex9 = MainActivity.DEFAULT_INDEX;
                 LayoutUtils.updateMargins(layoutParams9, this.scope.dp(15).intValue(), 0, 2);
                 return Unit.INSTANCE;
             case 9:
                 LinearLayout.LayoutParams layoutParams10 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex10 = MainActivity.DEFAULT_INDEX;
                 layoutParams10.setMarginEnd(this.scope.dp(10).intValue());
                 return Unit.INSTANCE;
             case 10:
                 LinearLayout.LayoutParams layoutParams11 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex11 = MainActivity.DEFAULT_INDEX;
                 layoutParams11.bottomMargin = this.scope.dp(10).intValue();
                 return Unit.INSTANCE;
             case 11:
                 LinearLayout.LayoutParams layoutParams12 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex12 = MainActivity.DEFAULT_INDEX;
                 layoutParams12.bottomMargin = this.scope.dp(10).intValue();
                 return Unit.INSTANCE;
             case 12:
                 LinearLayout.LayoutParams layoutParams13 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex13 = MainActivity.DEFAULT_INDEX;
                 layoutParams13.setMarginEnd(this.scope.dp(5).intValue());
                 return Unit.INSTANCE;
             default:
                 LinearLayout.LayoutParams layoutParams14 = (LinearLayout.LayoutParams) obj;
-                int defaultIndex14 = MainActivity.DEFAULT_INDEX;
                 // This must run before setMargins below, which reads leftMargin and rightMargin
                 // back. The values set here survive, while top becomes dp(10) and bottom dp(5).
                 LayoutUtils.updateMargins(layoutParams14, this.scope.dp(15).intValue(), 0, 2);

@@ -25,8 +25,6 @@ import text.TextFormatter;
 
 import java.util.AbstractMap;
 
-import me.padi.xiaoai.ui.activity.MainActivity;
-
 import kotlin.jvm.functions.Function1;
 
 import reflect.ClassRef;
@@ -58,7 +56,6 @@ public final class RowBuilderAction implements Function1 {
             switch (this.mode) {
                 case 0:
                     LayoutScope mainLayout = (LayoutScope) obj;
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     LayoutParamsSpec layoutParamsSpecB = LayoutScope.params(mainLayout, 0, 0, new LayoutMarginAction(mainLayout, 6), 23);
                     ViewFactory viewFactory = mainLayout.factory;
                     LayoutParamsSpec layoutParamsSpecG = BindingHelper.adapt(viewFactory, mainLayout.paramsClass, mainLayout.parent, layoutParamsSpecB);
