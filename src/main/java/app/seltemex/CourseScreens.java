@@ -124,51 +124,51 @@ public abstract class CourseScreens {
                 rememberedMode = U.r_2.s(IdleState.INSTANCE);
                 composerImpl.h0(rememberedMode);
             }
-            final Y_2 selectedMode = (Y_2) rememberedMode;
+            final Y_2 importState = (Y_2) rememberedMode;
             Object rememberedInput = composerImpl.L();
             if (rememberedInput == empty) {
                 rememberedInput = U.r_2.s("");
                 composerImpl.h0(rememberedInput);
             }
-            final Y_2 inputText = (Y_2) rememberedInput;
+            final Y_2 schoolName = (Y_2) rememberedInput;
             Object rememberedResult = composerImpl.L();
             if (rememberedResult == empty) {
                 rememberedResult = U.r_2.s("");
                 composerImpl.h0(rememberedResult);
             }
-            final Y_2 resultText = (Y_2) rememberedResult;
+            final Y_2 tableName = (Y_2) rememberedResult;
             Object rememberedKey = composerImpl.L();
             if (rememberedKey == empty) {
                 rememberedKey = U.r_2.s("");
                 composerImpl.h0(rememberedKey);
             }
-            final Y_2 selectedKey = (Y_2) rememberedKey;
+            final Y_2 failureMessage = (Y_2) rememberedKey;
             Object rememberedEditor = composerImpl.L();
             if (rememberedEditor == empty) {
                 rememberedEditor = U.r_2.s(Boolean.FALSE);
                 composerImpl.h0(rememberedEditor);
             }
-            final Y_2 editorVisible = (Y_2) rememberedEditor;
+            final Y_2 importFailed = (Y_2) rememberedEditor;
             Object rememberedEditorText = composerImpl.L();
             if (rememberedEditorText == empty) {
                 rememberedEditorText = U.r_2.s("");
                 composerImpl.h0(rememberedEditorText);
             }
-            final Y_2 editorText = (Y_2) rememberedEditorText;
+            final Y_2 resultMessage = (Y_2) rememberedEditorText;
             Object rememberedMenu = composerImpl.L();
             if (rememberedMenu == empty) {
                 rememberedMenu = U.r_2.s(Boolean.FALSE);
                 composerImpl.h0(rememberedMenu);
             }
-            final Y_2 menuExpanded = (Y_2) rememberedMenu;
+            final Y_2 importResult = (Y_2) rememberedMenu;
             Object rememberedEdit = composerImpl.L();
             if (rememberedEdit == empty) {
                 // This is created on the first pass only and never rebuilt. The three states it
                 // captures are remembered above, so they stay the same objects.
-                rememberedEdit = new StateCallbacks(editorVisible, selectedMode, selectedKey, 6);
+                rememberedEdit = new StateCallbacks(importFailed, importState, failureMessage, 6);
                 composerImpl.h0(rememberedEdit);
             }
-            final Function1 onEditRequest = (Function1) rememberedEdit;
+            final Function1 onError = (Function1) rememberedEdit;
             // Entries whose title or subtitle contains the search text
             boolean queryChanged = composerImpl.f((String) searchQuery.getValue()) | composerImpl.f(list);
             Object filtered = composerImpl.L();
@@ -218,17 +218,17 @@ public abstract class CourseScreens {
                 rememberedUrl = U.r_2.s("");
                 composerImpl.h0(rememberedUrl);
             }
-            final Y_2 pageUrl = (Y_2) rememberedUrl;
+            final Y_2 schoolUrl = (Y_2) rememberedUrl;
             final PageLoader pageController = W4.n_2.P(composerImpl);
             Object rememberedPage = composerImpl.L();
             if (rememberedPage == empty) {
                 rememberedPage = U.r_2.s(Boolean.FALSE);
                 composerImpl.h0(rememberedPage);
             }
-            final Y_2 pageVisible = (Y_2) rememberedPage;
+            final Y_2 pageLoading = (Y_2) rememberedPage;
             // This is rebuilt from the current URL value on every pass, unlike the remembered
             // states around it.
-            final L4.s_2 pageState = L4.u_2.a((String) pageUrl.getValue(), composerImpl);
+            final L4.s_2 pageState = L4.u_2.a((String) schoolUrl.getValue(), composerImpl);
             Object rememberedScope = composerImpl.L();
             if (rememberedScope == empty) {
                 // The scope is remembered, so the same one is reused on every later pass.
@@ -241,12 +241,12 @@ public abstract class CourseScreens {
                 rememberedItem = U.r_2.s(null);
                 composerImpl.h0(rememberedItem);
             }
-            final Y_2 selectedItem = (Y_2) rememberedItem;
+            final Y_2 webViewState = (Y_2) rememberedItem;
             final Context context = (Context) composerImpl.j(P_2.b);
             c0.f_2 content = c0.g.c(-1862842840,
-                    new SchoolImportScreen(editorVisible, menuExpanded, dialogRef, selectedKey, editorText,
-                            selectedMode, pageVisible, coroutineScope, pageState, pageController, selectedItem,
-                            resultText, onEditRequest, searchQuery, sortedMap, context, inputText, pageUrl),
+                    new SchoolImportScreen(importFailed, importResult, dialogRef, failureMessage, resultMessage,
+                            importState, pageLoading, coroutineScope, pageState, pageController, webViewState,
+                            tableName, onError, searchQuery, sortedMap, context, schoolName, schoolUrl),
                     composerImpl);
             S_2.a(null, scaffoldContent, null, null, 0, null, 0, null, null, 0L, null, content, composerImpl, 48, 2045);
         } else {
