@@ -63,42 +63,42 @@ public final class SchoolImportScreen implements Function3 {
     public final Y_2 schoolUrl;
 
     public SchoolImportScreen(
-            Y_2 mutableState,
-            Y_2 mutableState2,
+            Y_2 importFailed,
+            Y_2 importResult,
             Ref.ObjectRef objectRef,
-            Y_2 mutableState3,
-            Y_2 mutableState4,
-            Y_2 mutableState5,
-            Y_2 mutableState6,
+            Y_2 failureMessage,
+            Y_2 resultMessage,
+            Y_2 importState,
+            Y_2 pageLoading,
             CoroutineScope scope,
             L4.s_2 navigator,
             PageLoader webViewNavigator,
-            Y_2 mutableState7,
-            Y_2 mutableState8,
+            Y_2 webViewState,
+            Y_2 tableName,
             Function1 onError,
-            Y_2 mutableState9,
+            Y_2 searchState,
             SortedMap sortedMap,
             Context context,
-            Y_2 mutableState10,
-            Y_2 mutableState11) {
-        this.importFailed = mutableState;
-        this.importResult = mutableState2;
+            Y_2 schoolName,
+            Y_2 schoolUrl) {
+        this.importFailed = importFailed;
+        this.importResult = importResult;
         this.courseTableHost = objectRef;
-        this.failureMessage = mutableState3;
-        this.resultMessage = mutableState4;
-        this.importState = mutableState5;
-        this.pageLoading = mutableState6;
+        this.failureMessage = failureMessage;
+        this.resultMessage = resultMessage;
+        this.importState = importState;
+        this.pageLoading = pageLoading;
         this.scope = scope;
         this.navigator = navigator;
         this.webNavigator = webViewNavigator;
-        this.webViewState = mutableState7;
-        this.tableName = mutableState8;
+        this.webViewState = webViewState;
+        this.tableName = tableName;
         this.onError = onError;
-        this.searchState = mutableState9;
+        this.searchState = searchState;
         this.groupedCourses = sortedMap;
         this.context = context;
-        this.schoolName = mutableState10;
-        this.schoolUrl = mutableState11;
+        this.schoolName = schoolName;
+        this.schoolUrl = schoolUrl;
     }
 
     /**
