@@ -24,7 +24,7 @@ import runtime.ComposeComposer;
 
 public final class r_2 {
     /** A composition's coroutine scope on the main thread, cancelled when the composition forgets it. */
-    public static final class CompositionScope implements y5.t_2, ComposeComposer.Remembered {
+    public static final class CompositionScope implements CoroutineScope, ComposeComposer.Remembered {
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
         @Override

@@ -5,6 +5,7 @@ import U.d0_2;
 import app.animation.PulseAnimation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the end of a drag. It zeroes offsetState, starts a pulse on each animatable, then passes
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 public final class DragStoppedLambda extends e5.i_2 implements Function3<Object, Object, Object, Object> {
     public float velocity;
     public final d0_2 offsetState;
-    public final y5.t_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onRelease;
     public final v.c_2 firstAnimatable;
     public final v.c_2 secondAnimatable;
 
-    public DragStoppedLambda(d0_2 offsetState, y5.t_2 scope, Function1 onRelease, v.c_2 firstAnimatable,
+    public DragStoppedLambda(d0_2 offsetState, CoroutineScope scope, Function1 onRelease, v.c_2 firstAnimatable,
             v.c_2 secondAnimatable, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.offsetState = offsetState;
@@ -46,7 +47,7 @@ public final class DragStoppedLambda extends e5.i_2 implements Function3<Object,
         H4.b_2.E(result);
         offsetState.h(0.0F);
         PulseAnimation first = new PulseAnimation(firstAnimatable, null, 6);
-        y5.t_2 launchScope = scope;
+        CoroutineScope launchScope = scope;
         // Launch results are not awaited, so onRelease runs right after both pulses start, not
         // when they finish.
         y5.v_2.r(launchScope, null, first, 3);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class DragStoppedLambdaTest {
@@ -23,7 +24,7 @@ public class DragStoppedLambdaTest {
         v.c_2 scale = new v.c_2(1.15f);
         v.c_2 width = new v.c_2(55f);
         List<Object> releases = new ArrayList<>();
-        y5.t_2 scope = Dispatchers::getMain;
+        CoroutineScope scope = Dispatchers::getMain;
         new DragStoppedLambda(offset, scope, releases::add, scale, width, null).invoke(null, -900f, null);
         assertEquals(0f, offset.g(), 0f);
         assertEquals(List.of(-900f), releases);

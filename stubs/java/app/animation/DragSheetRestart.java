@@ -4,18 +4,19 @@ package app.animation;
 import runtime.ComposeComposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DragSheetRestart implements Function2 {
     private final long color;
     private final boolean allowDismiss;
     private final v.c_2 offset;
-    private final y5.t_2 scope;
+    private final CoroutineScope scope;
     private final A5.g channel;
     private final Function1 onRelease;
     private final Function1 onOffsetChange;
     private final int changed;
 
-    public DragSheetRestart(long color, boolean allowDismiss, v.c_2 offset, y5.t_2 scope, A5.g channel, Function1 onRelease,
+    public DragSheetRestart(long color, boolean allowDismiss, v.c_2 offset, CoroutineScope scope, A5.g channel, Function1 onRelease,
             Function1 onOffsetChange, int changed) {
         this.color = color;
         this.allowDismiss = allowDismiss;

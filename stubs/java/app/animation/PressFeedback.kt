@@ -4,10 +4,11 @@ package app.animation
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PressFeedback(
     val progress: U.d0_2,
-    val scope: y5.t_2,
+    val scope: CoroutineScope,
     val first: v.c_2,
     val second: v.c_2,
     completion: Continuation<*>?

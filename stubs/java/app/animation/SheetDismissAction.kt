@@ -2,11 +2,12 @@
 package app.animation
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class SheetDismissAction(
     val job: U.Y_2,
     val animating: U.Y_2,
-    val scope: y5.t_2,
+    val scope: CoroutineScope,
     val offset: v.c_2,
     val density: f1.c_2,
     val allowDismiss: Boolean,

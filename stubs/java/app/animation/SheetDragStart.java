@@ -3,14 +3,15 @@ package app.animation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetDragStart extends e5.i_2 implements Function3<Object, Object, Object, Object> {
     public final U.d0_2 progress;
-    public final y5.t_2 scope;
+    public final CoroutineScope scope;
     public final v.c_2 scale;
     public final v.c_2 width;
 
-    public SheetDragStart(U.d0_2 progress, y5.t_2 scope, v.c_2 scale, v.c_2 width, Continuation continuation) {
+    public SheetDragStart(U.d0_2 progress, CoroutineScope scope, v.c_2 scale, v.c_2 width, Continuation continuation) {
         super(3, continuation);
         this.progress = progress;
         this.scope = scope;

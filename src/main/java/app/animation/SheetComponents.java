@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SheetComponents {
     public static final c0.f_2 DefaultContent;
@@ -64,7 +65,7 @@ public abstract class SheetComponents {
             final long contentSeed,
             final boolean showThumbnail,
             final v.c_2 iconCrossfadeAlpha,
-            final y5.t_2 dragScope,
+            final CoroutineScope dragScope,
             final A5.g closeChannel,
             final Function1 onUrlChange,
             final Function1 onTitleChange,
@@ -321,7 +322,7 @@ public abstract class SheetComponents {
             final e0_2 scrollState,
             final v.c_2 dragOffsetY,
             final B0.a_2 hapticFeedback,
-            final y5.t_2 dragScope,
+            final CoroutineScope dragScope,
             final A5.g closeChannel,
             final Function1 onUrlChange,
             final Function1 onTitleChange,
@@ -588,7 +589,7 @@ public abstract class SheetComponents {
                 value$iv = U.r_2.l(composer);
                 composer.h0(value$iv);
             }
-            y5.t_2 scope = (y5.t_2) value$iv;
+            CoroutineScope scope = (CoroutineScope) value$iv;
             Object value$iv2 = composer.L();
             if (value$iv2 == empty) {
                 value$iv2 = U.r_2.s(null);
@@ -1078,7 +1079,7 @@ public abstract class SheetComponents {
                 value$iv2 = U.r_2.l(composer);
                 composer.h0(value$iv2);
             }
-            y5.t_2 popupScope = (y5.t_2) value$iv2;
+            CoroutineScope popupScope = (CoroutineScope) value$iv2;
             Object value$iv3 = composer.L();
             if (value$iv3 == empty) {
                 // popupHostKey copies the open flag once and is then handed to the effect below,

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.animation.PressFeedback;
 import v.c_2;
-import y5.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import y5.v_2;
 import z.N_2;
 import z.S0_2;
@@ -19,14 +19,14 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         // 0: tap detection with a press callback; 1: press feedback animation
         public final int kind;
         public final MutableState state;
-        public final t_2 scope;
+        public final CoroutineScope scope;
         public final Object first;
         public final Object second;
 
         /**
          * In kind 1, first and second are the two animatables.
          */
-        public PointerTapHandler(d0_2 animatedState, t_2 coroutineScope, c_2 firstAnimatable, c_2 secondAnimatable) {
+        public PointerTapHandler(d0_2 animatedState, CoroutineScope coroutineScope, c_2 firstAnimatable, c_2 secondAnimatable) {
             this.kind = 1;
             this.state = animatedState;
             this.scope = coroutineScope;
@@ -38,7 +38,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
          * In kind 0, the field roles swap: first holds the callback state and second the
          * interaction source.
          */
-        public PointerTapHandler(t_2 coroutineScope, MutableState mutableState, i_2 source, MutableState callbackState) {
+        public PointerTapHandler(CoroutineScope coroutineScope, MutableState mutableState, i_2 source, MutableState callbackState) {
             this.kind = 0;
             this.scope = coroutineScope;
             this.state = mutableState;

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@link #switchId} selects the body.
@@ -250,7 +251,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 15:
                 {
-                    y5.t_2 coroutineScope = (y5.t_2) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     v.e0_2 owner = (v.e0_2) second;
                     U.I_2 effectScope = (U.I_2) o;
                     // A coroutine is launched in the given scope on every entry into the effect. A
