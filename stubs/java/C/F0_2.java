@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Compose foundation-layout lambda: the window insets selector of a windowInsetsPadding (0 navigation bars, 1 ime, 2 display cutout), read from a WindowInsetsHolder.
 package C;
+
 import kotlin.jvm.functions.Function1;
 
 public final class F0_2 implements Function1 {

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose foundation lambdas: kind 3 is items(list)'s content type for an index, null as the default contentType gives.
 package C0;
+
 import kotlin.jvm.functions.Function1;
 
 public final class L_2 implements Function1 {

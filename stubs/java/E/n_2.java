@@ -1,5 +1,6 @@
 // Stand-in for R8-merged lambdas over one state: kind 10 collapses a dropdown (the state to false); 9 and 11 run the function held in the state (a BasicComponent's current onClick, a popup's current onDismiss), if any.
 package E;
+
 import kotlin.jvm.functions.Function0;
 
 public final class n_2 implements Function0 {

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose foundation lambdas: kind 7 is the text field magnifier's center, unspecified while nothing is laid out.
 package F;
+
 import kotlin.jvm.functions.Function0;
 
 public final class Q_2 implements Function0 {

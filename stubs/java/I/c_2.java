@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged composable lambda class whose bodies (kinds 1-5, CourseScreens' unused content constants) are not in the code; the school import screen runs none of them.
 package I;
+
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2 {

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's text field magnifier element: where its center is and who gets its size.
 package I;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui's AndroidCompositionLocals: LocalContext (b), LocalView (f).
 package J0;
+
 import kotlin.jvm.functions.Function0;
 
 public final class P_2 {

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui's CompositionLocals: LocalDensity (h), LocalFontFamilyResolver (k), LocalLayoutDirection (n), LocalWindowInfo (t), LocalClipboard (clipboard).
 package J0;
+
 import kotlin.jvm.functions.Function0;
 
 public final class p0_2 {

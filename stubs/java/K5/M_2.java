@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Miuix onGloballyPositioned callback (kind 2): keeps the sheet's measured height in pixels.
 package K5;
+
 import kotlin.jvm.functions.Function1;
 
 public final class M_2 implements Function1 {

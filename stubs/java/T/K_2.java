@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Miuix derivedStateOf block (kind 2): how far the sheet is pulled up past its rest position (the negative part of its offset).
 package T;
+
 import kotlin.jvm.functions.Function0;
 
 public final class K_2 implements Function0 {

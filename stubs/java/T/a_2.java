@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Miuix lambda (kind 1): the drag handle's onDelta, which moves the sheet by the drag (a tenth of it when it may not be dismissed, never above its rest position), sends the new offset to the sheet's channel and tells the scrim.
 package T;
+
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Function1 {

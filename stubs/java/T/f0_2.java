@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose foundation lambdas: kind 0 stores the magnifier's measured size in its state.
 package T;
+
 import kotlin.jvm.functions.Function1;
 
 public final class f0_2 implements Function1 {

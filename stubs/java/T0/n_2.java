@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Compose foundation draw block: a border drawn from its cached bitmap (bounds, the bitmap's holder, its size and a color filter).
 package T0;
+
 import kotlin.jvm.functions.Function1;
 
 public final class n_2 implements Function1 {

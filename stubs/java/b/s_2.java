@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's callback-removal action (a Function0): the callback leaves the dispatcher.
 package b;
+
 import kotlin.jvm.functions.Function0;
 
 public final class s_2 implements Function0 {

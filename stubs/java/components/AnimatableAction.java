@@ -1,5 +1,6 @@
 // Stand-in for a Miuix ListPopup lambda (R8): reads the popup's animatable (its current scale) for the content.
 package components;
+
 import kotlin.jvm.functions.Function0;
 
 public final class AnimatableAction implements Function0 {

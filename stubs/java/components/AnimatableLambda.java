@@ -1,5 +1,6 @@
 // Stand-in for a Miuix ListPopup graphicsLayer block (R8 lambda): the scrim's alpha follows the animatable; with no drawing here it gives that alpha.
 package components;
+
 import kotlin.jvm.functions.Function1;
 
 public final class AnimatableLambda implements Function1 {

@@ -1,5 +1,6 @@
 // Stand-in for Miuix ListPopup's layout block (R8 lambda): measures the popup content within the constraints and places it at the layout's origin.
 package components;
+
 import kotlin.jvm.functions.Function3;
 
 public final class PanelLayoutLambda implements Function3 {

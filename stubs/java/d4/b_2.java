@@ -1,5 +1,6 @@
 // Stand-in for R8-merged lambdas: 16 saves a TopAppBarState as [heightOffsetLimit, heightOffset, contentOffset].
 package d4;
+
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements Function2 {

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's listSaver (b): a Saver from a save and a restore function.
 package f0;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's SnapshotStateObserver: its change executor (a); d starts it (no snapshot writes are observed in this stand-in).
 package g0;
+
 import kotlin.jvm.functions.Function1;
 
 public final class t_2 {

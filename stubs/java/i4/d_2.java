@@ -1,5 +1,6 @@
 // Stand-in for R8-merged lambdas: 2 gives an icon's semantics modifier for its content description (none without one); 4 (derivedStateOf) is Miuix's arrow tint, a SrcIn color filter of its key's color.
 package i4;
+
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 implements Function0 {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda of Compose foundation's magnifier (kind 0): the animated position, read from its state.
 package material;
+
 import kotlin.jvm.functions.Function0;
 
 public final class OffsetProvider implements Function0 {

@@ -1,5 +1,6 @@
 // Stand-in for Miuix's LocalOverScrollState (controller), one OverscrollController unless provided.
 package overscroll;
+
 import kotlin.jvm.functions.Function0;
 
 public final class OverscrollLocals {

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's magnifier LaunchedEffect (kind 4): the animated position follows the target.
 package tasks;
+
 import kotlin.jvm.functions.Function2;
 
 public final class AnimateOffsetTask implements Function2 {

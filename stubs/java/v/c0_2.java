@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's transition-seeking coroutine of a SeekableTransitionState (nothing to seek here: it ends at once).
 package v;
+
 import kotlin.jvm.functions.Function2;
 
 public final class c0_2 implements Function2 {

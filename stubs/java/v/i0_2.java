@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Compose draw block (kind 15: a border with nothing to draw).
 package v;
+
 import kotlin.jvm.functions.Function1;
 
 public final class i0_2 implements Function1 {

@@ -1,5 +1,6 @@
 // Stand-in for Miuix's LocalContentColor (a): onBackground of the light scheme by default.
 package w6;
+
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Compose foundation draw block: a simple rounded border (fill or stroke, brush, corner radius, stroke geometry).
 package x;
+
 import kotlin.jvm.functions.Function1;
 
 public final class q_2 implements Function1 {

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's DefaultDraggableState: a drag's delta goes to its onDelta (dispatchRawDelta).
 package z;
+
 import kotlin.jvm.functions.Function1;
 
 public final class j_2 {

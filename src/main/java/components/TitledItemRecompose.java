@@ -1,4 +1,5 @@
 package components;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 

@@ -1,4 +1,5 @@
 package components;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleExpandedAction implements Function0 {

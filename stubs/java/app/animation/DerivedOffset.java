@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Miuix derivedStateOf block (kind 0): the sheet's current drag offset.
 package app.animation;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DerivedOffset implements Function0 {

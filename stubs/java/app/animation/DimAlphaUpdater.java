@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Miuix lambda: as the sheet is dragged down, the scrim fades with the share of the sheet's height it has moved (500 px while the height is unknown); a sheet that may not be dismissed keeps its scrim.
 package app.animation;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DimAlphaUpdater implements Function1 {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Miuix lambda (kind 0): launches the popup's suspend action (its snap-back) in its scope.
 package app.animation;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 

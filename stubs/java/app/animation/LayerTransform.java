@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Miuix graphicsLayer blocks: kind 0 scales the drag handle by its animatable; kind 1 shrinks a large-screen dialog by a tenth of the back progress.
 package app.animation;
+
 import kotlin.jvm.functions.Function1;
 
 public final class LayerTransform implements Function1 {

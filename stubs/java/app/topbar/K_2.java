@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Compose foundation draw block: a rectangular border (brush, top left, size, draw style).
 package app.topbar;
+
 import kotlin.jvm.functions.Function1;
 
 public final class K_2 implements Function1 {

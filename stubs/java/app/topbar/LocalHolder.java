@@ -1,5 +1,6 @@
 // Stand-in for Miuix's LocalPullToRefreshState (local): no pull-to-refresh state unless provided.
 package app.topbar;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LocalHolder {

@@ -1,4 +1,5 @@
 package app.seltemex;
+
 import kotlin.jvm.functions.Function3;
 
 /**

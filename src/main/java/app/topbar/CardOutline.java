@@ -1,4 +1,5 @@
 package app.topbar;
+
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,4 +1,5 @@
 package app.webbridge;
+
 import kotlin.jvm.functions.Function2;
 
 /**
