@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CardContainer implements Function2 {
     public final i0.p_2 modifier;
-    public final float elevation;
+    public final float cornerRadius;
     public final C.h0_2 paddingValues;
     public final CardColors cardColors;
-    public final overscroll.B_2 border;
-    public final Boolean enabled;
+    public final overscroll.B_2 pressFeedbackType;
+    public final Boolean showIndication;
     public final c0.f_2 content;
 
-    public CardContainer(i0.p_2 modifier, float elevation, C.h0_2 paddingValues, CardColors cardColors, overscroll.B_2 border, Boolean enabled, c0.f_2 content, int i) {
+    public CardContainer(i0.p_2 modifier, float cornerRadius, C.h0_2 paddingValues, CardColors cardColors, overscroll.B_2 pressFeedbackType, Boolean showIndication, c0.f_2 content, int i) {
         this.modifier = modifier;
-        this.elevation = elevation;
+        this.cornerRadius = cornerRadius;
         this.paddingValues = paddingValues;
         this.cardColors = cardColors;
-        this.border = border;
-        this.enabled = enabled;
+        this.pressFeedbackType = pressFeedbackType;
+        this.showIndication = showIndication;
         this.content = content;
     }
 
@@ -31,7 +31,7 @@ public final class CardContainer implements Function2 {
         ((Number) obj2).intValue();
         // The fixed mask 100884487 is always passed, whatever was given at construction or in
         // obj2.
-        TopAppBarKt.cardContainer(this.modifier, this.elevation, this.paddingValues, this.cardColors, this.border, this.enabled, this.content, composer, U.r_2.B(100884487));
+        TopAppBarKt.cardContainer(this.modifier, this.cornerRadius, this.paddingValues, this.cardColors, this.pressFeedbackType, this.showIndication, this.content, composer, U.r_2.B(100884487));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CardLabel implements Function2 {
     public final i0.p_2 layoutModifier;
-    public final float elevation;
+    public final float cornerRadius;
     public final C.h0_2 paddingValues;
     public final CardColors cardColors;
     public final c0.f_2 content;
     public final int changed;
     public final int flags;
 
-    public CardLabel(i0.p_2 layoutModifier, float elevation, C.h0_2 paddingValues, CardColors cardColors, c0.f_2 content, int changed, int flags) {
+    public CardLabel(i0.p_2 layoutModifier, float cornerRadius, C.h0_2 paddingValues, CardColors cardColors, c0.f_2 content, int changed, int flags) {
         this.layoutModifier = layoutModifier;
-        this.elevation = elevation;
+        this.cornerRadius = cornerRadius;
         this.paddingValues = paddingValues;
         this.cardColors = cardColors;
         this.content = content;
@@ -29,7 +29,7 @@ public final class CardLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
-        TopAppBarKt.cardLabel(this.layoutModifier, this.elevation, this.paddingValues, this.cardColors, this.content, composer, U.r_2.B(this.changed | 1), this.flags);
+        TopAppBarKt.cardLabel(this.layoutModifier, this.cornerRadius, this.paddingValues, this.cardColors, this.content, composer, U.r_2.B(this.changed | 1), this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

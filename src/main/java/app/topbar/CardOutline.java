@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class CardOutline implements Function2 {
     public final i0.p_2 layoutModifier;
     public final CardColors cardColors;
-    public final float elevation;
+    public final float cornerRadius;
     public final c0.f_2 content;
     public final int changed;
 
-    public CardOutline(i0.p_2 layoutModifier, CardColors cardColors, float elevation, c0.f_2 content, int changed) {
+    public CardOutline(i0.p_2 layoutModifier, CardColors cardColors, float cornerRadius, c0.f_2 content, int changed) {
         this.layoutModifier = layoutModifier;
         this.cardColors = cardColors;
-        this.elevation = elevation;
+        this.cornerRadius = cornerRadius;
         this.content = content;
         this.changed = changed;
     }
@@ -25,7 +25,7 @@ public final class CardOutline implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         ((Number) obj2).intValue();
-        TopAppBarKt.cardOutline(this.layoutModifier, this.cardColors, this.elevation, this.content, composer, U.r_2.B(this.changed | 1));
+        TopAppBarKt.cardOutline(this.layoutModifier, this.cardColors, this.cornerRadius, this.content, composer, U.r_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
