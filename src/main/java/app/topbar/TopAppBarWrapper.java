@@ -16,15 +16,15 @@ public final class TopAppBarWrapper implements Function2 {
     public final Function2 navigationIcon;
     public final Function3 actions;
     public final C.h0_2 paddingValues;
-    public final Function0 windowInsets;
-    public final boolean centered;
-    public final boolean pinned;
-    public final A.i_2 scrollState;
+    public final Function0 onClick;
+    public final boolean holdDown;
+    public final boolean enabled;
+    public final A.i_2 interactionSource;
     public final int changed;
     public final int changedSecond;
     public final int defaultsFlag;
 
-    public TopAppBarWrapper(i0.p_2 modifier, String title, AppBarColor titleColors, String subtitle, AppBarColor subtitleColors, Function2 navigationIcon, Function3 actions, C.h0_2 paddingValues, Function0 windowInsets, boolean centered, boolean pinned, A.i_2 scrollState, int changed, int changedSecond, int defaultsFlag) {
+    public TopAppBarWrapper(i0.p_2 modifier, String title, AppBarColor titleColors, String subtitle, AppBarColor subtitleColors, Function2 navigationIcon, Function3 actions, C.h0_2 paddingValues, Function0 onClick, boolean holdDown, boolean enabled, A.i_2 interactionSource, int changed, int changedSecond, int defaultsFlag) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;
@@ -33,10 +33,10 @@ public final class TopAppBarWrapper implements Function2 {
         this.navigationIcon = navigationIcon;
         this.actions = actions;
         this.paddingValues = paddingValues;
-        this.windowInsets = windowInsets;
-        this.centered = centered;
-        this.pinned = pinned;
-        this.scrollState = scrollState;
+        this.onClick = onClick;
+        this.holdDown = holdDown;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
         this.changed = changed;
         this.changedSecond = changedSecond;
         this.defaultsFlag = defaultsFlag;
@@ -50,7 +50,7 @@ public final class TopAppBarWrapper implements Function2 {
         // without it, and defaultsFlag is passed through unchanged.
         int updateChangedFlags = U.r_2.B(this.changed | 1);
         int updateChangedFlags2 = U.r_2.B(this.changedSecond);
-        TopAppBarKt.TopAppBar(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.navigationIcon, this.actions, this.paddingValues, this.windowInsets, this.centered, this.pinned, this.scrollState, composer, updateChangedFlags, updateChangedFlags2, this.defaultsFlag);
+        TopAppBarKt.TopAppBar(this.modifier, this.title, this.titleColors, this.subtitle, this.subtitleColors, this.navigationIcon, this.actions, this.paddingValues, this.onClick, this.holdDown, this.enabled, this.interactionSource, composer, updateChangedFlags, updateChangedFlags2, this.defaultsFlag);
         return kotlin.Unit.INSTANCE;
     }
 }
