@@ -72,7 +72,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

@@ -50,7 +50,6 @@ import p0.x_2;
 import app.topbar.L_2;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Each instance is fixed to one kind when it is constructed, and invoke() returns the value for that
  * kind. Any kind outside 0–28 gets the shared unit value.
